@@ -1,0 +1,41 @@
+package app.savedstate;
+
+import B.w_2;
+
+import runtime.Intrinsics;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import common.WidgetUpdater;
+
+import tuple.Pair;
+
+import collections.CollectionsKt;
+
+public final class RestarterProvider implements SavedStateProvider {
+    public final LinkedHashSet<String> restorables;
+
+    public RestarterProvider(w_2 registry) {
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        this.restorables = new LinkedHashSet<>();
+        // The key must match the one RestoreObserver consumes on ON_CREATE, or the listed classes
+        // are never recreated.
+        registry.u("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public Bundle saveState() {
+        Bundle bundle = WidgetUpdater.bundleOf(new Pair[0]);
+        List list = CollectionsKt.toList(this.restorables);
+        // A Bundle accepts only an ArrayList here, so any other list type is copied into one.
+        if (!(list instanceof ArrayList)) {
+            list = new ArrayList(list);
+        }
+        bundle.putStringArrayList("classes_to_restore", (ArrayList) list);
+        return bundle;
+    }
+}

@@ -1,0 +1,171 @@
+package app.savedstate;
+
+import B.w_2;
+
+import runtime.Intrinsics;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.i_2;
+
+import activity.ComponentActivity;
+import activity.NonConfigurationInstances;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+
+import space.solderel.mercies.MainActivity;
+
+import common.WidgetUpdater;
+
+import tuple.Pair;
+
+/**
+ * The kind picks the behaviour and the type of target: 0 a ComponentActivity, 1 an i_2 array, 2 a
+ * J_2, any other value a MainActivity. A mismatch throws ClassCastException.
+ */
+public final class RestoreObserver implements LifecycleEventObserver {
+    public final int kind;
+    public final Object target;
+
+    public RestoreObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        switch (this.kind) {
+            case 0: {
+                if (event != Lifecycle.Event.ON_CREATE) {
+                    throw new AssertionError("Next event must be ON_CREATE");
+                }
+                lifecycleOwner.getLifecycle().f(this);
+                ComponentActivity componentActivity = (ComponentActivity) this.target;
+                w_2 controller = componentActivity.g;
+                // Null when nothing was saved under this key, for example on a first launch; then
+                // no class is recreated.
+                Bundle bundleConsumeRestoredStateForKey = ((w_2) controller.f_2).m("androidx.savedstate.Restarter");
+                if (bundleConsumeRestoredStateForKey != null) {
+                    ArrayList<String> stringArrayList = bundleConsumeRestoredStateForKey.getStringArrayList("classes_to_restore");
+                    if (stringArrayList == null) {
+                        throw new IllegalStateException("SavedState with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
+                    }
+                    // Each listed class is instantiated, then the view models are re-attached to the registry.
+                    for (String str : stringArrayList) {
+                        Class clsAsSubclass;
+                        try {
+                            // Loaded without running static initializers; asSubclass throws
+                            // ClassCastException for a name that is not a Restorable.
+                            clsAsSubclass = Class.forName(str, false, RestoreObserver.class.getClassLoader()).asSubclass(Restorable.class);
+                            Intrinsics.checkNotNull(clsAsSubclass);
+                        } catch (ClassNotFoundException e3) {
+                            throw new RuntimeException("Class " + str + " wasn't found", e3);
+                        }
+                        Constructor declaredConstructor;
+                        try {
+                            declaredConstructor = clsAsSubclass.getDeclaredConstructor(new Class[0]);
+                        } catch (NoSuchMethodException e2) {
+                            throw new IllegalStateException("Class " + clsAsSubclass.getSimpleName() + " must have default constructor in order to be automatically recreated", e2);
+                        }
+                        // Lets a private no-argument constructor be used as well.
+                        declaredConstructor.setAccessible(true);
+                        try {
+                            Object objNewInstance = declaredConstructor.newInstance(new Object[0]);
+                            Intrinsics.checkNotNull(objNewInstance);
+                            Restorable restorable = (Restorable) objNewInstance;
+                        } catch (Exception e) {
+                            throw new RuntimeException("Failed to instantiate ".concat(str), e);
+                        }
+                        Q_2 viewModelStore = componentActivity.c();
+                        w_2 registry = (w_2) controller.f_2;
+                        LinkedHashMap map = viewModelStore.a;
+                        // Iterates over a copy of the keys, so the loop does not fail if the
+                        // store's map changes meanwhile.
+                        for (String key : new HashSet<String>(map.keySet())) {
+                            Intrinsics.checkNotNullParameter(key, "key");
+                            N_2 viewModel = (N_2) map.get(key);
+                            if (viewModel == null) {
+                                continue;
+                            }
+                            H_2.a(viewModel, registry, componentActivity.d);
+                        }
+                        // The registry call is skipped when the store holds no view models.
+                        if (!new HashSet<Object>(map.keySet()).isEmpty()) {
+                            registry.v();
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                new HashMap<>();
+                i_2[] initializers = (i_2[]) this.target;
+                if (initializers.length > 0) {
+                    i_2 initializer = initializers[0];
+                    throw null;
+                }
+                if (initializers.length > 0) {
+                    i_2 initializer = initializers[0];
+                    throw null;
+                }
+                return;
+            }
+            case 2: {
+                if (event != Lifecycle.Event.ON_CREATE) {
+                    throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
+                }
+                lifecycleOwner.getLifecycle().f(this);
+                J_2 handlesProvider = (J_2) this.target;
+                // Restored state is merged only once, on top of any state set before.
+                if (!handlesProvider.b) {
+                    Bundle bundleConsumeRestoredStateForKey2 = handlesProvider.a.m("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    Bundle bundleOf = WidgetUpdater.bundleOf(new Pair[0]);
+                    // Earlier state goes in first, so a key present in both is taken from the
+                    // restored bundle.
+                    Bundle bundle = handlesProvider.c;
+                    if (bundle != null) {
+                        bundleOf.putAll(bundle);
+                    }
+                    if (bundleConsumeRestoredStateForKey2 != null) {
+                        bundleOf.putAll(bundleConsumeRestoredStateForKey2);
+                    }
+                    handlesProvider.c = bundleOf;
+                    // Marking it done keeps a later ON_CREATE from merging the restored state a
+                    // second time.
+                    handlesProvider.b = true;
+                    K_2 value = (K_2) handlesProvider.d.getValue();
+                }
+                return;
+            }
+            default: {
+                MainActivity mainActivity = (MainActivity) this.target;
+                // Takes the store kept over a configuration change, or creates a new one.
+                if (mainActivity.h == null) {
+                    NonConfigurationInstances nonConfigurationInstances = (NonConfigurationInstances) mainActivity.getLastNonConfigurationInstance();
+                    if (nonConfigurationInstances != null) {
+                        mainActivity.h = nonConfigurationInstances.a;
+                    }
+                    // No retained store, as on a first launch or after the process was killed, so
+                    // an empty one is created.
+                    if (mainActivity.h == null) {
+                        mainActivity.h = new Q_2(0);
+                    }
+                }
+                mainActivity.d.f(this);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+/** Recomposes {@code Widgets.TextInput} with the captured arguments. */
+public final class ApplyAction2 implements K1.e_2 {
+    public final String text;
+    public final K1.c_2 onTextChange;
+    public final String label;
+    public final V.p_2 modifier;
+    public final float size;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final int changed;
+    public final int defaults;
+
+    public ApplyAction2(String text, K1.c_2 onTextChange, String label, V.p_2 modifier, float size, boolean enabled, boolean singleLine, int changed, int defaults) {
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.label = label;
+        this.modifier = modifier;
+        this.size = size;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        // changed and defaults are kept so that every recomposition repeats the flags of the
+        // original call.
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        // The cast of changedArg below runs only as a check; its value is not used.
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Or-ing in 1 always sets the lowest bit of the stored changed flags. defaults is passed
+        // on unchanged.
+        int flags = J.b_2.u(this.changed | 1);
+        Widgets.TextInput(this.text, this.onTextChange, this.label, this.modifier, this.size, this.enabled, this.singleLine, composer, flags, this.defaults);
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/** Recomposes {@code Widgets.Heading} with the captured arguments. */
+public final class ApplyAction3 implements K1.e_2 {
+    public final String text;
+    public final V.p_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ApplyAction3(String text, V.p_2 modifier, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Sets bit 0 of the captured changed flags on each recomposition. defaults goes through as
+        // captured.
+        int flags = J.b_2.u(this.changed | 1);
+        Widgets.Heading(this.text, this.modifier, composer, flags, this.defaults);
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+/** Recomposes {@code Widgets.LookSwatch} (kind 0) or {@code Widgets.Panel} (kind 1) with the captured arguments. */
+public final class ApplyAction5 implements K1.e_2 {
+    /**
+     * Set only by the constructor that was used: 0 means content holds a Look, 1 means content
+     * holds a body. f casts content according to this value.
+     */
+    public final int kind;
+    public final Object content;
+    public final V.p_2 modifier;
+    public final int changed;
+
+    public ApplyAction5(Look look, V.p_2 modifier, int changed) {
+        this.kind = 0;
+        this.content = look;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                int flags = J.b_2.u(this.changed | 1);
+                Widgets.LookSwatch((Look) this.content, this.modifier, composer, flags);
+                return x1.l_2.a;
+            // Every kind other than 0 is drawn as a Panel, and content must then be the body type.
+            default:
+                int lambdaFlags = J.b_2.u(this.changed | 1);
+                R.d_2 body = (R.d_2) this.content;
+                Widgets.Panel(this.modifier, body, composer, lambdaFlags);
+                return x1.l_2.a;
+        }
+    }
+
+    public ApplyAction5(V.p_2 modifier, R.d_2 body, int changed) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.content = body;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/** Recomposes {@code Widgets.Caption} with the captured arguments. */
+public final class ApplyAction6 implements K1.e_2 {
+    public final String text;
+    public final V.p_2 modifier;
+    public final int number;
+    public final int changed;
+    public final int defaults;
+
+    public ApplyAction6(String text, V.p_2 modifier, int number, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.number = number;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The lowest flag bit is forced on; defaults and number go through as captured.
+        int flags = J.b_2.u(this.changed | 1);
+        Widgets.Caption(this.text, this.modifier, this.number, composer, flags, this.defaults);
+        return x1.l_2.a;
+    }
+}

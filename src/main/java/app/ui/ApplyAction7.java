@@ -1,0 +1,39 @@
+package app.ui;
+
+/** Recomposes {@code Widgets.ActionButton} with the captured arguments. */
+public final class ApplyAction7 implements K1.e_2 {
+    public final String label;
+    public final V.p_2 modifier;
+    public final i0.f icon;
+    public final boolean selected;
+    public final boolean enabled;
+    public final K1.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * changed and defaults are stored so that each recomposition repeats the arguments of the
+     * first call.
+     */
+    public ApplyAction7(String label, V.p_2 modifier, i0.f icon, boolean selected, boolean enabled, K1.a_2 onClick, int changed, int defaults) {
+        this.label = label;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Forces the lowest bit of the captured changed flags on; defaults and the other values
+        // are passed on exactly as captured.
+        int flags = J.b_2.u(this.changed | 1);
+        Widgets.ActionButton(this.label, this.modifier, this.icon, this.selected, this.enabled, this.onClick, composer, flags, this.defaults);
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Recomposes {@code Widgets.DividerLine} with the captured arguments. */
+public final class ApplyAction8 implements K1.e_2 {
+    public final V.p_2 modifier;
+    public final float value;
+
+    public ApplyAction8(V.p_2 modifier, float value, int changed) {
+        this.modifier = modifier;
+        this.value = value;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The constant 49 is used on every recomposition; the changed argument passed to the
+        // constructor is not stored.
+        int flags = J.b_2.u(49);
+        Widgets.DividerLine(this.modifier, this.value, composer, flags);
+        return x1.l_2.a;
+    }
+}

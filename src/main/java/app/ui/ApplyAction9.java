@@ -1,0 +1,33 @@
+package app.ui;
+
+/** Recomposes {@code Widgets.StatusText} with the captured arguments. */
+public final class ApplyAction9 implements K1.e_2 {
+    public final String text;
+    public final V.p_2 modifier;
+    public final boolean selected;
+    public final int changed;
+    /**
+     * changed and defaults are kept so that a recomposition repeats the call's flags instead of
+     * reading changedArg.
+     */
+    public final int defaults;
+
+    public ApplyAction9(String text, V.p_2 modifier, boolean selected, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        J.q_2 composer = (J.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Sets the lowest bit of the stored changed flags on each call. defaults and selected are
+        // passed on as captured.
+        int flags = J.b_2.u(this.changed | 1);
+        Widgets.StatusText(this.text, this.modifier, this.selected, composer, flags, this.defaults);
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import android.content.Context;
+import android.hardware.SensorManager;
+import android.view.View;
+
+/** Undoes a registration when its effect is disposed; {@code kind} selects which one. */
+public final class Disposer implements J.H_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object item;
+
+    public Disposer(int kind, Object owner, Object item) {
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public void a() {
+        Object item = this.item;
+        Object owner = this.owner;
+        // Each kind expects fixed owner and item types. A mismatch only shows up as a
+        // ClassCastException when the effect is disposed.
+        switch (this.kind) {
+            case 0:
+                ((SensorManager) owner).unregisterListener((ShakeListener) item);
+                return;
+            case 1:
+                ((m.W_2) owner).j.remove((m.W_2) item);
+                return;
+            case 2:
+                m.W_2 registry = (m.W_2) owner;
+                m.O_2 entry = (m.O_2) ((m.P_2) item).b.getValue();
+                // A null entry means there is nothing registered under this item, so the registry
+                // is left untouched.
+                if (entry != null) {
+                    m.S_2 key = entry.d;
+                    registry.i.remove(key);
+                    return;
+                }
+                return;
+            case 3:
+                s.Q_2 holder = (s.Q_2) owner;
+                // This is a reference count shared by all users of the holder. The detach below
+                // runs only when the count reaches exactly zero; a count already at zero goes
+                // negative and never detaches.
+                int count = holder.s_3 - 1;
+                holder.s_3 = count;
+                // The last user is gone: detach the listeners from the view.
+                if (count == 0) {
+                    int ignored = f1.p_2.a;
+                    View view = (View) item;
+                    f1.k_2.b(view, null);
+                    f1.p_2.a(view, null);
+                    view.removeOnAttachStateChangeListener(holder.t);
+                    return;
+                }
+                return;
+            case 4:
+                ((v.K_2) owner).c.k(item);
+                return;
+            case 5:
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((v0.N_2) item);
+                return;
+            // Any kind outside 0 to 5 ends up here and casts item to the second callback type.
+            default:
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((v0.O_2) item);
+                return;
+        }
+    }
+}

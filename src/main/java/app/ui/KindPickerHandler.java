@@ -1,0 +1,29 @@
+package app.ui;
+
+import functions.ComposableContent;
+import kotlin.Unit;
+import runtime.ComposeOps;
+import runtime.UiComposer;
+
+public final class KindPickerHandler implements ComposableContent {
+   public final AppState state;
+   public final long id;
+
+   /**
+    * The int argument is not stored.
+    */
+   public KindPickerHandler(AppState state, long id, int dummy) {
+      this.state = state;
+      this.id = id;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object intParam) {
+      UiComposer actual = (UiComposer)composer;
+      int unused = (Integer)intParam;
+      // Shows AnsweredScreen for this id. The incoming flags are ignored, and a fresh
+      // changed-flags value built from 1 is passed.
+      PrayerScreens.AnsweredScreen(this.state, this.id, actual, ComposeOps.changedFlags(1));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.List;
+
+import composable.RestartableLambda;
+import functions.Callback;
+import items.LazyItemsBlock;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import lazy.ListBuilderScope;
+import rows.PrayerRowContent;
+
+/**
+ * Builds the list in this order: a title, section content, one row per prayer, then a trailing
+ * fixed item.
+ */
+public final class LazyPrayerListBuilder implements Callback {
+   public final List prayers;
+   public final AppState state;
+   public final PrayerPalette palette;
+
+   public LazyPrayerListBuilder(List prayers, AppState state, PrayerPalette palette) {
+      this.prayers = prayers;
+      this.state = state;
+      this.palette = palette;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      ListBuilderScope listScope = (ListBuilderScope)scope;
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+      AppState appState = this.state;
+      SectionTitle header = new SectionTitle(appState, 0);
+      ListBuilderScope.item(listScope, (Object)null, new RestartableLambda(-1888192856, header, true), 3);
+      List prayers = this.prayers;
+      SectionContent content = new SectionContent(0, appState, prayers);
+      ListBuilderScope.item(listScope, (Object)null, new RestartableLambda(-1264589551, content, true), 3);
+      // The count is read once while building. The row lambdas index into the same list, so it
+      // must not change size afterwards.
+      int count = prayers.size();
+      ListIndexLambda index = new ListIndexLambda(1, prayers);
+      PrayerRowContent items = new PrayerRowContent(1, prayers, palette);
+      RestartableLambda lambda = new RestartableLambda(-632812321, items, true);
+      // No key builder is passed here, unlike the sections builder.
+      LazyItemsBlock block = new LazyItemsBlock(null, index, lambda);
+      listScope.intervals.items(count, block);
+      ListBuilderScope.item(listScope, (Object)null, ReviewContent.empty, 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Whatever tag holds, i only calls items.get with obj's int value and returns null.
+ */
+public final class ListIndexLambda extends L1.k_2 implements K1.c_2 {
+    public final int tag;
+    public final List items;
+
+    public ListIndexLambda(int tag, List items) {
+        super(1);
+        this.tag = tag;
+        this.items = items;
+    }
+
+    // Every variant looks up the item at the given index and yields no value.
+    @Override
+    public final Object i(Object obj) {
+        switch (tag) {
+            case 0: {
+                // obj must be a Number. An index outside the list makes get throw
+                // IndexOutOfBoundsException.
+                int intValue = ((Number) obj).intValue();
+                items.get(intValue);
+                return null;
+            }
+            case 1: {
+                int intValue = ((Number) obj).intValue();
+                items.get(intValue);
+                return null;
+            }
+            case 2: {
+                int intValue = ((Number) obj).intValue();
+                items.get(intValue);
+                return null;
+            }
+            default: {
+                int intValue = ((Number) obj).intValue();
+                items.get(intValue);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,536 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+
+/**
+ * Content for two overlays, chosen by variant: 0 draws the prayer editor and any other value draws
+ * the settings sheet. The field names fit the editor, and the settings form stores other types in
+ * the same fields.
+ */
+public final class MercyScreenContent implements K1.f {
+    public final int variant;
+    public final J.c0_2 nameState;
+    public final Object prayerState;
+    public final Object extra;
+    public final AppState onAction;
+    public final Context context;
+
+    // Prayer editor: name and prayer text, optional id of the prayer being edited.
+    public MercyScreenContent(J.c0_2 mutableState, J.c0_2 mutableState2, Context context, AppState appState, Long l) {
+        this.variant = 0;
+        this.nameState = mutableState;
+        this.prayerState = mutableState2;
+        // Holds the prayer id, or null for a new prayer. e() casts extra back to Long in variant
+        // 0, so nothing else may be stored here.
+        this.extra = l;
+        this.onAction = appState;
+        this.context = context;
+    }
+
+    // Settings sheet.
+    public MercyScreenContent(PrefsStore prefsStore, Context context, c.h_2 launcher, J.c0_2 mutableState, AppState appState) {
+        this.variant = 1;
+        // In this form prayerState carries the PrefsStore and extra the launcher. e() casts them
+        // back by variant, so these assignments must stay matched to the switch.
+        this.prayerState = prefsStore;
+        this.context = context;
+        this.extra = launcher;
+        this.nameState = mutableState;
+        this.onAction = appState;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        x1.l_2 unit = x1.l_2.a;
+        Object extraValue = this.extra;
+        Object holder = this.prayerState;
+        J.X_2 empty = J.l_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    s.u_2 scope = (s.u_2) scopeArg;
+                    J.q_2 composer = (J.q_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    L1.j_2.e(scope, "$this$Overlay");
+                    // Skip test: with changed = 16, 16 & 0x11 is 16, so if composer.x() also
+                    // holds, only composer.N() runs and nothing is drawn. Any value with the low
+                    // bit set, such as 17, always draws.
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // The column opened here stays open until the second of the two p(true)
+                        // calls at the end. Every node below is its child.
+                        V.p_2 columnModifier = androidx.compose.foundation.layout.a_2.c(T1.a_2.O(V.m_2.a, T1.a_2.K(composer)), 16);
+                        s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
+                        int keyHash = composer.P;
+                        J.p0_2 locals = composer.m();
+                        V.p_2 materialized = V.a_2.c(composer, columnModifier);
+                        u0.i_2.c.getClass();
+                        u0.y_2 nodeFactory = u0.h_2.b;
+                        // Each layout node follows the same order: start it, create it when
+                        // composer.O is set or reuse it otherwise, then apply measure policy,
+                        // locals, key hash and modifier. The row below repeats this exact
+                        // sequence.
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        u0.g_2 setMeasurePolicy = u0.h_2.e;
+                        J.b_2.s(composer, setMeasurePolicy, columnPolicy);
+                        u0.g_2 setLocals = u0.h_2.d;
+                        J.b_2.s(composer, setLocals, locals);
+                        u0.g_2 setKeyHash = u0.h_2.f;
+                        if (composer.O || !L1.j_2.a(composer.H(), keyHash)) {
+                            K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        u0.g_2 setModifier = u0.h_2.c;
+                        J.b_2.s(composer, setModifier, materialized);
+                        Widgets.label("Who is it for?", null, composer, 6, 2);
+                        J.c0_2 mutableState = nameState;
+                        String name = (String) mutableState.getValue();
+                        // Each S(...) here is closed by a p(false) right after its callback is
+                        // fetched or created, before the widget call. Keep that pairing when
+                        // adding branches.
+                        composer.S(5004770);
+                        Object nameCallback = composer.H();
+                        // The name callback is built only while the slot still holds `empty`. It
+                        // depends on no input, so it is made once.
+                        if (nameCallback == empty) {
+                            nameCallback = new TextFieldCallback(mutableState, 4);
+                            composer.c0(nameCallback);
+                        }
+                        K1.c_2 onNameChange = (K1.c_2) nameCallback;
+                        composer.p(false);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Widgets.textField(name, onNameChange, "A name, or leave it blank", fillWidth, 0.0F, true, false, composer, 200112, 80);
+                        Widgets.label("The prayer", null, composer, 6, 2);
+                        J.c0_2 prayer = (J.c0_2) holder;
+                        String prayerText = (String) prayer.getValue();
+                        composer.S(5004770);
+                        Object prayerCallback = composer.H();
+                        if (prayerCallback == empty) {
+                            prayerCallback = new TextFieldCallback(prayer, 5);
+                            composer.c0(prayerCallback);
+                        }
+                        K1.c_2 onPrayerChange = (K1.c_2) prayerCallback;
+                        composer.p(false);
+                        Widgets.textField(prayerText, onPrayerChange, "Lord, please\u2026", fillWidth, 200, false, false, composer, 28080, 96);
+                        V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillWidth, 0.0F, 14, 0.0F, 0.0F, 13);
+                        s.K_2 rowPolicy = s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6);
+                        int rowKeyHash = composer.P;
+                        J.p0_2 rowLocals = composer.m();
+                        V.p_2 rowMaterialized = V.a_2.c(composer, rowModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        J.b_2.s(composer, setMeasurePolicy, rowPolicy);
+                        J.b_2.s(composer, setLocals, rowLocals);
+                        if (composer.O || !L1.j_2.a(composer.H(), rowKeyHash)) {
+                            K0.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        J.b_2.s(composer, setModifier, rowMaterialized);
+                        // This group wraps the optional Delete button. It is closed after the if
+                        // in both cases, whether or not a prayer id is present.
+                        composer.S(-410982024);
+                        AppState appState = onAction;
+                        Long prayerId = (Long) extraValue;
+                        // Only an existing prayer can be deleted.
+                        if (prayerId != null) {
+                            i0.f deleteIcon = a.a_2.u();
+                            composer.S(-1633490746);
+                            // `|` rather than `||`, so both composer checks run on every pass.
+                            // Delete is rebuilt when the app state or the id changes.
+                            boolean deleteChanged = composer.i(appState) | composer.g(prayerId);
+                            Object deleteCallback = composer.H();
+                            if (deleteChanged || deleteCallback == empty) {
+                                deleteCallback = new ScreenAction(3, appState, prayerId);
+                                composer.c0(deleteCallback);
+                            }
+                            K1.a_2 onDelete = (K1.a_2) deleteCallback;
+                            composer.p(false);
+                            Widgets.button("Delete", null, deleteIcon, false, false, onDelete, composer, 6, 26);
+                        }
+                        composer.p(false);
+                        if (!(1.0F > 0.0)) {
+                            t.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // A weight-1 filler takes the row's leftover width. Send and Save sit
+                        // after it, and Delete, when shown, stays before it.
+                        s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+                        i0.f sendIcon = N1.a_2.C();
+                        // Send and Save are enabled by the same test on the current prayer text.
+                        // Keep the two in step.
+                        boolean canSend = !T1.i_2.L((String) prayer.getValue());
+                        composer.S(-1224400529);
+                        boolean sendChanged = composer.i(appState) | composer.g(prayerId);
+                        Context context = this.context;
+                        // Send also depends on context, so unlike Save it is rebuilt when context
+                        // changes.
+                        boolean sendOrContextChanged = sendChanged | composer.i(context);
+                        Object sendCallback = composer.H();
+                        if (sendOrContextChanged || sendCallback == empty) {
+                            // Gets both text states and the id, which is null for a new prayer.
+                            sendCallback = new SharePrayerAction(mutableState, prayer, context, appState, prayerId);
+                            composer.c0(sendCallback);
+                        }
+                        K1.a_2 onSend = (K1.a_2) sendCallback;
+                        composer.p(false);
+                        Widgets.button("Save & send", null, sendIcon, false, canSend, onSend, composer, 6, 10);
+                        i0.f saveIcon = m0.c_2.w();
+                        boolean canSave = !T1.i_2.L((String) prayer.getValue());
+                        composer.S(-1224400529);
+                        boolean saveChanged = composer.i(appState) | composer.g(prayerId);
+                        Object saveCallback = composer.H();
+                        if (saveChanged || saveCallback == empty) {
+                            saveCallback = new StateAction(appState, prayerId, mutableState, prayer, 2);
+                            composer.c0(saveCallback);
+                        }
+                        K1.a_2 onSave = (K1.a_2) saveCallback;
+                        composer.p(false);
+                        Widgets.button("Save", null, saveIcon, true, canSave, onSave, composer, 3078, 2);
+                        // Closes the button row first, then the column.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    s.u_2 scope = (s.u_2) scopeArg;
+                    J.q_2 composer = (J.q_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    L1.j_2.e(scope, "$this$Overlay");
+                    // The inverse of the editor's test: this draws unless the low bits give 16 and
+                    // composer.x() holds. The skip path falls through to composer.N() at the end.
+                    if ((intValue & 0x11) != 16 || !composer.x()) {
+                        V.m_2 base = V.m_2.a;
+                        V.p_2 columnModifier = androidx.compose.foundation.layout.a_2.e(T1.a_2.O(base, T1.a_2.K(composer)), 16, 0.0F, 2);
+                        s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
+                        int keyHash = composer.P;
+                        J.p0_2 locals = composer.m();
+                        V.p_2 materialized = V.a_2.c(composer, columnModifier);
+                        u0.i_2.c.getClass();
+                        u0.y_2 nodeFactory = u0.h_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        u0.g_2 setMeasurePolicy = u0.h_2.e;
+                        J.b_2.s(composer, setMeasurePolicy, columnPolicy);
+                        u0.g_2 setLocals = u0.h_2.d;
+                        J.b_2.s(composer, setLocals, locals);
+                        u0.g_2 setKeyHash = u0.h_2.f;
+                        if (composer.O || !L1.j_2.a(composer.H(), keyHash)) {
+                            K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        u0.g_2 setModifier = u0.h_2.c;
+                        J.b_2.s(composer, setModifier, materialized);
+                        Widgets.label("Look", null, composer, 6, 2);
+                        // This 8 is reused for the look-row arrangement, the spacer after the
+                        // evening button, and the export row's arrangement and modifier. Changing
+                        // it moves all of them.
+                        float spacing = 8;
+                        s.g_2 arrangement = new s.g_2(spacing);
+                        V.g_2 centerVertically = V.c_2.m;
+                        s.K_2 rowPolicy = s.J_2.a(arrangement, centerVertically, composer, 6);
+                        int rowKeyHash = composer.P;
+                        J.p0_2 rowLocals = composer.m();
+                        V.p_2 rowMaterialized = V.a_2.c(composer, base);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        J.b_2.s(composer, setMeasurePolicy, rowPolicy);
+                        J.b_2.s(composer, setLocals, rowLocals);
+                        if (composer.O || !L1.j_2.a(composer.H(), rowKeyHash)) {
+                            K0.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        J.b_2.s(composer, setModifier, rowMaterialized);
+                        composer.S(305662878);
+                        int index = 0;
+                        PrefsStore prefsStore;
+                        // The first three looks are picked by index; the fourth has its own toggle.
+                        while (true) {
+                            prefsStore = (PrefsStore) holder;
+                            // LookPresets.looks must hold at least four entries, since get(3)
+                            // follows the loop.
+                            if (index >= 3) {
+                                break;
+                            }
+                            Look look = (Look) LookPresets.looks.get(index);
+                            // Night mode wins: while it is on, none of the first three cards is
+                            // selected, even if lookIndex still names one.
+                            boolean selected = !prefsStore.isNightMode() && prefsStore.lookIndex.h() == index;
+                            V.p_2 cardModifier = s.L_2.a();
+                            composer.S(-1633490746);
+                            // Keyed on the store and the index. `|` keeps both checks running
+                            // every pass.
+                            boolean lookChanged = composer.i(prefsStore) | composer.e(index);
+                            Object lookCallback = composer.H();
+                            if (lookChanged || lookCallback == empty) {
+                                lookCallback = new LookSelectAction(prefsStore, index);
+                                composer.c0(lookCallback);
+                            }
+                            K1.a_2 onLookClick = (K1.a_2) lookCallback;
+                            composer.p(false);
+                            MercyScreens.lookCard(look, selected, cardModifier, onLookClick, composer, 0);
+                            index++;
+                        }
+                        composer.p(false);
+                        Look lastLook = (Look) LookPresets.looks.get(3);
+                        // The fourth card is selected exactly when night mode is on, so at most
+                        // one card shows as selected.
+                        boolean lastSelected = prefsStore.isNightMode();
+                        V.p_2 lastModifier = s.L_2.a();
+                        composer.S(5004770);
+                        boolean lastChanged = composer.i(prefsStore);
+                        Object lastCallback = composer.H();
+                        if (lastChanged || lastCallback == empty) {
+                            lastCallback = new S1.h_2(2, prefsStore);
+                            composer.c0(lastCallback);
+                        }
+                        K1.a_2 onLastClick = (K1.a_2) lastCallback;
+                        composer.p(false);
+                        MercyScreens.lookCard(lastLook, lastSelected, lastModifier, onLastClick, composer, 0);
+                        // Closes the look row.
+                        composer.p(true);
+                        J.h0_2 textSize = prefsStore.textSize;
+                        float size = textSize.h();
+                        // The slider runs from 15 to 30.
+                        Q1.a_2 sizeRange = new Q1.a_2(15.0F, 30.0F);
+                        // The label truncates toward zero: a size of 17.8 shows as "17".
+                        String sizeLabel = String.valueOf((int) textSize.h());
+                        composer.S(5004770);
+                        boolean sizeChanged = composer.i(prefsStore);
+                        Object sizeCallback = composer.H();
+                        if (sizeChanged || sizeCallback == empty) {
+                            sizeCallback = new StateSetter(prefsStore, 0);
+                            composer.c0(sizeCallback);
+                        }
+                        K1.c_2 onSizeChange = (K1.c_2) sizeCallback;
+                        composer.p(false);
+                        Widgets.slider(size, sizeRange, sizeLabel, onSizeChange, composer, 6);
+                        Widgets.label("Reminders", null, composer, 6, 2);
+                        boolean eveningOn = (Boolean) prefsStore.evening.getValue();
+                        String eveningText = "At " + MercyScreens.formatTime(prefsStore.eveningHour.h(), prefsStore.eveningMinute.h()) + ", a gentle \u201cWhat was good today?\u201d";
+                        composer.S(-1224400529);
+                        Context context = this.context;
+                        boolean contextChanged = composer.i(context);
+                        // In this variant extra carries the launcher. Both toggles are rebuilt
+                        // when it changes.
+                        c.h_2 launcher = (c.h_2) extraValue;
+                        boolean eveningChanged = contextChanged | composer.i(launcher) | composer.i(prefsStore);
+                        Object eveningCallback = composer.H();
+                        // Passed to both reminder toggles. Here it is the state given to the
+                        // settings constructor.
+                        J.c0_2 mutableState = nameState;
+                        if (eveningChanged || eveningCallback == empty) {
+                            // The last argument 0 marks the evening toggle. The morning toggle
+                            // passes 1 with the same inputs.
+                            eveningCallback = new SwitchToggleSaver(launcher, prefsStore, context, mutableState, 0);
+                            composer.c0(eveningCallback);
+                        }
+                        K1.c_2 onEveningToggle = (K1.c_2) eveningCallback;
+                        composer.p(false);
+                        Widgets.switchRow("Evening: add to the jar", eveningOn, eveningText, onEveningToggle, composer, 6, 0);
+                        i0.f eveningClockIcon = m0.c_2.A();
+                        composer.S(-1633490746);
+                        boolean eveningTimeChanged = composer.i(context) | composer.i(prefsStore);
+                        Object eveningTimeCallback = composer.H();
+                        if (eveningTimeChanged || eveningTimeCallback == empty) {
+                            // 0 here and 1 for the morning button. The two are otherwise built the
+                            // same way.
+                            eveningTimeCallback = new TimePickerOpener(0, context, prefsStore);
+                            composer.c0(eveningTimeCallback);
+                        }
+                        K1.a_2 onEveningTime = (K1.a_2) eveningTimeCallback;
+                        composer.p(false);
+                        Widgets.button("Change evening time", null, eveningClockIcon, false, false, onEveningTime, composer, 6, 26);
+                        // Spacer of the shared 8 between the evening and morning reminders.
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, spacing));
+                        boolean morningOn = prefsStore.isMorning();
+                        String morningText = "At ".concat(MercyScreens.formatTime(prefsStore.morningHour.h(), prefsStore.morningMinute.h()));
+                        composer.S(-1224400529);
+                        boolean morningChanged = composer.i(context) | composer.i(launcher) | composer.i(prefsStore);
+                        Object morningCallback = composer.H();
+                        if (morningChanged || morningCallback == empty) {
+                            morningCallback = new SwitchToggleSaver(launcher, prefsStore, context, mutableState, 1);
+                            composer.c0(morningCallback);
+                        }
+                        K1.c_2 onMorningToggle = (K1.c_2) morningCallback;
+                        composer.p(false);
+                        Widgets.switchRow("Morning: today's kindness", morningOn, morningText, onMorningToggle, composer, 6, 0);
+                        i0.f morningClockIcon = m0.c_2.A();
+                        composer.S(-1633490746);
+                        boolean morningTimeChanged = composer.i(context) | composer.i(prefsStore);
+                        Object morningTimeCallback = composer.H();
+                        if (morningTimeChanged || morningTimeCallback == empty) {
+                            morningTimeCallback = new TimePickerOpener(1, context, prefsStore);
+                            composer.c0(morningTimeCallback);
+                        }
+                        K1.a_2 onMorningTime = (K1.a_2) morningTimeCallback;
+                        composer.p(false);
+                        Widgets.button("Change morning time", null, morningClockIcon, false, false, onMorningTime, composer, 6, 26);
+                        Widgets.label("The jar", null, composer, 6, 2);
+                        boolean shakeOn = (Boolean) prefsStore.shake.getValue();
+                        composer.S(5004770);
+                        boolean shakeChanged = composer.i(prefsStore);
+                        Object shakeCallback = composer.H();
+                        if (shakeChanged || shakeCallback == empty) {
+                            shakeCallback = new StateSetter(prefsStore, 1);
+                            composer.c0(shakeCallback);
+                        }
+                        K1.c_2 onShakeToggle = (K1.c_2) shakeCallback;
+                        composer.p(false);
+                        Widgets.switchRow("Shake to pull a mercy", shakeOn, "Turn off if it goes off in your pocket", onShakeToggle,
+                                composer, 390, 0);
+                        Widgets.label("Your words", null, composer, 6, 2);
+                        Widgets.note("Everything you write stays on this phone. Make a copy now and then so it's never lost.",
+                                null, false, composer, 6, 6);
+                        // Export and About share one row with the same 8 gap. It is closed by the
+                        // p(true) after About.
+                        V.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.f(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        s.b_2 start = s.j_2.a;
+                        s.K_2 buttonRowPolicy = s.J_2.a(new s.g_2(spacing), centerVertically, composer, 6);
+                        int buttonRowKeyHash = composer.P;
+                        J.p0_2 buttonRowLocals = composer.m();
+                        V.p_2 buttonRowMaterialized = V.a_2.c(composer, buttonRowModifier);
+                        u0.i_2.c.getClass();
+                        u0.y_2 buttonRowFactory = u0.h_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(buttonRowFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        J.b_2.s(composer, u0.h_2.e, buttonRowPolicy);
+                        J.b_2.s(composer, u0.h_2.d, buttonRowLocals);
+                        u0.g_2 setButtonRowKeyHash = u0.h_2.f;
+                        if (composer.O || !L1.j_2.a(composer.H(), buttonRowKeyHash)) {
+                            K0.m_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash);
+                        }
+                        J.b_2.s(composer, u0.h_2.c, buttonRowMaterialized);
+                        i0.f shareIcon = a.a_2.h;
+                        // Share icon is built once and cached.
+                        if (shareIcon == null) {
+                            i0.e_2 builder = new i0.e_2("Filled.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFill = i0.H_2.a;
+                            graphics.canvas.F_2 fill = new graphics.canvas.F_2(c0.p_2.b);
+                            B.C_2 path = new B.C_2(21);
+                            path.y(16.0F, 5.0F);
+                            path.x(-1.42F, 1.42F);
+                            path.x(-1.59F, -1.59F);
+                            path.w(12.99F, 16.0F);
+                            path.t(-1.98F);
+                            path.w(11.01F, 4.83F);
+                            path.w(9.42F, 6.42F);
+                            path.w(8.0F, 5.0F);
+                            path.x(4.0F, -4.0F);
+                            path.x(4.0F, 4.0F);
+                            path.c();
+                            path.y(20.0F, 10.0F);
+                            path.K(11.0F);
+                            path.l(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                            path.w(6.0F, 23.0F);
+                            path.l(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            path.w(4.0F, 10.0F);
+                            path.l(0.0F, -1.11F, 0.89F, -2.0F, 2.0F, -2.0F);
+                            path.t(3.0F);
+                            path.K(2.0F);
+                            path.w(6.0F, 10.0F);
+                            path.K(11.0F);
+                            path.t(12.0F);
+                            path.w(18.0F, 10.0F);
+                            path.t(-3.0F);
+                            path.w(15.0F, 8.0F);
+                            path.t(3.0F);
+                            path.l(1.1F, 0.0F, 2.0F, 0.89F, 2.0F, 2.0F);
+                            path.c();
+                            i0.e_2.a(builder, (ArrayList) path.e, fill);
+                            shareIcon = builder.b();
+                            a.a_2.h = shareIcon;
+                        }
+                        composer.S(-1633490746);
+                        boolean exportContextChanged = composer.i(context);
+                        AppState appState = onAction;
+                        boolean exportChanged = exportContextChanged | composer.i(appState);
+                        Object exportCallback = composer.H();
+                        if (exportChanged || exportCallback == empty) {
+                            // Export is rebuilt when context or app state changes.
+                            exportCallback = new ScreenAction(context, appState);
+                            composer.c0(exportCallback);
+                        }
+                        K1.a_2 onExport = (K1.a_2) exportCallback;
+                        composer.p(false);
+                        Widgets.button("Export a copy", null, shareIcon, false, false, onExport, composer, 6, 26);
+                        i0.f infoIcon = m0.c_2.g;
+                        // Info icon is built once and cached.
+                        if (infoIcon == null) {
+                            i0.e_2 builder = new i0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFill = i0.H_2.a;
+                            graphics.canvas.F_2 fill = new graphics.canvas.F_2(c0.p_2.b);
+                            B.C_2 path = new B.C_2(21);
+                            path.y(12.0F, 2.0F);
+                            path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.D(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.D(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.C(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.c();
+                            path.y(13.0F, 17.0F);
+                            path.t(-2.0F);
+                            path.K(-6.0F);
+                            path.t(2.0F);
+                            path.K(6.0F);
+                            path.c();
+                            path.y(13.0F, 9.0F);
+                            path.t(-2.0F);
+                            path.w(11.0F, 7.0F);
+                            path.t(2.0F);
+                            path.K(2.0F);
+                            path.c();
+                            i0.e_2.a(builder, (ArrayList) path.e, fill);
+                            infoIcon = builder.b();
+                            m0.c_2.g = infoIcon;
+                        }
+                        composer.S(5004770);
+                        boolean aboutChanged = composer.i(appState);
+                        Object aboutCallback = composer.H();
+                        if (aboutChanged || aboutCallback == empty) {
+                            // Rebuilt only when appState changes.
+                            aboutCallback = new AppAction(appState, 16);
+                            composer.c0(aboutCallback);
+                        }
+                        K1.a_2 onAbout = (K1.a_2) aboutCallback;
+                        composer.p(false);
+                        Widgets.button("About", null, infoIcon, false, false, onAbout, composer, 6, 26);
+                        // Closes the export row.
+                        composer.p(true);
+                        Widgets.note("There's also a home screen widget showing today's kindness: long-press your home screen, tap Widgets, look for Simple Mercies.",
+                                androidx.compose.foundation.layout.a_2.f(base, 0.0F, 14, 0.0F, 0.0F, 13), false, composer, 54,
+                                4);
+                        // 40 of space after the last note at the bottom of the sheet.
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 40));
+                        // Closes the column opened at the top of this branch.
+                        composer.p(true);
+                        return unit;
+                    }
+                    composer.N();
+                    return unit;
+                }
+        }
+    }
+}

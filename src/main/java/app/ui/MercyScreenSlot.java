@@ -1,0 +1,184 @@
+package app.ui;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import functions.Action;
+import functions.AnimatedContent;
+import graphics.Animations;
+import graphics.canvas.ColorConstants;
+import interaction.InteractionTracker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnContentScope;
+import layout.ColumnMeasure;
+import layout.ColumnPolicy;
+import lazy.ItemScope;
+import material.Text;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import paragraph.ParagraphAlign;
+import runtime.ComposeOps;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalScope;
+import runtime.StateHolder;
+import runtime.UiComposer;
+import support.DimensionHelper;
+import text.FontChoice;
+import text.FontSlant;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlign;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import updates.NodeUpdates;
+import util.Extensions;
+import visibility.VisibilityScope;
+
+/**
+ * One slot type for three contents, chosen by kind. Kind 0 is a month header, kind 1 is a dimmed
+ * overlay and any other kind is the about page. The expected type of data depends on kind, and a
+ * mismatch throws ClassCastException.
+ */
+public final class MercyScreenSlot implements AnimatedContent {
+   public final int kind;
+   public final Object data;
+
+   public MercyScreenSlot(int kind, Object sender) {
+      this.kind = kind;
+      this.data = sender;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object arrangement, Object verticalArrangement) {
+      switch (this.kind) {
+         case 0: {
+            ItemScope itemScope = (ItemScope)scope;
+            UiComposer composer = (UiComposer)arrangement;
+            int flags = (Integer)verticalArrangement;
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            // When the flag bits under mask 17 equal 16 and the composer can skip, the unchanged
+            // group is skipped instead of rebuilt.
+            if ((flags & 17) == 16 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Full month name and four-digit year, in the default locale. data must be a
+               // LocalDate.
+               DateTimeFormatter fmt = DateTimeFormatter.ofPattern("MMMM yyyy");
+               String label = ((LocalDate)this.data).format(fmt);
+               Intrinsics.checkNotNullExpressionValue(label, "format(...)");
+               UiModifier modifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 640)
+                       .then(androidx.compose.foundation.layout.c_2.a);
+
+               Widgets.monthHeader(label, modifier, composer, 48, 0);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            VisibilityScope visibilityScope = (VisibilityScope)scope;
+            UiComposer composer = (UiComposer)arrangement;
+            ((Number)verticalArrangement).intValue();
+            Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+            // The overlay colour is the base colour at 0.4 alpha.
+            UiModifier modifier = androidx.compose.foundation.a_2.a(
+               androidx.compose.foundation.layout.c_2.c, ColorConstants.withAlpha(0.4F, ColorConstants.baseColor), Animations.DEFAULT
+            );
+            // ComposerEmpty marks an empty slot. The tracker and the action are created once and
+            // reused across recompositions. Each has its own group, so their slots stay apart.
+            composer.startReplaceableGroup(1849434622);
+            Object scroll = composer.rememberedValue();
+            if (scroll == ComposerEmpty.INSTANCE) {
+               scroll = new InteractionTracker();
+               composer.updateRememberedValue(scroll);
+            }
+
+            InteractionTracker scrollState = (InteractionTracker)scroll;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(5004770);
+            Object onScrollChanged = composer.rememberedValue();
+            if (onScrollChanged == ComposerEmpty.INSTANCE) {
+               // In this kind, data must be a StateHolder.
+               onScrollChanged = new ShowHistoryAction((StateHolder)this.data, 0);
+               composer.updateRememberedValue(onScrollChanged);
+            }
+
+            Action onScrollEnd = (Action)onScrollChanged;
+            composer.endReplaceableGroup(false);
+            Boxes.box(androidx.compose.foundation.a_2.c(modifier, scrollState, onScrollEnd), composer, 0);
+            return Unit.INSTANCE;
+         }
+         default: {
+            ColumnContentScope columnScope = (ColumnContentScope)scope;
+            UiComposer composer = (UiComposer)arrangement;
+            // In this branch the third argument is used as the change flags, not as an
+            // arrangement.
+            int flags = (Integer)verticalArrangement;
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Overlay");
+            if ((flags & 17) == 16 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ModifierCompanion companion = ModifierCompanion.INSTANCE;
+               UiModifier pageModifier = androidx.compose.foundation.layout.a_2.c(
+                  Extensions.scrolling(companion, Extensions.rememberScroll(composer)), 18
+               );
+               HorizontalAlign alignment = Alignments.center;
+               ColumnPolicy columnPolicy = ColumnMeasure.policy(
+                  Arrangements.top, alignment, composer, 48
+               );
+               int key = composer.compoundKeyHash;
+               CompositionLocalScope compositionScope = composer.currentCompositionLocalScope();
+               UiModifier ownModifier = ComposedModifiers.materialize(composer, pageModifier);
+               ComposeNodeCompanion.INSTANCE.getClass();
+               NodeFactory factory = ComposeNodeSetters.factory;
+               // A new node is created only while inserting. Otherwise the existing node is reused
+               // before its properties are set.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeOps.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+               ComposeOps.set(composer, ComposeNodeSetters.setLocalMap, compositionScope);
+               NodeSetter keySetter = ComposeNodeSetters.setKeyHash;
+               // The key hash is written on first insert, or when it differs from the remembered
+               // value.
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                  NodeUpdates.updateIfChanged(key, composer, key, keySetter);
+               }
+
+               ComposeOps.set(composer, ComposeNodeSetters.setModifier, ownModifier);
+               UiModifier titleModifier = androidx.compose.foundation.layout.c_2.f(companion, 150);
+               AppScreens.showShapedCard(12, titleModifier, 0.0F, composer, 54, 4);
+               Widgets.appTitle("Simple Mercies", null, 34, composer, 390, 2);
+               // In this kind, data must be a PrayerPalette.
+               PrayerPalette colors = (PrayerPalette)this.data;
+               long hintColor = colors.secondaryText;
+               FontChoice taglineFont = ThemeResources.primaryImages;
+               String badgeStyle = "Notice the good. Do some good.";
+               long badgeSize = DimensionHelper.sp(18);
+               // The tagline is drawn in the palette's secondary text colour at 18 sp.
+               Text.text(badgeStyle, null, hintColor, badgeSize, new FontSlant(1), taglineFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130978);
+               UiModifier gapModifier = androidx.compose.foundation.layout.a_2.e(companion, 0.0F, 14, 1);
+               int badgeSpacing = 6;
+               Widgets.spacer(gapModifier, composer, badgeSpacing);
+               FontChoice bodyFont = ThemeResources.tertiaryImages;
+               long bodySize = DimensionHelper.sp(18);
+               ParagraphAlign bodyTextAlign = new ParagraphAlign(3);
+               long bodyLineHeight = DimensionHelper.sp(26);
+               // The body is drawn in the primary text colour at 18 sp with a 26 sp line height.
+               Text.text("A gratitude jar, a daily kindness, and a place to write prayers and send them to the people you're praying for.\n\nNo account. No ads. No tracking. No internet permission. Everything stays on your phone.\n\nFonts: IM Fell English and EB Garamond (SIL Open Font License). The linen and pressed-flower artwork was made for this app.\n\nVersion 1.1", null, colors.primaryText, bodySize, null, bodyFont, 0L, bodyTextAlign, bodyLineHeight, 0, false, 0, 0, null, composer, 1575936, 6, 129458);
+               composer.endReplaceableGroup(true);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,743 @@
+package app.ui;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.widget.Toast;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.sections.PrayerSections;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Every screen method follows one pattern. Each remembered value is rebuilt only when its key
+ * reports a change or the slot still holds the J.l_2.a sentinel. Every composer.S(...) is closed
+ * by composer.p(false), and every node opened with composer.V() is closed by composer.p(true) in
+ * reverse order.
+ */
+public abstract class MercyScreens {
+    /**
+     * Full weekday and month names, with an unpadded day number, in the default locale.
+     */
+    public static final DateTimeFormatter fullDateFormat = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy");
+    public static final DateTimeFormatter monthDayFormat = DateTimeFormatter.ofPattern("MMMM d, yyyy");
+
+    public static final List palette = y1.n_2.R(new c0.p_2[]{
+            new c0.p_2(graphics.canvas.A_2.d(4294170326L)),
+            new c0.p_2(graphics.canvas.A_2.d(4294371265L)),
+            new c0.p_2(graphics.canvas.A_2.d(4292667343L)),
+            new c0.p_2(graphics.canvas.A_2.d(4292338158L)),
+            new c0.p_2(graphics.canvas.A_2.d(4293450480L)),
+            new c0.p_2(graphics.canvas.A_2.d(4294702310L)),
+            new c0.p_2(graphics.canvas.A_2.d(4294106312L))
+    });
+
+    /**
+     * Lists every note newest first, grouped by month, under a header that counts notes and
+     * distinct days.
+     */
+    public static final void showHistory(BackPressState state, J.q_2 composer, int changed) {
+        composer.T(-1258080472);
+        // Bit 4 marks state as changed and bit 2 as unchanged; it is OR'd with the caller's bits.
+        // Only the value 2 in the low two bits lets the body be bypassed.
+        int dirty = (composer.g(state) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            Look look = (Look) composer.k(PrayerComponents.LocalLook);
+            MercyDatabase db = state.settingsStore;
+            // This counter is the only key for the database reads below, so new or edited notes
+            // show up only after it changes.
+            int refresh = db.refreshCounter.h();
+
+            composer.S(5004770);
+            boolean refreshChanged = composer.e(refresh);
+            Object rememberedNotes = composer.H();
+            J.X_2 empty = J.l_2.a;
+            if (refreshChanged || rememberedNotes == empty) {
+                rememberedNotes = db.queryNotes(null, null, "created DESC", null);
+                composer.c0(rememberedNotes);
+            }
+            List notes = (List) rememberedNotes;
+            composer.p(false);
+
+            composer.S(5004770);
+            boolean refreshChanged2 = composer.e(refresh);
+            Object rememberedDays = composer.H();
+            if (refreshChanged2 || rememberedDays == empty) {
+                // Notes sharing a day count once, so five notes written on two days give 2. An
+                // empty result gives 0.
+                Cursor cursor = db.getReadableDatabase().rawQuery("SELECT count(DISTINCT day) FROM note", null);
+                int dayCount;
+                try {
+                    // If this throws, the cursor and the exception go to m0.c_2.t before the
+                    // exception is rethrown. The explicit close below runs only on success.
+                    dayCount = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        m0.c_2.t(cursor, e);
+                    }
+                }
+                cursor.close();
+                rememberedDays = dayCount;
+                composer.c0(rememberedDays);
+            }
+            int days = ((Number) rememberedDays).intValue();
+            composer.p(false);
+
+            composer.S(5004770);
+            // Keyed on the notes list, not on refresh, so the grouping is redone only when the
+            // query above has produced a new list.
+            boolean notesChanged = composer.g(notes);
+            Object rememberedByMonth = composer.H();
+            if (notesChanged || rememberedByMonth == empty) {
+                // group the notes by the first day of their month
+                LinkedHashMap map = new LinkedHashMap<>();
+                rememberedByMonth = map;
+                Iterator iterator = notes.iterator();
+                while (iterator.hasNext()) {
+                    Object note = iterator.next();
+                    // Any day maps to the 1st of its month, so a note from the 17th and one from
+                    // the 3rd of the same month share one key.
+                    LocalDate month = ((JarNote) note).day.withDayOfMonth(1);
+                    Object group = map.get(month);
+                    if (group == null) {
+                        ArrayList newGroup = new ArrayList<>();
+                        map.put(month, newGroup);
+                        group = newGroup;
+                    }
+                    ((List) group).add(note);
+                }
+                composer.c0(rememberedByMonth);
+            }
+            Map byMonth = (Map) rememberedByMonth;
+            composer.p(false);
+
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
+            // This column block builds a layout node. composer.O chooses between l(factory) and
+            // f0(). The key hash is only re-set when O holds or the stored value differs from
+            // keyHash.
+            int keyHash = composer.P;
+            J.p0_2 locals = composer.m();
+            V.p_2 columnModifier = V.a_2.c(composer, fillMaxSize);
+            u0.y_2 factory = u0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            J.b_2.s(composer, u0.h_2.e, columnPolicy);
+            J.b_2.s(composer, u0.h_2.d, locals);
+            u0.g_2 setKeyHash = u0.h_2.f;
+            if (composer.O || !L1.j_2.a(composer.H(), keyHash)) {
+                K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
+            }
+            J.b_2.s(composer, u0.h_2.c, columnModifier);
+
+            // For example, 5 notes on 2 days give "5 mercies over 2 days". Only the day count
+            // switches to the singular at exactly 1.
+            String summaryText = notes.size() + " mercies over " + days + " day" + (days == 1 ? "" : "s");
+
+            composer.S(5004770);
+            // These are the state change bits only. The value 4 means the caller marked state as
+            // changed, and they are forwarded unchanged inside the flags passed to section.
+            int stateFlags = dirty & 0xe;
+            boolean stateChanged = stateFlags == 4;
+            Object rememberedAction = composer.H();
+            if (stateChanged || rememberedAction == empty) {
+                rememberedAction = new ClickAction(state, 0);
+                composer.c0(rememberedAction);
+            }
+            K1.a_2 headerAction = (K1.a_2) rememberedAction;
+            composer.p(false);
+            PrayerSections.section(state, "Inside the jar", summaryText, headerAction, composer, 0x38 | stateFlags, 0);
+
+            s.G_2 contentPadding = new s.G_2(16, 8, 16, 8);
+            V.f horizontalAlignment = V.c_2.p;
+
+            composer.S(-1224400529);
+            // The list content is rebuilt if the notes, the grouping, state or the current Look
+            // change.
+            boolean contentChanged = composer.i(notes) | composer.i(byMonth) | stateFlags == 4 | composer.g(look);
+            Object rememberedContent = composer.H();
+            if (contentChanged || rememberedContent == empty) {
+                rememberedContent = new ReminderListContent(notes, byMonth, state, look);
+                composer.c0(rememberedContent);
+            }
+            K1.c_2 listContent = (K1.c_2) rememberedContent;
+            composer.p(false);
+            T0.b_2.d(196998, 474, composer, listContent, horizontalAlignment, fillMaxSize, null, null, null, contentPadding, null, false);
+            // Closes the column node opened above.
+            composer.p(true);
+        }
+        J.v0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            // Captures the original arguments and the caller's changed bits, not dirty.
+            restartScope.d = new ComposableSlotRouter(state, changed, 0);
+        }
+    }
+
+    /**
+     * Draws the jar art for noteCount. elevationMm feeds a graphics layer, and bit 4 of defaults
+     * means the caller omitted elevationMm, so 0 is used.
+     */
+    public static final void showShapedCard(int noteCount, V.p_2 modifier, float elevationMm, J.q_2 composer, int changed, int defaults) {
+        composer.T(-422683870);
+        int dirty;
+        // Change bits for noteCount are only computed when the caller left bits 1–2 empty;
+        // otherwise the caller's bits are trusted.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.e(noteCount) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int elevationDefault = defaults & 4;
+        int dirty2;
+        if (elevationDefault != 0) {
+            // A defaulted elevation sets both of its bits (0x180). Against the 0x93 mask that
+            // reads as the unchanged marker 0x80, so a default never forces a redraw.
+            dirty2 = dirty | 0x180;
+        } else {
+            dirty2 = dirty | (composer.d(elevationMm) ? 256 : 128);
+        }
+        // 146 is 2 + 16 + 128, the unchanged markers for noteCount, modifier and elevation. Only
+        // then can the body be bypassed.
+        if ((dirty2 & 0x93) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            if (elevationDefault != 0) {
+                elevationMm = 0.0F;
+            }
+            Look look = (Look) composer.k(PrayerComponents.LocalLook);
+
+            composer.S(5004770);
+            // 256 means elevationMm was reported changed. A defaulted elevation (0x180) never
+            // matches, so the layer block is reused.
+            boolean elevationChanged = (dirty2 & 0x380) == 256;
+            Object rememberedLayer = composer.H();
+            J.X_2 empty = J.l_2.a;
+            if (elevationChanged || rememberedLayer == empty) {
+                rememberedLayer = new GraphicsLayerBlock(elevationMm);
+                composer.c0(rememberedLayer);
+            }
+            K1.c_2 layerBlock = (K1.c_2) rememberedLayer;
+            composer.p(false);
+
+            V.p_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+            composer.S(-1633490746);
+            // The drawer depends only on the Look and noteCount; modifier changes do not rebuild
+            // it.
+            boolean drawChanged = composer.g(look) | (dirty2 & 0xe) == 4;
+            Object rememberedDrawer = composer.H();
+            if (drawChanged || rememberedDrawer == empty) {
+                rememberedDrawer = new CardArtDrawer(look, noteCount);
+                composer.c0(rememberedDrawer);
+            }
+            K1.c_2 drawer = (K1.c_2) rememberedDrawer;
+            composer.p(false);
+
+            T0.b_2.a(layeredModifier, drawer, composer, 0);
+        }
+        J.v0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda(noteCount, modifier, elevationMm, changed, defaults);
+        }
+    }
+
+    /**
+     * Main jar screen: header, jar art, count text, shake and look-inside buttons, today's review
+     * panel, the note editor, and two overlays shown while a note is focused.
+     */
+    public static final void showJarScreen(BackPressState state, J.q_2 composer, int changed) {
+        composer.T(-2140378611);
+        int dirty = changed | (composer.g(state) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            Look look = (Look) composer.k(PrayerComponents.LocalLook);
+            MercyDatabase db = state.settingsStore;
+            int refresh = db.refreshCounter.h();
+
+            composer.S(5004770);
+            boolean refreshChanged = composer.e(refresh);
+            Object rememberedCount = composer.H();
+            J.X_2 empty = J.l_2.a;
+            if (refreshChanged || rememberedCount == empty) {
+                // Same refresh key as the history screen, so the count and today's list stay in
+                // step with it.
+                rememberedCount = db.countNotes();
+                composer.c0(rememberedCount);
+            }
+            int noteCount = ((Number) rememberedCount).intValue();
+            composer.p(false);
+
+            composer.S(5004770);
+            boolean refreshChanged2 = composer.e(refresh);
+            Object rememberedToday = composer.H();
+            if (refreshChanged2 || rememberedToday == empty) {
+                String[] args = new String[1];
+                // LocalDate.toString is ISO yyyy-MM-dd, so this matches only rows whose day column
+                // uses that form. The date is read only when refresh changes, so the list keeps
+                // the day it was computed for until then.
+                LocalDate today = LocalDate.now();
+                args[0] = today.toString();
+                rememberedToday = db.queryNotes("day=?", args, "created ASC", null);
+                composer.c0(rememberedToday);
+            }
+            List todayNotes = (List) rememberedToday;
+            composer.p(false);
+
+            composer.S(1849434622);
+            Object rememberedEntry = composer.H();
+            // Entry text, focused note, shake animation, interaction source and scope are
+            // remembered without keys. They survive refreshes and are never replaced while this
+            // screen stays composed.
+            if (rememberedEntry == empty) {
+                rememberedEntry = J.b_2.o("");
+                composer.c0(rememberedEntry);
+            }
+            J.c0_2 entryText = (J.c0_2) rememberedEntry;
+            composer.p(false);
+
+            composer.S(1849434622);
+            Object rememberedFocus = composer.H();
+            if (rememberedFocus == empty) {
+                rememberedFocus = J.b_2.o(null);
+                composer.c0(rememberedFocus);
+            }
+            J.c0_2 focusedNote = (J.c0_2) rememberedFocus;
+            composer.p(false);
+
+            composer.S(1849434622);
+            Object rememberedShake = composer.H();
+            if (rememberedShake == empty) {
+                // Starts at 0. Its current value is read below as the card's elevation, so
+                // animating it moves the jar.
+                rememberedShake = m.e_2.a(0.0F);
+                composer.c0(rememberedShake);
+            }
+            m.d_2 shakeAnim = (m.d_2) rememberedShake;
+            composer.p(false);
+
+            Object rememberedScope = composer.H();
+            if (rememberedScope == empty) {
+                rememberedScope = J.b_2.j(composer);
+                composer.c0(rememberedScope);
+            }
+            V1.t_2 scope = (V1.t_2) rememberedScope;
+
+            // Shake detection runs only while the prefs flag is true, no note is focused, and no
+            // dialog is pending, so a shake cannot pull a second note over an open one.
+            boolean active = (Boolean) state.prefs.state.getValue() && (JarNote) focusedNote.getValue() == null && state.pendingDialogs.isEmpty();
+
+            composer.S(-1224400529);
+            boolean countChanged = composer.e(noteCount);
+            int stateFlags = dirty & 0xe;
+            // focusedNote is not a key because the holder remembered above is never replaced.
+            boolean shakeChanged = countChanged | stateFlags == 4 | composer.i(scope) | composer.i(shakeAnim);
+            Object rememberedOnShake = composer.H();
+            if (shakeChanged || rememberedOnShake == empty) {
+                // Shake, jar tap and the button all build ActionRunnable from the same inputs.
+                // Only the final 0, 1 or 2 differs.
+                rememberedOnShake = new ActionRunnable(noteCount, state, scope, shakeAnim, focusedNote, 0);
+                composer.c0(rememberedOnShake);
+            }
+            K1.a_2 onShake = (K1.a_2) rememberedOnShake;
+            composer.p(false);
+            listenForShake(active, onShake, composer, 0);
+
+            V.m_2 base = V.m_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            s0.I_2 boxPolicy = s.o_2.d(V.c_2.d, false);
+            int boxKeyHash = composer.P;
+            J.p0_2 boxLocals = composer.m();
+            V.p_2 boxModifier = V.a_2.c(composer, fillMaxSize);
+            u0.y_2 factory = u0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            u0.g_2 setPolicy = u0.h_2.e;
+            J.b_2.s(composer, setPolicy, boxPolicy);
+            u0.g_2 setLocals = u0.h_2.d;
+            J.b_2.s(composer, setLocals, boxLocals);
+            u0.g_2 setKeyHash = u0.h_2.f;
+            if (composer.O || !L1.j_2.a(composer.H(), boxKeyHash)) {
+                K0.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            u0.g_2 setModifier = u0.h_2.c;
+            J.b_2.s(composer, setModifier, boxModifier);
+
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            V.p_2 backgroundModifier = PrayerSections.background(fillMaxSize, PrayerSections.themeBrush(composer));
+            V.f horizontalAlignment = V.c_2.p;
+            s.d_2 arrangement = s.j_2.b;
+            s.t_2 outerPolicy = s.s_2.a(arrangement, horizontalAlignment, composer, 48);
+            int outerKeyHash = composer.P;
+            J.p0_2 outerLocals = composer.m();
+            V.p_2 outerModifier = V.a_2.c(composer, backgroundModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            J.b_2.s(composer, setPolicy, outerPolicy);
+            J.b_2.s(composer, setLocals, outerLocals);
+            if (composer.O || !L1.j_2.a(composer.H(), outerKeyHash)) {
+                K0.m_2.k(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            J.b_2.s(composer, setModifier, outerModifier);
+
+            // The header date is formatted on every pass, unlike today's note list, which is
+            // cached by refresh.
+            PrayerSections.section(state, "Simple Mercies", LocalDate.now().format(fullDateFormat), null, composer, 0x38 | stateFlags, 8);
+
+            V.p_2 widthLimited = androidx.compose.foundation.layout.c_2.j(base, 640);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            V.p_2 filledModifier = widthLimited.d(fillMaxWidth);
+            // Used both as horizontal padding for the inner column and as the spacer height below
+            // the button row.
+            float gap = 18;
+            V.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(filledModifier, gap, 0.0F, 2);
+            s.t_2 innerPolicy = s.s_2.a(arrangement, horizontalAlignment, composer, 48);
+            int innerKeyHash = composer.P;
+            J.p0_2 innerLocals = composer.m();
+            V.p_2 innerModifier = V.a_2.c(composer, paddedModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            J.b_2.s(composer, setPolicy, innerPolicy);
+            J.b_2.s(composer, setLocals, innerLocals);
+            if (composer.O || !L1.j_2.a(composer.H(), innerKeyHash)) {
+                K0.m_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            J.b_2.s(composer, setModifier, innerModifier);
+
+            V.p_2 jarModifier = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, 250);
+
+            composer.S(1849434622);
+            Object rememberedInteraction = composer.H();
+            if (rememberedInteraction == empty) {
+                rememberedInteraction = new q.i_2();
+                composer.c0(rememberedInteraction);
+            }
+            q.i_2 interactionSource = (q.i_2) rememberedInteraction;
+            composer.p(false);
+
+            composer.S(-1224400529);
+            boolean tapChanged = composer.e(noteCount) | stateFlags == 4 | composer.i(scope) | composer.i(shakeAnim);
+            Object rememberedOnTap = composer.H();
+            if (tapChanged || rememberedOnTap == empty) {
+                rememberedOnTap = new ActionRunnable(noteCount, state, scope, shakeAnim, focusedNote, 1);
+                composer.c0(rememberedOnTap);
+            }
+            K1.a_2 onTap = (K1.a_2) rememberedOnTap;
+            composer.p(false);
+            showShapedCard(noteCount, androidx.compose.foundation.a_2.c(jarModifier, interactionSource, onTap), ((Number) shakeAnim.d()).floatValue(), composer, 0, 0);
+
+            // 0 gives "An empty jar, waiting", 1 gives "1 mercy in the jar", and 7 gives "7
+            // mercies in the jar".
+            String summary = noteCount != 0 ? noteCount != 1 ? noteCount + " mercies in the jar" : "1 mercy in the jar" : "An empty jar, waiting";
+            long inkColor = look.ink;
+            J0.m_2 font = Fonts.primary;
+            G.a0_2.b(summary, null, inkColor, m0.c_2.D(20), null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+            PrayerComponents.hint(noteCount == 0 ? "Write something good below to start" : "Shake your phone, or tap the jar, to pull one out",
+                    androidx.compose.foundation.layout.a_2.f(base, 0.0F, 2, 0.0F, 0.0F, 13), true, composer, 432, 0);
+
+            V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(base, 0.0F, 10, 0.0F, 0.0F, 13);
+            s.K_2 rowPolicy = s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6);
+            int rowKeyHash = composer.P;
+            J.p0_2 rowLocals = composer.m();
+            V.p_2 rowMaterialized = V.a_2.c(composer, rowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            J.b_2.s(composer, setPolicy, rowPolicy);
+            J.b_2.s(composer, setLocals, rowLocals);
+            if (composer.O || !L1.j_2.a(composer.H(), rowKeyHash)) {
+                K0.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            J.b_2.s(composer, setModifier, rowMaterialized);
+
+            i0.f vibrationIcon = a.a_2.k;
+            // Built once on a 24-unit viewport and kept in the static field, so later compositions
+            // reuse the same vector.
+            if (vibrationIcon == null) {
+                i0.e_2 builder = new i0.e_2("Filled.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = i0.H_2.a;
+                graphics.canvas.F_2 fill = new graphics.canvas.F_2(c0.p_2.b);
+                B.C_2 path = new B.C_2(21);
+                path.y(0.0F, 15.0F);
+                path.t(2.0F);
+                path.w(2.0F, 9.0F);
+                path.w(0.0F, 9.0F);
+                path.K(6.0F);
+                path.c();
+                path.y(3.0F, 17.0F);
+                path.t(2.0F);
+                path.w(5.0F, 7.0F);
+                path.w(3.0F, 7.0F);
+                path.K(10.0F);
+                path.c();
+                path.y(22.0F, 9.0F);
+                path.K(6.0F);
+                path.t(2.0F);
+                path.w(24.0F, 9.0F);
+                path.t(-2.0F);
+                path.c();
+                path.y(19.0F, 17.0F);
+                path.t(2.0F);
+                path.w(21.0F, 7.0F);
+                path.t(-2.0F);
+                path.K(10.0F);
+                path.c();
+                path.y(16.5F, 3.0F);
+                path.t(-9.0F);
+                path.g(6.67F, 3.0F, 6.0F, 3.67F, 6.0F, 4.5F);
+                path.K(15.0F);
+                path.l(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+                path.t(9.0F);
+                path.l(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+                path.K(-15.0F);
+                path.l(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                path.c();
+                path.y(16.0F, 19.0F);
+                path.w(8.0F, 19.0F);
+                path.w(8.0F, 5.0F);
+                path.t(8.0F);
+                path.K(14.0F);
+                path.c();
+                i0.e_2.a(builder, (ArrayList) path.e, fill);
+                vibrationIcon = builder.b();
+                a.a_2.k = vibrationIcon;
+            }
+
+            composer.S(-1224400529);
+            boolean buttonChanged = composer.e(noteCount) | stateFlags == 4 | composer.i(scope) | composer.i(shakeAnim);
+            Object rememberedOnButton = composer.H();
+            if (buttonChanged || rememberedOnButton == empty) {
+                rememberedOnButton = new ActionRunnable(noteCount, state, scope, shakeAnim, focusedNote, 2);
+                composer.c0(rememberedOnButton);
+            }
+            K1.a_2 onShakeButton = (K1.a_2) rememberedOnButton;
+            composer.p(false);
+            PrayerComponents.iconButton("Shake the jar", null, vibrationIcon, false, false, onShakeButton, composer, 6, 26);
+
+            i0.f menuBookIcon = N1.a_2.f;
+            // Built once from several filled paths and kept in the static field like the vibration
+            // icon.
+            if (menuBookIcon == null) {
+                i0.e_2 builder = new i0.e_2("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = i0.H_2.a;
+                long black = c0.p_2.b;
+                graphics.canvas.F_2 fill = new graphics.canvas.F_2(black);
+                B.C_2 path = new B.C_2(21);
+                path.y(21.0F, 5.0F);
+                path.l(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
+                path.l(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
+                path.l(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+                path.C(2.45F, 4.9F, 1.0F, 6.0F);
+                path.K(14.65F);
+                path.l(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
+                path.l(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
+                path.g(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
+                path.l(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
+                path.l(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                path.l(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
+                path.l(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
+                path.l(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
+                path.J(6.0F);
+                path.g(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
+                path.c();
+                path.y(21.0F, 18.5F);
+                path.l(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
+                path.l(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+                path.J(8.0F);
+                path.l(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                path.l(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
+                path.J(18.5F);
+                path.c();
+                i0.e_2.a(builder, (ArrayList) path.e, fill);
+                graphics.canvas.F_2 fill2 = new graphics.canvas.F_2(black);
+                ArrayList nodes2 = new ArrayList<>(32);
+                nodes2.add(new i0.n_2(17.5F, 10.5F));
+                nodes2.add(new i0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                nodes2.add(new i0.A_2(9.24F));
+                nodes2.add(new i0.k_2(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                nodes2.add(new i0.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                nodes2.add(new i0.z_2(1.66F));
+                nodes2.add(new i0.k_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                i0.j_2 close = i0.j_2.c;
+                nodes2.add(close);
+                i0.e_2.a(builder, nodes2, fill2);
+                graphics.canvas.F_2 fill3 = new graphics.canvas.F_2(black);
+                ArrayList nodes3 = new ArrayList<>(32);
+                nodes3.add(new i0.n_2(13.0F, 12.49F));
+                nodes3.add(new i0.z_2(1.66F));
+                nodes3.add(new i0.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                nodes3.add(new i0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                nodes3.add(new i0.A_2(11.9F));
+                nodes3.add(new i0.s_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                nodes3.add(new i0.k_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                nodes3.add(close);
+                i0.e_2.a(builder, nodes3, fill3);
+                graphics.canvas.F_2 fill4 = new graphics.canvas.F_2(black);
+                ArrayList nodes4 = new ArrayList<>(32);
+                nodes4.add(new i0.n_2(17.5F, 14.33F));
+                nodes4.add(new i0.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                nodes4.add(new i0.z_2(1.66F));
+                nodes4.add(new i0.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                nodes4.add(new i0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                nodes4.add(new i0.z_2(-1.52F));
+                nodes4.add(new i0.k_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                nodes4.add(close);
+                i0.e_2.a(builder, nodes4, fill4);
+                menuBookIcon = builder.b();
+                N1.a_2.f = menuBookIcon;
+            }
+
+            composer.S(5004770);
+            boolean stateChanged = stateFlags == 4;
+            Object rememberedOnLook = composer.H();
+            if (stateChanged || rememberedOnLook == empty) {
+                rememberedOnLook = new ClickAction(state, 1);
+                composer.c0(rememberedOnLook);
+            }
+            K1.a_2 onLookInside = (K1.a_2) rememberedOnLook;
+            composer.p(false);
+            PrayerComponents.iconButton("Look inside", null, menuBookIcon, false, false, onLookInside, composer, 6, 26);
+            // Closes the button row.
+            composer.p(true);
+
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, gap));
+            PrayerComponents.panel(fillMaxWidth, R.j_2.d(1655475, new ReviewContent(state, scope, shakeAnim, todayNotes, look, entryText), composer), composer, 54);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 14));
+            NoteEditor.show(state, composer, 8 | stateFlags);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 30));
+            // These two calls close the inner column, then the outer column. The box stays open
+            // for the overlays below.
+            composer.p(true);
+            composer.p(true);
+
+            // Both overlays depend only on whether focusedNote holds a note. Clearing it hides
+            // them together.
+            androidx.compose.animation.a_2.b((JarNote) focusedNote.getValue() != null, null, l.o_2.a(), l.o_2.b(), null,
+                    R.j_2.d(535629039, new PrayerScreen(1, focusedNote), composer), composer, 200064, 18);
+
+            boolean showNote = (JarNote) focusedNote.getValue() != null;
+            V.p_2 alignedModifier = boxScope.a(V.c_2.h);
+            m.G_2 animationSpec = m.e_2.j(5, null);
+            long transparent = graphics.canvas.G_2.b;
+            androidx.compose.animation.a_2.b(showNote, alignedModifier,
+                    new l.t_2(new l.B_2(null, null, new l.z_2(transparent, animationSpec), null, 55)).a(l.o_2.a()), l.o_2.b(), null,
+                    R.j_2.d(-1105309480, new FocusedNoteContent(noteCount, focusedNote, scope, state, shakeAnim), composer), composer, 200064, 16);
+            // Closes the outer box.
+            composer.p(true);
+        }
+        J.v0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposableSlotRouter(state, changed, 1);
+        }
+    }
+
+    /**
+     * With no notes it shows a short toast and returns, so RandomDayLoader is never handed an
+     * empty jar.
+     */
+    public static final void shakeJar(int notesCount, J.c0_2 focusedNoteState, V1.t_2 scope, BackPressState state, m.d_2 focusFraction) {
+        if (notesCount == 0) {
+            Toast.makeText(state.activity, "The jar is empty. Add your first mercy below.", 0).show();
+            return;
+        }
+        V1.v_2.p(scope, null, new RandomDayLoader(focusFraction, state, focusedNoteState, null), 3);
+    }
+
+    public static final void showNoteCard(BackPressState state, JarNote note, J.q_2 composer, int changed) {
+        composer.T(-1462552431);
+        // Bit 4 or 2 is for state, and bit 32 or 16 is for note. 18 is 2 + 16, meaning both are
+        // unchanged.
+        int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(note) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(1849434622);
+            Object rememberedNoteText = composer.H();
+            if (rememberedNoteText == J.l_2.a) {
+                // Seeded from note.text only the first time this slot is filled. A different note
+                // arriving later does not reset it.
+                rememberedNoteText = J.b_2.o(note.text);
+                composer.c0(rememberedNoteText);
+            }
+            J.c0_2 noteText = (J.c0_2) rememberedNoteText;
+            composer.p(false);
+
+            String noteDateText = note.day.format(monthDayFormat);
+            // Passes state's change bits (dirty & 0xe) combined with 0x188.
+            PrayerSections.card(state, noteDateText, R.j_2.d(-970047522, new NoteCardContent(state, note, noteText), composer), composer, dirty & 0xe | 0x188);
+        }
+        J.v0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            // Captures the original arguments and the caller's changed bits for the restart scope.
+            restartScope.d = new JarNoteSlot(state, note, changed, 0);
+        }
+    }
+
+    /**
+     * Keeps a sensor effect alive while enabled. The callback is wrapped through J.b_2.r before
+     * being handed to the effect.
+     */
+    public static final void listenForShake(boolean enabled, K1.a_2 onShake, J.q_2 composer, int changed) {
+        composer.T(-1274363067);
+        int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onShake) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            J.c0_2 currentOnShake = J.b_2.r(onShake, composer);
+            Boolean effectKey = enabled;
+
+            composer.S(-1746271574);
+            // The effect object is rebuilt when enabled changed, when the Context differs, or when
+            // the wrapped callback holder differs.
+            boolean shouldTrack = (dirty & 0xe) == 4 | (composer.i(context) | composer.g(currentOnShake));
+            Object rememberedEffect = composer.H();
+            if (shouldTrack || rememberedEffect == J.l_2.a) {
+                rememberedEffect = new SensorEffect(context, enabled, currentOnShake);
+                composer.c0(rememberedEffect);
+            }
+            K1.c_2 effect = (K1.c_2) rememberedEffect;
+            composer.p(false);
+            // enabled is the key passed with the effect, so toggling it supplies a new key along
+            // with the rebuilt SensorEffect.
+            J.b_2.c(effectKey, effect, composer);
+        }
+        J.v0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposeEffect(enabled, onShake, changed);
+        }
+    }
+}

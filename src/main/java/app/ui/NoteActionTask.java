@@ -1,0 +1,198 @@
+package app.ui;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/**
+ * One action object for three operations, chosen by kind. Each constructor fixes kind and what
+ * source and target hold, so invoke casts them by kind.
+ */
+public final class NoteActionTask implements Function0 {
+    // 0 adds a card from the note, 1 saves the edited note, 2 shares the rendered card.
+    public final int kind;
+    public final J.c0_2 state;
+    public final Object source;
+    public final Object target;
+
+    public NoteActionTask(J.c0_2 mutableState, Context context, Card card) {
+        this.kind = 2;
+        this.state = mutableState;
+        this.source = context;
+        this.target = card;
+    }
+
+    public NoteActionTask(BackPressState backPressState, Note note, J.c0_2 mutableState) {
+        this.kind = 1;
+        this.target = backPressState;
+        this.source = note;
+        this.state = mutableState;
+    }
+
+    public NoteActionTask(Note note, BackPressState backPressState, J.c0_2 mutableState) {
+        this.kind = 0;
+        this.source = note;
+        this.target = backPressState;
+        this.state = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    // The card is built from the note text. State is cleared before the card item
+                    // is added to the view model's list.
+                    Card newCard = new Card("A simple mercy", ((Note) this.source).text, "Simple Mercies");
+                    List mercies = MercyScreens.mercies;
+                    this.state.setValue(null);
+                    CardItem cardItem = new CardItem(newCard);
+                    ((BackPressState) this.target).items.add(cardItem);
+                    return Unit.INSTANCE;
+                case 1:
+                    BackPressState viewModel = (BackPressState) this.target;
+                    NoteDatabase database = viewModel.database;
+                    long noteId = ((Note) this.source).id;
+                    List mercies2 = MercyScreens.mercies;
+                    // The edited text comes from state and must not be null; the check throws
+                    // otherwise.
+                    String text = (String) this.state.getValue();
+                    Intrinsics.checkNotNullParameter(text, "text");
+                    if (T1.i_2.L(text)) {
+                        // A blank note is removed instead of saved.
+                        database.getWritableDatabase().delete("note", "id=?", new String[]{String.valueOf(noteId)});
+                        database.notifyChanged();
+                    } else {
+                        SQLiteDatabase writableDatabase = database.getWritableDatabase();
+                        ContentValues values = new ContentValues();
+                        values.put("text", T1.i_2.P(text).toString());
+                        writableDatabase.update("note", values, "id=?", new String[]{String.valueOf(noteId)});
+                        database.notifyChanged();
+                    }
+                    // Reload runs after either branch, so the list shows the deleted or updated
+                    // note.
+                    viewModel.reload();
+                    return Unit.INSTANCE;
+                default:
+                    Bitmap bitmap = (Bitmap) this.state.getValue();
+                    // With no rendered bitmap in state, sharing does nothing.
+                    if (bitmap != null) {
+                        Card card = (Card) this.target;
+                        Context context = (Context) this.source;
+                        Intrinsics.checkNotNullParameter(context, "ctx");
+                        String title = card.title;
+                        Intrinsics.checkNotNullParameter(title, "name");
+                        File file = new File(context.getCacheDir(), "shared");
+                        file.mkdirs();
+                        // Earlier shared images are deleted first, so the folder holds at most the
+                        // file written below. listFiles can return null, for example when the
+                        // folder could not be made.
+                        File[] listFiles = file.listFiles();
+                        if (listFiles != null) {
+                            for (File file2 : listFiles) {
+                                file2.delete();
+                            }
+                        }
+                        // Locale.ROOT keeps case mapping the same whatever the device language.
+                        // Example: "A Simple Mercy!" becomes "a-simple-mercy-" after the replace
+                        // below. Any letter outside a-z, accented ones included, also turns into a
+                        // dash.
+                        String lowerCase = title.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        Pattern compile = Pattern.compile("[^a-z0-9]+");
+                        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                        String replaceAll = compile.matcher(lowerCase).replaceAll("-");
+                        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+                        String trimChar = T1.i_2.Q(replaceAll, '-');
+                        // Falls back to "mercy.png" when L holds for the Q result.
+                        File file3 = new File(file, (T1.i_2.L(trimChar) ? "mercy" : trimChar) + ".png");
+                        FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                        try {
+                            // PNG is lossless, so the quality of 100 has no effect.
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                m0.c_2.t(fileOutputStream, th);
+                            }
+                        }
+                        // On success the stream is closed here; on failure the catch path closes
+                        // it before rethrowing.
+                        fileOutputStream.close();
+                        // The authority is the package name plus ".files".
+                        Y0.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
+                        String canonicalPath;
+                        try {
+                            canonicalPath = file3.getCanonicalPath();
+                        } catch (IOException e) {
+                            throw new IllegalArgumentException("Failed to resolve canonical path for " + file3);
+                        }
+                        // Pick the most specific configured root that contains the file.
+                        Map.Entry mostSpecific = null;
+                        // The longest matching root wins. The added "/" stops root "/x/cache" from
+                        // matching "/x/cache2/a.png".
+                        for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                            String path = ((File) root.getValue()).getPath();
+                            if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path) + "/") && (mostSpecific
+                                    == null || path.length() > ((File) mostSpecific.getValue()).getPath().length())) {
+                                mostSpecific = root;
+                            }
+                        }
+                        if (mostSpecific == null) {
+                            throw new IllegalArgumentException("Failed to find configured root that contains "
+                                    + canonicalPath);
+                        }
+                        String rootPath = ((File) mostSpecific.getValue()).getPath();
+                        // Example: root "/x/cache" and file "/x/cache/shared/a.png" give
+                        // "shared/a.png". A root that already ends in "/" has no separator to
+                        // skip.
+                        String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                                : canonicalPath.substring(rootPath.length() + 1);
+                        // The root name is fully encoded; the relative path keeps its slashes.
+                        String encodedPath = Uri.encode((String) mostSpecific.getKey()) + "/" + Uri.encode(relativePath, "/");
+                        Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("image/png");
+                        intent.putExtra("android.intent.extra.STREAM", uri);
+                        if (!T1.i_2.L("")) {
+                            intent.putExtra("android.intent.extra.TEXT", "");
+                        }
+                        // Flag 1 lets the receiving app read the content URI. The chooser also
+                        // gets the new-task flag, because it is started from a plain Context.
+                        intent.addFlags(1);
+                        context.startActivity(Intent.createChooser(intent, "Send").addFlags(268435456));
+                    }
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable th) {
+            // Checked exceptions, such as IOException from writing the file, leave invoke without
+            // being wrapped.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

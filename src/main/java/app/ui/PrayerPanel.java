@@ -1,0 +1,279 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+
+/** One prayer rendered as a Panel's content: for whom, date, prayer text, answered note, and the action rows. */
+public final class PrayerPanel implements K1.f {
+    public final Prayer prayer; public final Look styles; public final AppState state; public final Context context;
+    public PrayerPanel(Prayer prayer, Look styles, AppState state, Context context) { this.prayer = prayer; this.styles = styles; this.state = state; this.context = context; }
+    /**
+     * Lays out a padded column: a header row, the prayer text, an answered line when set, then two
+     * button rows. Every path returns x1.l_2.a.
+     */
+    @Override public final Object e(Object df, Object ic, Object i) {
+        J.q_2 ic0 = (J.q_2) ic;
+        // Only bits 0x01 and 0x10 of i are kept. The body is replaced by ic0.N() only when they
+        // equal 16 and ic0.x() holds; any other value draws everything again.
+        int changedBits = ((Number) i).intValue() & 0x11;
+        if (changedBits == 16 && ic0.x()) {
+            ic0.N();
+        } else {
+            final Prayer p = prayer; final Look look = styles; final AppState st = state; final Context ctx = context;
+            V.m_2 modifier = V.m_2.a;
+            // outer padded column
+            V.p_2 padded = androidx.compose.foundation.layout.a_2.c(modifier, 16);
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, ic0, 0);
+            int hash0 = ic0.P;
+            J.p0_2 currentCompositeLocalScope = ic0.m();
+            V.p_2 modifier2 = V.a_2.c(ic0, padded);
+            u0.y_2 factory = u0.h_2.b;
+            // Every layout node here follows the same order: ic0.V(), then ic0.l(factory) when
+            // ic0.O is set or ic0.f0() otherwise, then measure policy, local scope, key hash and
+            // modifier. Each node is closed by an ic0.p(true) after its children: 153 for the
+            // header, 237 and 318 for the rows, and 319 for the column.
+            ic0.V();
+            if (ic0.O) {
+                ic0.l(factory);
+            } else {
+                ic0.f0();
+            }
+            u0.g_2 setMeasurePolicy = u0.h_2.e;
+            J.b_2.s(ic0, setMeasurePolicy, columnPolicy);
+            u0.g_2 setLocalScope = u0.h_2.d;
+            J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope);
+            u0.g_2 setCompositeKeyHash = u0.h_2.f;
+            // The key hash is written only on the ic0.O path or when the stored value differs from
+            // hash0.
+            if (ic0.O || !L1.j_2.a(ic0.H(), Integer.valueOf(hash0))) {
+                K0.m_2.k(hash0, ic0, hash0, setCompositeKeyHash);
+            }
+            u0.g_2 setModifier = u0.h_2.c;
+            J.b_2.s(ic0, setModifier, modifier2);
+            // header row: for whom + date
+            s.K_2 measurePolicy = s.J_2.a(s.j_2.a, V.c_2.n, ic0, 48);
+            int hash01 = ic0.P;
+            J.p0_2 currentCompositeLocalScope1 = ic0.m();
+            V.p_2 modifier3 = V.a_2.c(ic0, modifier);
+            ic0.V();
+            if (ic0.O) {
+                ic0.l(factory);
+            } else {
+                ic0.f0();
+            }
+            J.b_2.s(ic0, setMeasurePolicy, measurePolicy);
+            J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope1);
+            if (ic0.O || !L1.j_2.a(ic0.H(), Integer.valueOf(hash01))) {
+                K0.m_2.k(hash01, ic0, hash01, setCompositeKeyHash);
+            }
+            J.b_2.s(ic0, setModifier, modifier3);
+            // When T1.i_2.L(forWho) holds, the header reads "A prayer"; otherwise "my mother"
+            // gives "For my mother".
+            String who = T1.i_2.L(p.forWho) ? "A prayer" : "For " + p.forWho;
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement modifier4 = new LayoutWeightElement(1.0F, true);
+            G.a0_2.b(who, modifier4, look.accentColor, m0.c_2.D(20), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130992);
+            // created is in epoch milliseconds and is turned into a day in the device's default
+            // zone, so the same instant can show a different date in another zone.
+            LocalDate date = Instant.ofEpochMilli(p.created).atZone(ZoneId.systemDefault()).toLocalDate();
+            DateTimeFormatter dateFormatter = AppScreensKt.dateFormatter;
+            String _d = date.format(dateFormatter);
+            G.a0_2.b(_d, null, look.mutedColor, m0.c_2.D(12), null, Fonts.caption, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
+            ic0.p(true);
+            float gap = 6;
+            s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, gap));
+            // Both sizes follow st.prefs.textSize.h(), and the line height is 1.35 times it: 16
+            // gives text 16 and line height 21.6.
+            long textSize = m0.c_2.M(st.prefs.textSize.h(), 4294967296L);
+            long lineHeight = m0.c_2.M(st.prefs.textSize.h() * 1.35F, 4294967296L);
+            G.a0_2.b(p.text, null, look.textColor, textSize, null, Fonts.body, 0L, null, lineHeight, 0, false, 0, 0, null, ic0, 1572864, 0, 129970);
+            // This group is opened whether or not the prayer is answered and closed at 168, so it
+            // exists in both cases.
+            ic0.S(915105093);
+            boolean answered = p.answered;
+            if (answered) {
+                s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, 8));
+                // A null answeredOn leaves the date empty. When T1.i_2.L(note) holds, no colon is
+                // added; otherwise the line reads "Answered <date>: <note>".
+                String ans = p.answeredOn == null ? "" : p.answeredOn.format(dateFormatter);
+                String note = p.answerNote;
+                String ansLine = "Answered " + ans + (T1.i_2.L(note) ? "" : ": " + note);
+                G.a0_2.b(ansLine, null, look.answeredColor, m0.c_2.D(17), new J0.q_2(1), Fonts.display, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130978);
+            }
+            ic0.p(false);
+            s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, 12));
+            // first action row: send, picture
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float spacing = gap;
+            s.K_2 measurePolicy1 = s.J_2.a(new s.g_2(spacing), V.c_2.m, ic0, 6);
+            int hash02 = ic0.P;
+            J.p0_2 currentCompositeLocalScope2 = ic0.m();
+            V.p_2 modifier5 = V.a_2.c(ic0, fillMaxWidth);
+            ic0.V();
+            if (ic0.O) {
+                ic0.l(factory);
+            } else {
+                ic0.f0();
+            }
+            J.b_2.s(ic0, setMeasurePolicy, measurePolicy1);
+            J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope2);
+            if (ic0.O || !L1.j_2.a(ic0.H(), Integer.valueOf(hash02))) {
+                K0.m_2.k(hash02, ic0, hash02, setCompositeKeyHash);
+            }
+            J.b_2.s(ic0, setModifier, modifier5);
+            i0.f sendIcon = N1.a_2.C();
+            ic0.S(-1633490746);
+            // The single | makes both ic0.i checks run every time; changing it to || would skip
+            // the second check whenever the first reports a change.
+            boolean changed = ic0.i(ctx) | ic0.i(p);
+            Object rememberedValue = ic0.H();
+            J.X_2 empty = J.l_2.a;
+            // The handler is rebuilt only when a key changed or the slot still holds the empty
+            // marker; otherwise the stored instance is reused.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new ContextActions(2, ctx, p);
+                ic0.c0(rememberedValue);
+            }
+            ic0.p(false);
+            Widgets.actionButton("Send", null, sendIcon, true, false, (K1.a_2) rememberedValue, ic0, 3078, 18);
+            // cached Filled.Image vector
+            i0.f _o = a.a_2.g;
+            if (_o == null) {
+                i0.e_2 imageVectorBuilder = new i0.e_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = i0.H_2.a;
+                graphics.canvas.F_2 solidColor = new graphics.canvas.F_2(c0.p_2.b);
+                B.C_2 pathBuilder = new B.C_2(21);
+                pathBuilder.y(21f, 19f);
+                pathBuilder.J(5f);
+                pathBuilder.l(0.0f, -1.1f, -0.9f, -2f, -2f, -2f);
+                pathBuilder.s(5f);
+                pathBuilder.l(-1.1f, 0.0f, -2f, 0.9f, -2f, 2f);
+                pathBuilder.K(14f);
+                pathBuilder.l(0.0f, 1.1f, 0.9f, 2f, 2f, 2f);
+                pathBuilder.t(14f);
+                pathBuilder.l(1.1f, 0.0f, 2f, -0.9f, 2f, -2f);
+                pathBuilder.c();
+                pathBuilder.y(8.5f, 13.5f);
+                pathBuilder.x(2.5f, 3.01f);
+                pathBuilder.w(14.5f, 12f);
+                pathBuilder.x(4.5f, 6f);
+                pathBuilder.s(5f);
+                pathBuilder.x(3.5f, -4.5f);
+                pathBuilder.c();
+                i0.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.e, solidColor);
+                _o = imageVectorBuilder.b();
+                a.a_2.g = _o;
+            }
+            ic0.S(-1633490746);
+            boolean changed2 = ic0.i(st) | ic0.i(p);
+            Object rememberedValue2 = ic0.H();
+            if (changed2 || rememberedValue2 == empty) {
+                // Kind 0 makes the picture-card share in PrayerActions.
+                rememberedValue2 = new PrayerActions(st, p, 0);
+                ic0.c0(rememberedValue2);
+            }
+            ic0.p(false);
+            Widgets.actionButton("Picture", null, _o, false, false, (K1.a_2) rememberedValue2, ic0, 6, 26);
+            ic0.p(true);
+            // second action row: answered / still praying, edit
+            V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            s.K_2 measurePolicy12 = s.J_2.a(new s.g_2(spacing), V.c_2.m, ic0, 6);
+            int hash032 = ic0.P;
+            J.p0_2 currentCompositeLocalScope3 = ic0.m();
+            V.p_2 modifier6 = V.a_2.c(ic0, rowModifier);
+            ic0.V();
+            if (ic0.O) {
+                ic0.l(factory);
+            } else {
+                ic0.f0();
+            }
+            J.b_2.s(ic0, setMeasurePolicy, measurePolicy12);
+            J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope3);
+            if (ic0.O || !L1.j_2.a(ic0.H(), Integer.valueOf(hash032))) {
+                K0.m_2.k(hash032, ic0, hash032, setCompositeKeyHash);
+            }
+            J.b_2.s(ic0, setModifier, modifier6);
+            // Only one of the two buttons is shown. Each has its own group key (-478985712 and
+            // -478982501), so changing the answered state swaps the button instead of reusing the
+            // other one's slots.
+            if (!answered) {
+                ic0.S(-478985712);
+                i0.f b_ = m0.c_2.w();
+                ic0.S(-1633490746);
+                boolean changed3 = ic0.i(st) | ic0.i(p);
+                Object rememberedValue3 = ic0.H();
+                if (changed3 || rememberedValue3 == empty) {
+                    // Kind 1 queues the Answer dialog for this prayer.
+                    rememberedValue3 = new PrayerActions(st, p, 1);
+                    ic0.c0(rememberedValue3);
+                }
+                ic0.p(false);
+                Widgets.actionButton("Answered", null, b_, false, false, (K1.a_2) rememberedValue3, ic0, 6, 26);
+                ic0.p(false);
+            } else {
+                ic0.S(-478982501);
+                i0.f _y = N1.a_2.F();
+                ic0.S(-1633490746);
+                boolean changed4 = ic0.i(st) | ic0.i(p);
+                Object rememberedValue4 = ic0.H();
+                if (changed4 || rememberedValue4 == empty) {
+                    // Kind 2 reopens the prayer through settingsStore.markAnswered.
+                    rememberedValue4 = new PrayerActions(st, p, 2);
+                    ic0.c0(rememberedValue4);
+                }
+                ic0.p(false);
+                Widgets.actionButton("Still praying", null, _y, false, false, (K1.a_2) rememberedValue4, ic0, 6, 26);
+                ic0.p(false);
+            }
+            // cached Filled.Edit vector
+            i0.f _o2 = N1.a_2.c;
+            if (_o2 == null) {
+                i0.e_2 imageVectorBuilder2 = new i0.e_2("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                int fillType2 = i0.H_2.a;
+                graphics.canvas.F_2 solidColor2 = new graphics.canvas.F_2(c0.p_2.b);
+                B.C_2 pathBuilder2 = new B.C_2(21);
+                pathBuilder2.y(3f, 17.25f);
+                pathBuilder2.J(21f);
+                pathBuilder2.t(3.75f);
+                pathBuilder2.w(17.81f, 9.94f);
+                pathBuilder2.x(-3.75f, -3.75f);
+                pathBuilder2.w(3f, 17.25f);
+                pathBuilder2.c();
+                pathBuilder2.y(20.71f, 7.04f);
+                pathBuilder2.l(0.39f, -0.39f, 0.39f, -1.02f, 0f, -1.41f);
+                pathBuilder2.x(-2.34f, -2.34f);
+                pathBuilder2.l(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0f);
+                pathBuilder2.x(-1.83f, 1.83f);
+                pathBuilder2.x(3.75f, 3.75f);
+                pathBuilder2.x(1.83f, -1.83f);
+                pathBuilder2.c();
+                i0.e_2.a(imageVectorBuilder2, (ArrayList) pathBuilder2.e, solidColor2);
+                _o2 = imageVectorBuilder2.b();
+                N1.a_2.c = _o2;
+            }
+            ic0.S(-1633490746);
+            boolean changed5 = ic0.i(st) | ic0.i(p);
+            Object rememberedValue5 = ic0.H();
+            if (changed5 || rememberedValue5 == empty) {
+                // Kind 3 falls through to the default branch of PrayerActions, the edit dialog.
+                rememberedValue5 = new PrayerActions(st, p, 3);
+                ic0.c0(rememberedValue5);
+            }
+            ic0.p(false);
+            Widgets.actionButton("Edit", null, _o2, false, false, (K1.a_2) rememberedValue5, ic0, 6, 26);
+            ic0.p(true);
+            ic0.p(true);
+        }
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import java.time.LocalDate
+
+private suspend fun RandomDayLoader(
+    loaderController: Animatable<Float, AnimationVector1D>,
+    appStateController: AppState,
+    noteState: MutableState<Note?>
+) {
+    // Decaying wiggle that ends at rest on 0. Six 90 ms steps delay the query by about 540 ms.
+    listOf<Float>(-9.0f, 8.0f, -6.0f, 4.0f, -2.0f, 0.0f).forEach { value ->
+
+        loaderController.animateTo(
+            value,
+            tween(durationMillis = 90)
+        )
+    }
+    val repository: dbHelper = appStateController.database
+    val palette: List<*> = Defaults.palette
+
+    // 当前显示项 ID，确保不重复抽中
+    val currentNote: Note? = noteState.value
+    // -1 when nothing is shown, so the id filter then excludes only id -1.
+    val currentId: Long = currentNote?.id ?: -1L
+
+    // 第一次尝试：过滤今天的记录 + 过滤当前显示 ID
+    val candidate: Note? = repository.queryNotes(
+        // selection
+        "day<>? AND id<>?",
+        // selectionArgs
+        arrayOf<String>(LocalDate.now().toString(), currentId.toString()),
+        // orderBy
+        "RANDOM()",
+        // limit
+        "1"
+    ).firstOrNull()
+    // Fallback when every other row is dated today. It can still return null when the shown note
+    // is the only row, and the state is then cleared.
+    noteState.value = candidate ?: run {
+
+        // 回退：不限日期，仅排除当前显示项
+        repository.queryNotes(
+            // selection
+            "id<>?",
+            // selectionArgs
+            arrayOf<String>(currentId.toString()),
+            // orderBy
+            "RANDOM()",
+            // limit
+            "1"
+        ).firstOrNull()
+    }
+}

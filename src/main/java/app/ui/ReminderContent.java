@@ -1,0 +1,116 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Content of an animated-visibility block: the note held in state, with its date and text and the
+ * button row beneath.
+ */
+public final class ReminderContent implements Function3 {
+    public final J.c0_2 state;
+    public final int mode;
+    public final BackPressState viewModel;
+    public final V1.t_2 actions;
+    public final m.d_2 navigation;
+
+    public ReminderContent(int mode, J.c0_2 mutableState, V1.t_2 coroutineScope, BackPressState backPressState, m.d_2 navigationController) {
+        this.state = mutableState;
+        this.mode = mode;
+        this.viewModel = backPressState;
+        this.actions = coroutineScope;
+        this.navigation = navigationController;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        l.i_2 animatedVisibilityScope = (l.i_2) obj;
+        J.q_2 composer = (J.q_2) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        J.c0_2 mutableState = this.state;
+        Note note = (Note) mutableState.getValue();
+        // With no note in state, nothing is drawn.
+        if (note != null) {
+            V.m_2 modifierCompanion = V.m_2.a;
+            // Padding of 26 goes both outside and inside the background, with width capped at 520
+            // in between.
+            float padding = 26;
+            V.p_2 padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.c(modifierCompanion,
+                    padding), 520), graphics.canvas.A_2.d(4294702568L), graphics.canvas.A_2.a), padding);
+            composer.S(1849434622);
+            Object rememberedValue = composer.H();
+            J.X_2 emptyMarker = J.l_2.a;
+            // The interaction source and the click handler are stored once and reused on every
+            // recomposition.
+            if (rememberedValue == emptyMarker) {
+                rememberedValue = new q.i_2();
+                composer.c0(rememberedValue);
+            }
+            q.i_2 interactionSource = (q.i_2) rememberedValue;
+            composer.p(false);
+            composer.S(1849434622);
+            Object rememberedValue2 = composer.H();
+            if (rememberedValue2 == emptyMarker) {
+                rememberedValue2 = new LifecycleOwnerProvider(0);
+                composer.c0(rememberedValue2);
+            }
+            Function0 onClick = (Function0) rememberedValue2;
+            composer.p(false);
+            // The whole card is clickable and runs LifecycleOwnerProvider(0) when clicked.
+            V.p_2 clickable = androidx.compose.foundation.a_2.c(padded, interactionSource, onClick);
+            V.f horizontalAlignment = V.c_2.p;
+            s.t_2 columnMeasurePolicy = s.s_2.a(s.j_2.b, horizontalAlignment, composer, 48);
+            int compoundKey = composer.P;
+            J.p0_2 currentCompositionLocalScope = composer.m();
+            V.p_2 materialize = V.a_2.c(composer, clickable);
+            u0.i_2.c.getClass();
+            u0.y_2 nodeFactory = u0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            J.b_2.s(composer, u0.h_2.e, columnMeasurePolicy);
+            J.b_2.s(composer, u0.h_2.d, currentCompositionLocalScope);
+            u0.g_2 nodeSetter = u0.h_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
+                K0.m_2.k(compoundKey, composer, compoundKey, nodeSetter);
+            }
+            J.b_2.s(composer, u0.h_2.c, materialize);
+            DateTimeFormatter monthDayFormat = MercyScreens.monthDayFormat;
+            // The label reads "From " plus the note day in the month-day format.
+            String str = "From " + note.day.format(monthDayFormat);
+            long color = graphics.canvas.A_2.d(4288696922L);
+            J0.m_2 labelFont = Fonts.label;
+            G.a0_2.b(str, null, color, m0.c_2.D(17), null, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 12));
+            long color3 = graphics.canvas.A_2.d(4282002982L);
+            J0.m_2 headingFont = Fonts.heading;
+            long sp = m0.c_2.D(24);
+            long lineHeight = m0.c_2.D(32);
+            J0.q_2 fontWeight = new J0.q_2(1);
+            Q0.k_2 textAlign = new Q0.k_2(3);
+            // Text size 24 with line height 32.
+            G.a0_2.b(note.text, null, color3, sp, fontWeight, headingFont, 0L, textAlign, lineHeight, 0, false, 0, 0, null, composer, 1576320, 6, 129442);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 16));
+            // Uses the first look preset, so the looks list must not be empty or get(0) throws.
+            J.t0_2 provides = PrayerComponents.LocalLook.a(LookPresets.looks.get(0));
+            m.d_2 navigationController = this.navigation;
+            BackPressState backPressState = this.viewModel;
+            V1.t_2 coroutineScope = this.actions;
+            int mode = this.mode;
+            // Mode, view model, scope, navigation, note and state pass unchanged to the button
+            // row.
+            J.b_2.a(provides, R.j_2.d(452302183, new SettingsContent(mode, backPressState, coroutineScope, navigationController, note, mutableState), composer), composer, 56);
+            // Closes the column opened above.
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

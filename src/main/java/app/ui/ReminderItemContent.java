@@ -1,0 +1,83 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Item content for a prayer list. Both variants draw PrayerDetailScreen for items.get(index) and
+ * differ only in the group key passed to S.
+ */
+public final class ReminderItemContent extends L1.k_2 implements K1.g_2 {
+    public final int variant;
+    public final List items;
+    public final AppState onAction;
+
+    public ReminderItemContent(int i, AppState appState, List list) {
+        super(4);
+        this.variant = i;
+        this.items = list;
+        this.onAction = appState;
+    }
+
+    @Override
+    public final Object b(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    J.q_2 composer = (J.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    // Bits already present in changed are kept. Otherwise 4 or 2 is filled in from
+                    // composer.g on the scope, and 32 or 16 from composer.e on the index.
+                    if ((changed & 6) == 0) {
+                        flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.e(index) ? 32 : 16;
+                    }
+                    // Example: changed 0 with both checks true gives flags 36, and 36 & 0x93 is 0,
+                    // not 146, so the second argument is true. Only flags like 146, with the low
+                    // bit clear, make it false.
+                    if (composer.K(flags & 1, (flags & 0x93) != 146)) {
+                        // index must be below items.size(), or get throws
+                        // IndexOutOfBoundsException.
+                        Prayer prayer = (Prayer) items.get(index);
+                        composer.S(-801346837);
+                        MercyScreens.PrayerDetailScreen(onAction, prayer, composer, 72);
+                        composer.p(false);
+                    } else {
+                        composer.N();
+                    }
+                    return x1.l_2.a;
+                }
+            default:
+                {
+                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    J.q_2 composer = (J.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.e(index) ? 32 : 16;
+                    }
+                    if (composer.K(flags & 1, (flags & 0x93) != 146)) {
+                        Prayer prayer = (Prayer) items.get(index);
+                        composer.S(-420799691);
+                        MercyScreens.PrayerDetailScreen(onAction, prayer, composer, 72);
+                        composer.p(false);
+                    } else {
+                        composer.N();
+                    }
+                    return x1.l_2.a;
+                }
+        }
+    }
+}

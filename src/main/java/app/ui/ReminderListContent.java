@@ -1,0 +1,97 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 fills the list with one header plus items per date section. Kind 1 handles a boolean
+ * result. True enables the pending reminder; false shows a toast.
+ */
+public final class ReminderListContent implements Function1 {
+    public final int kind;
+    public final Object state;
+    public final BackPressState host;
+    public final Object context;
+    public final Object flag;
+
+    public ReminderListContent(List reminders, Map sections, BackPressState host, Look look) {
+        this.kind = 0;
+        this.state = reminders;
+        this.context = sections;
+        this.host = host;
+        this.flag = look;
+    }
+
+    public ReminderListContent(PrefsStore prefsStore, BackPressState host, Context context, J.c0_2 pendingMorning) {
+        this.kind = 1;
+        this.state = prefsStore;
+        this.host = host;
+        this.context = context;
+        this.flag = pendingMorning;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.kind) {
+            case 0:
+                u.f listScope = (u.f) scope;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                // An empty reminder list adds one extra item before the sections. The item added
+                // after the loop is always emitted, even when the list is empty.
+                if (((List) this.state).isEmpty()) {
+                    u.f.a(listScope, null, LightLambdas.firstLambda, 3);
+                }
+                for (Map.Entry section : (Set<Map.Entry>) ((Map) this.context).entrySet()) {
+                    LocalDate day = (LocalDate) section.getKey();
+                    List items = (List) section.getValue();
+                    // The header key is "m" followed by the date's toString. Keys stay distinct
+                    // because map keys are distinct LocalDate values.
+                    StringBuilder sb = new StringBuilder("m");
+                    sb.append(day);
+                    MercyScreenSlot slot = new MercyScreenSlot(0, day);
+                    u.f.a(listScope, sb.toString(), new R.d_2(864662542, slot, true), 2);
+                    S1.i_2 type = new S1.i_2(2);
+                    // Each section contributes items.size() rows. Every row is given the section's
+                    // own list, host and look.
+                    listScope.a.a(items.size(), new D1.f(new J.e_2(10, type, items),
+                            new ListIndexLambda(0, items),
+                            new R.d_2(-632812321, new KindnessListItems(items, host, (Look) flag), true)));
+                }
+                u.f.a(listScope, null, LightLambdas.secondLambda, 3);
+                return Unit.INSTANCE;
+            default:
+                if (((Boolean) scope).booleanValue()) {
+                    // The flag decides which reminder is turned on. The state and the stored
+                    // preference are set together so they agree after a restart.
+                    boolean morningPending = (Boolean) ((J.c0_2) flag).getValue();
+                    PrefsStore prefsStore = (PrefsStore) state;
+                    SharedPreferences p = prefsStore.prefs;
+                    if (morningPending) {
+                        Boolean enabled = true;
+                        prefsStore.morning.setValue(enabled);
+                        p.edit().putBoolean("morn", true).apply();
+                    } else {
+                        Boolean enabled = true;
+                        prefsStore.evening.setValue(enabled);
+                        p.edit().putBoolean("eve", true).apply();
+                    }
+                } else {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(host.activity, "Notifications are off for Simple Mercies in Android settings", 0).show();
+                }
+                // This runs on both paths, whether or not the result was true.
+                T0.b_2.F((Context) context);
+                return Unit.INSTANCE;
+        }
+    }
+}

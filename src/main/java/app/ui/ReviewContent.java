@@ -1,0 +1,370 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds one of four composable bodies, chosen by kind. The three fields are untyped, and each
+ * branch of e casts them to what its kind expects. The first constructor fits kind 2 and the
+ * second fits kind 1. The third serves kind 0 and any other kind, which falls to the default
+ * branch.
+ */
+public final class ReviewContent implements K1.f {
+    public final int kind;
+    public final Object input;
+    public final Object source;
+    public final Object style;
+
+    public ReviewContent(J.c0_2 input, List source, Look style) {
+        this.kind = 2;
+        this.input = input;
+        this.source = source;
+        this.style = style;
+    }
+
+    public ReviewContent(BackPressState source, JarNote input, J.c0_2 style) {
+        this.kind = 1;
+        this.style = style;
+        this.source = source;
+        this.input = input;
+    }
+
+    public ReviewContent(Object input, Look style, Object source, int kind) {
+        this.kind = kind;
+        this.input = input;
+        this.style = style;
+        this.source = source;
+    }
+
+    /**
+     * Renders the body for kind. obj, obj2 and obj3 are the receiver scope, the composer and an
+     * int of flag bits. Every branch returns unit.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        J.X_2 empty = J.l_2.a;
+        V.m_2 modifierCompanion = V.m_2.a;
+        int two = 2;
+        x1.l_2 unit = x1.l_2.a;
+        Object source = this.source;
+        Object style = this.style;
+        Object input = this.input;
+        switch (kind) {
+            case 0: {
+                // Panel body: the note's date followed by its text.
+                s.u_2 scope = (s.u_2) obj;
+                J.q_2 composer = (J.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                L1.j_2.e(scope, "$this$Panel");
+                // The body is skipped only when bit 0x10 is set, bit 0x1 is clear and composer.x()
+                // agrees. In that case composer.N() replaces the emitted content.
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    V.p_2 padded = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 14);
+                    s.t_2 measurePolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
+                    int hash = composer.P;
+                    J.p0_2 locals = composer.m();
+                    V.p_2 composed = V.a_2.c(composer, padded);
+                    u0.i_2.c.getClass();
+                    u0.y_2 factory = u0.h_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    J.b_2.s(composer, u0.h_2.e, measurePolicy);
+                    J.b_2.s(composer, u0.h_2.d, locals);
+                    u0.g_2 setHash = u0.h_2.f;
+                    // The hash is written only for a fresh node (composer.O) or when the stored
+                    // value differs from hash. An unchanged hash therefore costs no write.
+                    if (composer.O || !L1.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                        K0.m_2.k(hash, composer, hash, setHash);
+                    }
+                    J.b_2.s(composer, u0.h_2.c, composed);
+                    JarNote note = (JarNote) input;
+                    // Short weekday, short month and unpadded day of month, in the JVM's default
+                    // locale.
+                    String dateText = note.day.format(DateTimeFormatter.ofPattern("EEE, MMM d"));
+                    L1.j_2.d(dateText, "format(...)");
+                    Look look = (Look) style;
+                    long accent = look.accentColor;
+                    J0.m_2 dateFont = AppFonts.label;
+                    G.a0_2.b(dateText, null, accent, m0.c_2.D(15), null, dateFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+                    J0.m_2 textFont = AppFonts.body;
+                    PrefsStore prefs = ((BackPressState) source).prefs;
+                    // Body size follows the user's text-size preference, unlike the date, which
+                    // stays fixed at 15.
+                    long bodySize = m0.c_2.M(prefs.textSize.h(), 4294967296L);
+                    // Line height scales with the same preference at 1.35 times. A size of 20
+                    // gives 27, and 16 gives 21.6.
+                    long lineHeight = m0.c_2.M(prefs.textSize.h() * 1.35f, 4294967296L);
+                    G.a0_2.b(note.text, null, look.textColor, bodySize, null, textFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 129970);
+                    // Closes the node opened by composer.V() above, so the two must stay paired.
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 1: {
+                // Overlay editor: text field with delete, send and save actions.
+                s.u_2 scope = (s.u_2) obj;
+                J.q_2 composer = (J.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                L1.j_2.e(scope, "$this$Overlay");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    V.p_2 padded = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 16);
+                    s.t_2 measurePolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
+                    int hash = composer.P;
+                    J.p0_2 locals = composer.m();
+                    V.p_2 composed = V.a_2.c(composer, padded);
+                    u0.i_2.c.getClass();
+                    u0.y_2 factory = u0.h_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    u0.g_2 setMeasure = u0.h_2.e;
+                    J.b_2.s(composer, setMeasure, measurePolicy);
+                    u0.g_2 setLocals = u0.h_2.d;
+                    J.b_2.s(composer, setLocals, locals);
+                    u0.g_2 setHash = u0.h_2.f;
+                    if (composer.O || !L1.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                        K0.m_2.k(hash, composer, hash, setHash);
+                    }
+                    u0.g_2 setModifier = u0.h_2.c;
+                    J.b_2.s(composer, setModifier, composed);
+                    J.c0_2 inputState = (J.c0_2) style;
+                    String value = (String) inputState.getValue();
+                    composer.S(5004770);
+                    // composer.H() returns the stored slot. A callback is built and stored with c0
+                    // only while the slot holds empty. Later passes reuse the first one, bound to
+                    // the first inputState seen.
+                    Object changeCallback = composer.H();
+                    if (changeCallback == empty) {
+                        changeCallback = new TextFieldCallback(inputState, 1);
+                        composer.c0(changeCallback);
+                    }
+                    K1.c_2 onChange = (K1.c_2) changeCallback;
+                    composer.p(false);
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    PrayerComponents.textField(value, onChange, "One good thing\u2026", fill, 140, false, false, composer, 28080, 96);
+                    V.p_2 padded2 = androidx.compose.foundation.layout.a_2.f(fill, 0.0f, 12, 0.0f, 0.0f, 13);
+                    s.K_2 rowPolicy = s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6);
+                    int hash2 = composer.P;
+                    J.p0_2 locals2 = composer.m();
+                    V.p_2 composed2 = V.a_2.c(composer, padded2);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    J.b_2.s(composer, setMeasure, rowPolicy);
+                    J.b_2.s(composer, setLocals, locals2);
+                    if (composer.O || !L1.j_2.a(composer.H(), Integer.valueOf(hash2))) {
+                        K0.m_2.k(hash2, composer, hash2, setHash);
+                    }
+                    J.b_2.s(composer, setModifier, composed2);
+                    i0.f deleteIcon = a.a_2.u();
+                    composer.S(-1633490746);
+                    BackPressState backPress = (BackPressState) source;
+                    boolean stateChanged = composer.i(backPress);
+                    JarNote note = (JarNote) input;
+                    // Uses | rather than || so that composer.i runs for both backPress and note on
+                    // every pass. Short-circuiting would skip the note check whenever backPress
+                    // reported a change.
+                    boolean deleteKeysChanged = stateChanged | composer.i(note);
+                    Object deleteCallback = composer.H();
+                    // The delete callback is rebuilt whenever either key changed, so it follows
+                    // the current backPress and note.
+                    if (deleteKeysChanged || deleteCallback == empty) {
+                        deleteCallback = new DeleteHandler(backPress, note, 1);
+                        composer.c0(deleteCallback);
+                    }
+                    K1.a_2 deleteAction = (K1.a_2) deleteCallback;
+                    composer.p(false);
+                    PrayerComponents.actionButton("Delete", null, deleteIcon, false, false, deleteAction, composer, 6, 26);
+                    i0.f sendIcon = m0.c_2.B();
+                    composer.S(-1633490746);
+                    // Send is keyed on backPress alone. inputState is captured but not compared.
+                    boolean sendKeysChanged = composer.i(backPress);
+                    Object sendCallback = composer.H();
+                    if (sendKeysChanged || sendCallback == empty) {
+                        sendCallback = new SendHandler(0, backPress, inputState);
+                        composer.c0(sendCallback);
+                    }
+                    K1.a_2 sendAction = (K1.a_2) sendCallback;
+                    composer.p(false);
+                    PrayerComponents.actionButton("Send", null, sendIcon, false, false, sendAction, composer, 6, 26);
+                    if (!(1.0F > 0.0)) {
+                        t.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // With weight 1 and fill set, this element takes the row's leftover width.
+                    // That pushes Save to the far end, away from Delete and Send.
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    s.c_2.a(composer, weight);
+                    i0.f saveIcon = m0.c_2.w();
+                    composer.S(-1746271574);
+                    // Same | pattern as delete: both keys are checked on every pass.
+                    boolean saveKeysChanged = composer.i(backPress) | composer.i(note);
+                    Object saveCallback = composer.H();
+                    if (saveKeysChanged || saveCallback == empty) {
+                        saveCallback = new SaveHandler(backPress, note, inputState);
+                        composer.c0(saveCallback);
+                    }
+                    K1.a_2 saveAction = (K1.a_2) saveCallback;
+                    composer.p(false);
+                    PrayerComponents.actionButton("Save", null, saveIcon, true, false, saveAction, composer, 3078, 18);
+                    // The first call closes the button row and the second closes the outer column,
+                    // in reverse of the order they were opened.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 2: {
+                // Collapsible header row for the answered list.
+                u.c_2 scope = (u.c_2) obj;
+                J.q_2 composer = (J.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                L1.j_2.e(scope, "$this$item");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    V.p_2 base = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 640).d(androidx.compose.foundation.layout.c_2.a);
+                    composer.S(5004770);
+                    Object toggleCallback = composer.H();
+                    // The toggle callback is built once and then reused, keeping the expanded
+                    // state it first received.
+                    J.c0_2 expanded = (J.c0_2) input;
+                    if (toggleCallback == empty) {
+                        toggleCallback = new ToggleHandler(expanded, 2);
+                        composer.c0(toggleCallback);
+                    }
+                    K1.a_2 onToggle = (K1.a_2) toggleCallback;
+                    composer.p(false);
+                    V.p_2 padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(base, false, null, onToggle, 7), 18, 0.0f, 2);
+                    V.g_2 vertical = V.c_2.n;
+                    s.K_2 rowPolicy = s.J_2.a(s.j_2.a, vertical, composer, 48);
+                    int hash = composer.P;
+                    J.p0_2 locals = composer.m();
+                    V.p_2 composed = V.a_2.c(composer, padded);
+                    u0.i_2.c.getClass();
+                    u0.y_2 factory = u0.h_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    J.b_2.s(composer, u0.h_2.e, rowPolicy);
+                    J.b_2.s(composer, u0.h_2.d, locals);
+                    u0.g_2 setHash = u0.h_2.f;
+                    if (composer.O || !L1.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                        K0.m_2.k(hash, composer, hash, setHash);
+                    }
+                    J.b_2.s(composer, u0.h_2.c, composed);
+                    // Counts the answered list, so three items give "Answered · 3" and an empty
+                    // list gives "Answered · 0".
+                    String label = "Answered \u00b7 " + ((List) source).size();
+                    if (!(1.0F > 0.0)) {
+                        t.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    PrayerComponents.sectionLabel(label, weight, composer, 0, 0);
+                    // The chevron vectors are built on first use and cached in static fields.
+                    i0.f chevron;
+                    // Expanded shows ExpandLess and collapsed shows ExpandMore. Each vector is
+                    // built the first time its state is shown, so the other can stay null for the
+                    // whole run.
+                    if (((Boolean) expanded.getValue()).booleanValue()) {
+                        if (m0.c_2.f == null) {
+                            i0.e_2 builder = new i0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultTint = i0.H_2.a;
+                            graphics.canvas.F_2 brush = new graphics.canvas.F_2(c0.p_2.b);
+                            ArrayList list = new ArrayList<>(32);
+                            list.add(new i0.n_2(12.0f, 8.0f));
+                            list.add(new i0.u_2(-6.0f, 6.0f));
+                            list.add(new i0.u_2(1.41f, 1.41f));
+                            list.add(new i0.m_2(12.0f, 10.83f));
+                            list.add(new i0.u_2(4.59f, 4.58f));
+                            list.add(new i0.m_2(18.0f, 14.0f));
+                            list.add(i0.j_2.c);
+                            i0.e_2.a(builder, list, brush);
+                            i0.f builtImageVector = builder.b();
+                            m0.c_2.f = builtImageVector;
+                        }
+                        chevron = m0.c_2.f;
+                    } else {
+                        if (N1.a_2.d == null) {
+                            i0.e_2 builder = new i0.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultTint = i0.H_2.a;
+                            graphics.canvas.F_2 brush = new graphics.canvas.F_2(c0.p_2.b);
+                            ArrayList list = new ArrayList<>(32);
+                            list.add(new i0.n_2(16.59f, 8.59f));
+                            list.add(new i0.m_2(12.0f, 13.17f));
+                            list.add(new i0.m_2(7.41f, 8.59f));
+                            list.add(new i0.m_2(6.0f, 10.0f));
+                            list.add(new i0.u_2(6.0f, 6.0f));
+                            list.add(new i0.u_2(6.0f, -6.0f));
+                            list.add(i0.j_2.c);
+                            i0.e_2.a(builder, list, brush);
+                            i0.f builtImageVector = builder.b();
+                            N1.a_2.d = builtImageVector;
+                        }
+                        chevron = N1.a_2.d;
+                    }
+                    // The chevron takes the text color, not the accent color.
+                    long accent = ((Look) style).textColor;
+                    G.j_2.a(chevron, null, null, accent, composer, 48, 4);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                // Decoration box: shows the placeholder while the field is empty, then the inner field.
+                K1.e_2 content = (K1.e_2) obj;
+                J.q_2 composer = (J.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                L1.j_2.e(content, "inner");
+                // The bits under mask 6 carry content's change state. When the caller left them at
+                // 0, they are filled in here: 4 if composer.i(content) reports a change, 2
+                // otherwise.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.i(content) ? 4 : two;
+                }
+                // Skipping needs bits 0x10 and 0x2 set with 0x1 clear. An incoming 16 with
+                // unchanged content becomes 18 and may skip; a change gives 20, which always
+                // renders.
+                if ((intValue & 0x13) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(923840277);
+                    // The placeholder text held in source appears only while input is empty; a
+                    // single character hides it.
+                    if (((String) input).length() == 0) {
+                        Look look = (Look) style;
+                        J0.m_2 placeholderFont = AppFonts.hint;
+                        long placeholderSize = m0.c_2.D(18);
+                        J0.q_2 placeholderStyle = new J0.q_2(1);
+                        G.a0_2.b((String) source, null, look.mutedColor, placeholderSize, placeholderStyle, placeholderFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130978);
+                    }
+                    composer.p(false);
+                    // The inner field is always emitted, after any placeholder, and receives only
+                    // the bits under mask 0xe.
+                    content.f(composer, intValue & 0xe);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback that calls showShapedCard again with the captured count, modifier, weight
+ * and mask. The incoming changed argument is unboxed but never used.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int count;
+    public final V.p_2 modifier;
+    public final float weight;
+    public final int flags;
+    public final int mask;
+
+    public ScreenContentLambda(int count, V.p_2 modifier, float weight, int flags, int mask) {
+        this.count = count;
+        this.modifier = modifier;
+        this.weight = weight;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        J.q_2 c = (J.q_2) composer;
+        ((Integer) changed).intValue();
+        // Bit 0 is always forced on in flags before J.b_2.u, so a zero flags value still passes a
+        // nonzero input.
+        int changed2 = J.b_2.u(this.flags | 1);
+        MercyScreens.showShapedCard(this.count, this.modifier, this.weight, c, changed2, this.mask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,156 @@
+package app.ui;
+
+import J.Composer;
+import J.ComposerEmpty;
+import J.ComposerKt;
+import J.CompositionLocalMap;
+import K0.AnimationKt;
+import K1.Function0;
+import K1.Function3;
+import L1.Intrinsics;
+import N1.ExpandMoreIcons;
+import V.Alignment;
+import V.Modifier;
+import V.ModifierCompanion;
+import V.ModifierUtils;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import i0.ImageVector;
+import s.Arrangement;
+import s.ColumnMeasure;
+import s.MeasurePolicy;
+import s.SpacerKt;
+import u.LazyItemScope;
+import u0.ComposeNodeCompanion;
+import u0.ComposeNodeSetters;
+import u0.NodeFactory;
+import u0.NodeSetter;
+import x1.Unit;
+
+import java.util.List;
+
+/**
+ * Item bodies for the lazy list. Section 0 renders the kindness block and any other value renders
+ * the prayer block. Both cap the width at 640 and fill up to that.
+ */
+public final class SectionContent implements Function3 {
+    public final int section;
+    public final BackPressState appState;
+    public final List kindnesses;
+
+    public SectionContent(int i, BackPressState backPressState, List list) {
+        this.section = i;
+        this.appState = backPressState;
+        this.kindnesses = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.section;
+        BackPressState backPressState = this.appState;
+        switch (i) {
+            case 0:
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Skips only when the flags report no change and the composer allows skipping.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Padding is 18 on the sides with no vertical padding.
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.widthIn(ModifierCompanion.INSTANCE, 640).then(SizeKt.FillWholeMaxWidth), 18, 0.0f, 2);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.horizontalStart, composer, 0);
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materialize = ModifierUtils.materialize(composer, paddedModifier);
+                    ComposeNodeCompanion.constructor.getClass();
+                    NodeFactory factory = ComposeNodeSetters.constructor;
+                    // Uses the same node order as every layout here: start, create or reuse, then
+                    // measure policy, locals, key hash when needed, and modifier. The end(true) at
+                    // the bottom of the block closes it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy);
+                    ComposerKt.set(composer, ComposeNodeSetters.setCompositionLocals, currentCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        AnimationKt.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    ComposerKt.set(composer, ComposeNodeSetters.setModifier, materialize);
+                    SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
+                    AppScreensKt.KindnessScreen(backPressState, true, composer, 56);
+                    PrayerComponents.bodyText("No streaks here. Skipping a day costs nothing. Every kindness you mark done is kept below.", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), true, composer, 438, 0);
+                    // The count is left out for an empty list: "Kindnesses done" for none,
+                    // "Kindnesses done · 3" for three.
+                    String str = this.kindnesses.isEmpty() ? "Kindnesses done" : "Kindnesses done · " + this.kindnesses.size();
+                    PrayerComponents.labelText(str, null, composer, 0, 2);
+                    // The placeholder sits in its own replace group, so showing or hiding it
+                    // doesn't shift the slots of whatever follows.
+                    composer.startReplaceGroup(272018159);
+                    if (this.kindnesses.isEmpty()) {
+                        PrayerComponents.bodyText("They'll gather here.", null, false, composer, 6, 6);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Padding is 18 on the sides and 10 above and below.
+                    Modifier paddedModifier2 = PaddingKt.padding(SizeKt.widthIn(ModifierCompanion.INSTANCE, 640).then(SizeKt.FillWholeMaxWidth), 18, 10);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.horizontalStart, composer2, 0);
+                    int currentCompositeKeyHash2 = composer2.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    Modifier materialize2 = ModifierUtils.materialize(composer2, paddedModifier2);
+                    ComposeNodeCompanion.constructor.getClass();
+                    NodeFactory factory2 = ComposeNodeSetters.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.set(composer2, ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy2);
+                    ComposerKt.set(composer2, ComposeNodeSetters.setCompositionLocals, currentCompositionLocalMap2);
+                    NodeSetter setCompositeKeyHash2 = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        AnimationKt.setCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    ComposerKt.set(composer2, ComposeNodeSetters.setModifier, materialize2);
+                    ImageVector addIcon = ExpandMoreIcons.addIcon();
+                    composer2.startReplaceGroup(5004770);
+                    // The remembered click handler is rebuilt only when the appState instance
+                    // changes.
+                    boolean changed = composer2.changedInstance(backPressState);
+                    BackPressState backPressState2 = this.appState;
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                        rememberedValue = new ClickAction(backPressState2, 15);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    composer2.end(false);
+                    PrayerComponents.actionButton("Write a prayer", SizeKt.FillWholeMaxWidth, addIcon, true, false, (Function0) rememberedValue, composer2, 3126, 16);
+                    // The hint appears only while the list passed in as kindnesses is empty. Once
+                    // it has entries, the button stands alone.
+                    composer2.startReplaceGroup(308726469);
+                    if (this.kindnesses.isEmpty()) {
+                        PrayerComponents.bodyText("Pray for someone by name, then send it to them with one tap so they know they're being held up.", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13), true, composer2, 438, 0);
+                    }
+                    composer2.end(false);
+                    composer2.end(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

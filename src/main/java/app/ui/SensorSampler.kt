@@ -1,0 +1,17 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+private suspend fun SensorSampler(actionController: Animatable<Float, AnimationVector1D>) {
+    // Damped shake of four 80 ms steps, about 320 ms. It ends on 0 so the element comes back to
+    // rest.
+    listOf<Float>(3.0f, -3.0f, 1.5f, 0.0f).forEach { value ->
+
+        actionController.animateTo(
+            value,
+            tween(durationMillis = 80)
+        )
+    }
+}

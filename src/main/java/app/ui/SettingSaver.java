@@ -1,0 +1,37 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 expects a Float and any other kind a Boolean; the wrong type throws ClassCastException.
+ * The holder is updated before the preference is written.
+ */
+public final class SettingSaver implements Function1 {
+    // 0 saves the text size, anything else the shake setting.
+    public final int kind;
+    public final PrefsStore settings;
+
+    public SettingSaver(PrefsStore prefsStore, int kind) {
+        this.kind = kind;
+        this.settings = prefsStore;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                float floatValue = ((Float) obj).floatValue();
+                PrefsStore store = this.settings;
+                store.textSize.i(floatValue);
+                store.prefs.edit().putFloat("size", floatValue).apply();
+                return Unit.INSTANCE;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                PrefsStore store2 = this.settings;
+                store2.shake.setValue(Boolean.valueOf(booleanValue));
+                store2.prefs.edit().putBoolean("shake", booleanValue).apply();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,325 @@
+package app.ui;
+
+import J.U0_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Overlay body laid out as a column. It holds a preview box sized to the chosen shape, then Save
+ * and Send buttons, shape chips, background looks and the bottom-label switch.
+ */
+public final class SettingsOverlayContent implements Function3 {
+    public final Look scope;
+    public final J.c0_2 bitmap;
+    public final Card reminders;
+    public final J.c0_2 showReminder;
+    public final Context context;
+    public final BackPressState actions;
+    public final J.c0_2 selected;
+    public final J.i0_2 selectedIndex;
+
+    public SettingsOverlayContent(Look scope, J.c0_2 selected, J.c0_2 bitmap, BackPressState actions, Context context, Card reminders, J.i0_2 selectedIndex, J.c0_2 showReminder) {
+        this.scope = scope;
+        this.bitmap = bitmap;
+        this.selected = selected;
+        this.actions = actions;
+        this.context = context;
+        this.reminders = reminders;
+        this.selectedIndex = selectedIndex;
+        this.showReminder = showReminder;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object content, Object changed) {
+        s.u_2 $this$Overlay = (s.u_2) receiver;
+        J.q_2 $composer = (J.q_2) content;
+        int $changed = ((Number) changed).intValue();
+        s0.i_2 $host = s0.j_2.b;
+        Intrinsics.checkNotNullParameter($this$Overlay, "$this$Overlay");
+        // Mask 17 tests bits 0 and 4. When only bit 4 is set and $composer.x() holds, the whole
+        // body is skipped through N().
+        if (($changed & 17) == 16 && $composer.x()) {
+            $composer.N();
+        } else {
+            V.m_2 modifierCompanion = V.m_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            V.p_2 materializedModifier = androidx.compose.foundation.layout.a_2.c(T1.a_2.O(fillElement, T1.a_2.K($composer)), 16);
+            s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, $composer, 0);
+            int columnKeyHash = $composer.P;
+            J.p0_2 columnLocals = $composer.m();
+            V.p_2 composedModifier = V.a_2.c($composer, materializedModifier);
+            u0.i_2.c.getClass();
+            u0.y_2 nodeFactory = u0.h_2.b;
+            // Every layout below repeats this order. First V(), then l or f0 depending on O. Then
+            // measure policy, locals, key hash and modifier are set. Keep the order identical when
+            // adding nodes.
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            u0.g_2 setMeasurePolicy = u0.h_2.e;
+            J.b_2.s($composer, setMeasurePolicy, columnPolicy);
+            u0.g_2 setLocals = u0.h_2.d;
+            J.b_2.s($composer, setLocals, columnLocals);
+            u0.g_2 setCompositeKeyHash = u0.h_2.f;
+            // The key hash is written only while O is set or when the stored slot value differs
+            // from it.
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
+                K0.m_2.k(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+            }
+            u0.g_2 setModifier = u0.h_2.c;
+            J.b_2.s($composer, setModifier, composedModifier);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            U0_2 shapeState = this.selected;
+            // Preview box sized by the chosen shape's width/height ratio
+            V.p_2 previewModifier = T1.c_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.a(fillWidth,
+                    (float) ((CardShape) shapeState.getValue()).widthRatio / ((CardShape) shapeState.getValue()).heightRatio), 0.0F, 520, 1), 1, c0.p_2.b(0.4F, this.scope.faint));
+            s0.I_2 boxPolicy = s.o_2.d(V.c_2.d, false);
+            int boxKeyHash = $composer.P;
+            J.p0_2 boxLocals = $composer.m();
+            V.p_2 boxModifier = V.a_2.c($composer, previewModifier);
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            J.b_2.s($composer, setMeasurePolicy, boxPolicy);
+            J.b_2.s($composer, setLocals, boxLocals);
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) {
+                K0.m_2.k(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+            }
+            J.b_2.s($composer, setModifier, boxModifier);
+            J.c0_2 bitmapState = this.bitmap;
+            Bitmap bitmapValue = (Bitmap) bitmapState.getValue();
+            // This group is opened whether or not a bitmap exists. The p(false) after the if must
+            // always close it.
+            $composer.S(1447959001);
+            J.X_2 emptyValue = J.l_2.a;
+            // With a null bitmap the box stays empty and nothing is drawn.
+            if (bitmapValue != null) {
+                c0.e_2 imageBitmap = new c0.e_2(bitmapValue);
+                V.h_2 alignment = V.c_2.h;
+                boolean bitmapChanged = $composer.g(imageBitmap);
+                Object painter = $composer.H();
+                // The painter is cached in the slot. It is rebuilt only when the bitmap wrapper
+                // changes or the slot is still empty.
+                if (bitmapChanged || painter == emptyValue) {
+                    int width = bitmapValue.getWidth();
+                    int height = bitmapValue.getHeight();
+                    // Width in the high 32 bits, height in the low 32 bits
+                    h0.a_2 bitmapPainter = new h0.a_2(imageBitmap, (long) width << 32 | height & 0xffffffffL);
+                    painter = bitmapPainter;
+                    bitmapPainter.g = 1;
+                    $composer.c0(painter);
+                }
+                T0.b_2.c((h0.a_2) painter, "Preview", fillElement, alignment, $host, 1.0F, $composer, 25008, 0);
+            }
+            // p(false) closes the bitmap group; p(true) then closes the preview box node.
+            $composer.p(false);
+            $composer.p(true);
+            V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(fillWidth, 0.0F, 12, 1);
+            s.g_2 sp = new s.g_2(10);
+            V.g_2 centerVertically = V.c_2.m;
+            // The value 6 held in i is reused as the flags for the Shape header and the shape row.
+            int i = 6;
+            s.K_2 buttonRowPolicy = s.J_2.a(sp, centerVertically, $composer, 6);
+            int buttonRowKeyHash = $composer.P;
+            J.p0_2 buttonRowLocals = $composer.m();
+            V.p_2 buttonRowModifier = V.a_2.c($composer, rowModifier);
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            J.b_2.s($composer, setMeasurePolicy, buttonRowPolicy);
+            J.b_2.s($composer, setLocals, buttonRowLocals);
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), buttonRowKeyHash)) {
+                K0.m_2.k(buttonRowKeyHash, $composer, buttonRowKeyHash, setCompositeKeyHash);
+            }
+            J.b_2.s($composer, setModifier, buttonRowModifier);
+            i0.f downloadIcon = m0.c_2.e;
+            // The icon is built only on first use, then stored in m0.c_2.e and reused on every
+            // later call.
+            if (downloadIcon == null) {
+                i0.e_2 imageVectorBuilder = new i0.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int materialValue = i0.H_2.a;
+                graphics.canvas.F_2 brush = new graphics.canvas.F_2(c0.p_2.b);
+                B.C_2 action = new B.C_2(21);
+                action.y(5.0F, 20.0F);
+                action.t(14.0F);
+                action.K(-2.0F);
+                action.s(5.0F);
+                action.J(20.0F);
+                action.c();
+                action.y(19.0F, 9.0F);
+                action.t(-4.0F);
+                action.J(3.0F);
+                action.s(9.0F);
+                action.K(6.0F);
+                action.s(5.0F);
+                action.x(7.0F, 7.0F);
+                action.w(19.0F, 9.0F);
+                action.c();
+                i0.e_2.a(imageVectorBuilder, (ArrayList) action.e, brush);
+                downloadIcon = imageVectorBuilder.b();
+                m0.c_2.e = downloadIcon;
+            }
+            V.p_2 saveModifier = s.L_2.a();
+            $composer.S(-1224400529);
+            // The Save action is recreated when actions, context or reminders change. Otherwise
+            // the cached instance is kept.
+            boolean saveInputsChanged = ($composer.i(this.actions)) | ($composer.i(this.context)) | ($composer.g(this.reminders));
+            Object saveCached = $composer.H();
+            if (saveInputsChanged || saveCached == emptyValue) {
+                saveCached = new StateAction(bitmapState, this.actions, this.context, this.reminders);
+                $composer.c0(saveCached);
+            }
+            Function0 saveAction = (Function0) saveCached;
+            $composer.p(false);
+            PrayerComponents.ActionButton("Save", saveModifier, downloadIcon, false, false, saveAction, $composer, 6, 24);
+            i0.f sendIcon = m0.c_2.B();
+            V.p_2 sendModifier = s.L_2.a();
+            $composer.S(-1224400529);
+            boolean changed2 = $composer.i(this.context) | $composer.g(this.reminders) | $composer.g("");
+            Object sendCached = $composer.H();
+            if (changed2 || sendCached == emptyValue) {
+                sendCached = new NoteActionTask(bitmapState, this.context, this.reminders);
+                $composer.c0(sendCached);
+            }
+            Function0 sendAction = (Function0) sendCached;
+            $composer.p(false);
+            PrayerComponents.ActionButton("Send", sendModifier, sendIcon, true, false, sendAction, $composer, 3078, 16);
+            $composer.p(true);
+            PrayerComponents.SectionHeader("Shape", null, $composer, i, 2);
+            s.K_2 shapeRowPolicy = s.J_2.a(new s.g_2(6), centerVertically, $composer, i);
+            int shapeRowKeyHash = $composer.P;
+            J.p0_2 shapeRowLocals = $composer.m();
+            V.p_2 shapeRowModifier = V.a_2.c($composer, modifierCompanion);
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            J.b_2.s($composer, setMeasurePolicy, shapeRowPolicy);
+            J.b_2.s($composer, setLocals, shapeRowLocals);
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), shapeRowKeyHash)) {
+                K0.m_2.k(shapeRowKeyHash, $composer, shapeRowKeyHash, setCompositeKeyHash);
+            }
+            J.b_2.s($composer, setModifier, shapeRowModifier);
+            $composer.S(1599171991);
+            // One chip is shown per CardShape entry. Each chip's cached click action is keyed on
+            // the entry's ordinal.
+            for (CardShape aspect : (Iterable<CardShape>) CardShape.entries) {
+                String label = aspect.label;
+                // Reference comparison with the current shape marks which chip is selected.
+                boolean current = (CardShape) shapeState.getValue() == aspect;
+                $composer.S(-1633490746);
+                boolean ordinalChanged = $composer.e(aspect.ordinal());
+                Object cached = $composer.H();
+                if (ordinalChanged || cached == emptyValue) {
+                    cached = new ScreenAction(1, aspect, shapeState);
+                    $composer.c0(cached);
+                }
+                Function0 shapeAction = (Function0) cached;
+                $composer.p(false);
+                T0.b_2.b(label, current, null, shapeAction, $composer, 0);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            PrayerComponents.SectionHeader("Background", null, $composer, 6, 2);
+            s.b_2 rowArrangement = s.j_2.a;
+            s.K_2 lookRowPolicy = s.J_2.a(new s.g_2(8), centerVertically, $composer, 6);
+            int lookRowKeyHash = $composer.P;
+            J.p0_2 lookRowLocals = $composer.m();
+            V.p_2 lookRowModifier = V.a_2.c($composer, modifierCompanion);
+            u0.i_2.c.getClass();
+            u0.y_2 lookRowFactory = u0.h_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(lookRowFactory);
+            } else {
+                $composer.f0();
+            }
+            J.b_2.s($composer, u0.h_2.e, lookRowPolicy);
+            J.b_2.s($composer, u0.h_2.d, lookRowLocals);
+            u0.g_2 lookRowKeyHashSetter = u0.h_2.f;
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), lookRowKeyHash)) {
+                K0.m_2.k(lookRowKeyHash, $composer, lookRowKeyHash, lookRowKeyHashSetter);
+            }
+            J.b_2.s($composer, u0.h_2.c, lookRowModifier);
+            $composer.S(1362554577);
+            J.i0_2 counter = this.selectedIndex;
+            Iterator it = LookPresets.looks.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = index + 1;
+                // index only goes negative after int overflow. In that case the loop throws
+                // instead of passing a bad position.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                Look look = (Look) next;
+                // A look is shown as selected when its list position equals counter.h().
+                boolean shouldSelect = counter.h() == index;
+                // The weight is the constant 1.0F, so this check always passes.
+                if (!(1.0F > 0.0)) {
+                    t.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                $composer.S(-1633490746);
+                boolean indexChanged = $composer.e(index);
+                Object lookCached = $composer.H();
+                if (indexChanged || lookCached == emptyValue) {
+                    // Kind 0 only updates the holder with this position. The choice is not
+                    // persisted here.
+                    lookCached = new ChoiceClickAction(index, counter);
+                    $composer.c0(lookCached);
+                }
+                Function0 lookAction = (Function0) lookCached;
+                $composer.p(false);
+                AppScreensKt.ThemedCard(look, shouldSelect, weight, lookAction, $composer, 0);
+                index = nextIndex;
+            }
+            $composer.p(false);
+            $composer.p(true);
+            J.c0_2 show = this.showReminder;
+            boolean show2 = (Boolean) show.getValue();
+            $composer.S(5004770);
+            Object cached2 = $composer.H();
+            // There are no keys, so the setter is created once and reused for as long as this slot
+            // exists.
+            if (cached2 == emptyValue) {
+                cached2 = new StateSetter(show, 2);
+                $composer.c0(cached2);
+            }
+            Function1 toggle = (Function1) cached2;
+            $composer.p(false);
+            PrayerComponents.SwitchRow("Show “Simple Mercies” at the bottom", show2, null, toggle, $composer, 3078, 4);
+            s.c_2.a($composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 30));
+            // Closes the outer column opened at the top of the body.
+            $composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

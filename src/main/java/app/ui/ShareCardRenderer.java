@@ -1,0 +1,221 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Coroutine body that renders the share card. invoke creates a fresh instance bound to the given
+ * continuation and runs l on it.
+ */
+public final class ShareCardRenderer extends D1.j_2 implements Function2 {
+
+    public final Context context;
+    public final Quote data;
+    public final J.c0_2 enabledState;
+    public final J.i0_2 lookSelector;
+    public final J.c0_2 shapeState;
+
+    public ShareCardRenderer(Context context, Quote quote, J.c0_2 mutableState, J.i0_2 counter, J.c0_2 mutableState2, B1.d_2 continuation) {
+        this.context = context;
+        this.data = quote;
+        enabledState = mutableState;
+        this.lookSelector = counter;
+        shapeState = mutableState2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        V1.t_2 scope = (V1.t_2) p1;
+        return ((ShareCardRenderer) j((B1.d_2) p2, scope)).l(Unit.INSTANCE);
+    }
+
+    @Override
+    public final B1.d_2 j(B1.d_2 continuation, Object p2) {
+        J.i0_2 lookSelector = this.lookSelector;
+        J.c0_2 shapeState = this.shapeState;
+
+        return new ShareCardRenderer(context, data, enabledState, lookSelector, shapeState, continuation);
+
+    }
+
+    // Renders the quote card bitmap: photo background, optional corner leaves, border, title, body and footer.
+    @Override
+    public final Object l(Object p1) {
+        T0.b_2.J(p1);
+        // With the footer disabled, the text is empty instead of the quote's footer.
+        boolean footer = ((Boolean) enabledState.getValue()).booleanValue();
+        Quote quote = data;
+        String text = footer ? quote.footer : "";
+        String title = quote.title;
+        Intrinsics.checkNotNullParameter(title, "title");
+        String body = quote.body;
+        Intrinsics.checkNotNullParameter(body, "body");
+        // The selector's value must be a valid index into LookPresets.looks.
+        p1 = ((Look) LookPresets.looks.get(lookSelector.h()));
+        CardShape shape = (CardShape) shapeState.getValue();
+        Context ctx = context;
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(p1, "look");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        // The card size comes from the shape. createBitmap rejects a zero or negative width or
+        // height.
+        Bitmap bmp = Bitmap.createBitmap(shape.width, shape.height, Bitmap.Config.ARGB_8888);
+        Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(...)");
+        Canvas canvas = new Canvas(bmp);
+        int wi = ((Look) p1).image;
+        Resources resources = ctx.getResources();
+        Bitmap imgBmp = BitmapFactory.decodeResource(resources, wi);
+        float width = (float) shape.width;
+        float scaleW = width / imgBmp.getWidth();
+        // Centre crop: the larger ratio makes the photo cover the card. Example: a 2000x2000 photo
+        // on a 1080x1350 card gives 0.675, a 1600x2000 source rect and srcX 200.
+        float photoScale = Math.max(scaleW, (float) shape.height / imgBmp.getHeight());
+        int srcW = (int) (width / photoScale);
+        int srcH = (int) (shape.height / photoScale);
+        int srcX = (imgBmp.getWidth() - srcW) / 2;
+        int srcY = (imgBmp.getHeight() - srcH) / 2;
+        Rect src = new Rect(srcX, srcY, srcX + srcW, srcY + srcH);
+        Rect dst = new Rect(0, 0, shape.width, shape.height);
+        // Flag 2 is FILTER_BITMAP_FLAG, which smooths the scaled photo.
+        Paint photoPaint = new Paint(2);
+        canvas.drawBitmap(imgBmp, src, dst, photoPaint);
+        // Leaves are skipped on tall cards, where height is at least 1.5 times width. With a 1080
+        // short side, leafSize is 453.
+        if (((float) shape.height) < ((float) shape.width) * 1.5F) {
+            int leafSize = (int) (((float) Math.min(shape.width, shape.height)) * 0.42F);
+            Bitmap leftBmp = BitmapFactory.decodeResource(ctx.getResources(), ((Look) p1).dark ? 2130968604 : 2130968602);
+            Bitmap rightBmp = BitmapFactory.decodeResource(ctx.getResources(), ((Look) p1).dark ? 2130968603 : 2130968601);
+            Paint leafPaint = new Paint(2);
+            // A null source rect draws the whole leaf image into the corner square.
+            canvas.drawBitmap(leftBmp, (Rect) null, new Rect(0, 0, leafSize, leafSize), leafPaint);
+            canvas.drawBitmap(rightBmp, (Rect) null, new Rect(shape.width - leafSize, shape.height - leafSize, shape.width, shape.height), leafPaint);
+        }
+
+        int inkC = graphics.canvas.A_2.v(((Look) p1).ink);
+        int accentC = graphics.canvas.A_2.v(((Look) p1).accent);
+        int faintC = graphics.canvas.A_2.v(((Look) p1).faint);
+        int w = shape.width;
+        int h = shape.height;
+        // Example: a 1080 short side gives pad 118.8, so the border sits about 49.9 in from each
+        // edge.
+        float pad = ((float) Math.min(w, h)) * 0.11F;
+        Paint border = new Paint(1);
+        border.setStyle(Paint.Style.STROKE);
+        border.setColor(graphics.canvas.A_2.v(((Look) p1).leaf));
+        // setAlpha must follow setColor, which resets alpha from the colour.
+        border.setAlpha(140);
+        border.setStrokeWidth(2.5F);
+        canvas.drawRect(new RectF(pad * 0.42F, pad * 0.42F, (float) w - pad * 0.42F, (float) h - pad * 0.42F), border);
+        Typeface headFont = Z0.i_2.a(ctx, 2131034117);
+        if (headFont == null) {
+            headFont = Typeface.SERIF;
+        }
+
+        Typeface bodyFont = Z0.i_2.a(ctx, 2131034113);
+        if (bodyFont == null) {
+            bodyFont = Typeface.SERIF;
+        }
+
+        int textW = (int) (((float) w) - pad * 2);
+        TextPaint tp = new TextPaint(1);
+        tp.setTypeface(headFont);
+        tp.setColor(accentC);
+        tp.setTextSize(((float) Math.min(w, h)) * 0.058F);
+        tp.setLetterSpacing(0.04F);
+        StaticLayout titleLayout = StaticLayout.Builder.obtain(title, 0, title.length(), tp, textW).setAlignment(Layout.Alignment.ALIGN_CENTER).build();
+        Intrinsics.checkNotNullExpressionValue(titleLayout, "build(...)");
+        TextPaint tp2 = new TextPaint(1);
+        tp2.setTypeface(bodyFont);
+        tp2.setColor(inkC);
+        // Tall cards start larger: 8.5% rather than 6.8% of the short side, which is 91.8 or 73.4
+        // at 1080.
+        float bodySize = ((float) Math.min(w, h)) * ((float) h > 1.5F * (float) w ? 0.085F : 0.068F);
+        // Height left after the padding, the title and 16% of the short side reserved for gaps and
+        // the divider.
+        float maxBodyH = (float) h - pad * 2 - (float) titleLayout.getHeight() - ((float) Math.min(w, h)) * 0.16F;
+
+        // Shrink the body text until it fits, but not below 18px.
+        StaticLayout bodyLayout;
+        while (true) {
+            tp2.setTextSize(bodySize);
+            StaticLayout.Builder builder = StaticLayout.Builder.obtain(body, 0, body.length(), tp2, textW).setAlignment(Layout.Alignment.ALIGN_CENTER);
+            builder.setLineSpacing(0.0F, 1.2F);
+            bodyLayout = builder.build();
+            Intrinsics.checkNotNullExpressionValue(bodyLayout, "build(...)");
+            // The layout from the first size under 18 is kept, for example 18.5 x 0.94 = 17.4,
+            // even if it is still taller than maxBodyH.
+            if (((float) bodyLayout.getHeight()) <= maxBodyH || bodySize < 18.0F) break;
+            bodySize *= 0.94F;
+        }
+
+        float gap = ((float) Math.min(w, h)) * 0.05F;
+        float blockH = (float) titleLayout.getHeight() + gap + (float) bodyLayout.getHeight();
+        // Centres the title, the body and a two-gap divider area vertically. gap is 54 at a 1080
+        // short side.
+        float startY = ((float) h - (blockH + gap * 2)) / 2.0F;
+        // save and restore keep each translate from carrying over to the next draw.
+        canvas.save();
+        canvas.translate(pad, startY);
+        titleLayout.draw(canvas);
+        canvas.restore();
+        float bodyTop = (float) titleLayout.getHeight() + gap + startY;
+        canvas.save();
+        canvas.translate(pad, bodyTop);
+        bodyLayout.draw(canvas);
+        canvas.restore();
+        float endY = (float) bodyLayout.getHeight() + gap + bodyTop;
+        float cx = (float) w / 2.0F;
+        Paint dividerPaint = new Paint(1);
+        dividerPaint.setColor(graphics.canvas.A_2.v(((Look) p1).leaf));
+        dividerPaint.setStrokeWidth(2.0F);
+        dividerPaint.setAlpha(170);
+        // Two segments running from 0.6 to 2.4 gaps either side of centre leave room for the dots.
+        canvas.drawLine(cx - gap * 2.4F, endY, cx - gap * 0.6F, endY, dividerPaint);
+        canvas.drawLine(cx + gap * 0.6F, endY, cx + gap * 2.4F, endY, dividerPaint);
+        Paint starPaint = new Paint(1);
+        starPaint.setColor(accentC);
+        starPaint.setAlpha(200);
+
+        // Five dots arranged in a ring around the divider's centre.
+        for (int i = 0; i < 5; ++i) {
+            // Angles are -90, -18, 54, 126 and 198 degrees. With y pointing down, the first dot
+            // sits straight above the centre.
+            double a = Math.toRadians(i * 72.0 - 90);
+            float x = cx + (float) (Math.cos(a) * (double) gap * 0.22);
+            float y = endY + (float) (Math.sin(a) * (double) gap * 0.22);
+            canvas.drawCircle(x, y, gap * 0.16F, starPaint);
+        }
+
+        Paint gem = new Paint(1);
+        gem.setColor(-2047888);
+        // Drawn after the dots so it sits on top of them.
+        canvas.drawCircle(cx, endY, gap * 0.1F, gem);
+        if (!T1.i_2.L(text)) {
+            TextPaint fp = new TextPaint(1);
+            fp.setTypeface(headFont);
+            fp.setColor(faintC);
+            fp.setTextSize(((float) Math.min(w, h)) * 0.032F);
+            fp.setTextAlign(Paint.Align.CENTER);
+            // The footer baseline is 0.75 pad above the bottom edge.
+            canvas.drawText(text, cx, (float) h - pad * 0.75F, fp);
+        }
+
+        return bmp;
+
+    }
+}

@@ -1,0 +1,156 @@
+package app.ui;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import J.MutableState;
+import K1.Function0;
+import L1.Intrinsics;
+import T1.TextUtils;
+import V1.CoroutineBuilders;
+import V1.CoroutineScope;
+import m.LaunchTarget;
+import m0.DimensionHelper;
+import x1.Unit;
+
+import java.io.OutputStream;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * Click action dispatched on kind. Kind 0 saves a note, kind 1 exports a card bitmap as a PNG, and
+ * any other value saves a prayer and goes back.
+ */
+public final class StateAction implements Function0 {
+    public final int kind;
+    public final MutableState state;
+    public final BackPressState appState;
+    public final Object scope;
+    public final Object target;
+
+    public StateAction(BackPressState backPressState, Object obj, MutableState mutableState, Object obj2, int i) {
+        this.kind = i;
+        this.appState = backPressState;
+        this.scope = obj;
+        this.state = mutableState;
+        this.target = obj2;
+    }
+
+    /**
+     * Fixes kind to 1, with the context and card as the scope and target of the image export.
+     */
+    public StateAction(MutableState state, BackPressState backPressState, Context context, Card card) {
+        this.kind = 1;
+        this.state = state;
+        this.appState = backPressState;
+        this.scope = context;
+        this.target = card;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        BackPressState backPressState = this.appState;
+        Object obj = this.scope;
+        Object obj2 = this.target;
+        MutableState state = this.state;
+        switch (this.kind) {
+            case 0: {
+                MercyDatabase mercyDatabase = backPressState.prayerStore;
+                List palette = MercyScreens.palette;
+                String text = (String) state.getValue();
+                DatabaseCompanion companion = MercyDatabase.Companion;
+                LocalDate day = LocalDate.now();
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(day, "day");
+                // Blank input writes nothing, but the field is still cleared and the follow-up is
+                // still launched below.
+                if (!TextUtils.isBlank(text)) {
+                    SQLiteDatabase writableDatabase = mercyDatabase.getWritableDatabase();
+                    ContentValues contentValues = new ContentValues();
+                    contentValues.put("day", day.toString());
+                    // Text is stored trimmed. The day is stored as LocalDate.toString(), in
+                    // year-month-day form.
+                    contentValues.put("text", TextUtils.trim(text).toString());
+                    contentValues.put("created", Long.valueOf(System.currentTimeMillis()));
+                    writableDatabase.insert("note", null, contentValues);
+                    mercyDatabase.notifyChanged();
+                }
+                // The field is cleared after the insert, so the text read above is the one saved.
+                state.setValue("");
+                CoroutineBuilders.launch((CoroutineScope) obj, null, new SensorSampler((LaunchTarget) obj2, null), 3);
+                return unit;
+            }
+            case 1: {
+                Bitmap bitmap = (Bitmap) state.getValue();
+                if (bitmap != null) {
+                    Card card = (Card) obj2;
+                    Context ctx = (Context) obj;
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
+                    String name = card.title;
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    String message;
+                    try {
+                        ContentValues values = new ContentValues();
+                        // Builds the file name slug. "Quiet Hands!" becomes "quiet-hands-", and
+                        // trimming dashes gives "quiet-hands.png". A title with no letters or
+                        // digits yields just ".png".
+                        String lowerCase = name.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        Pattern compile = Pattern.compile("[^a-z0-9]+");
+                        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                        String replaceAll = compile.matcher(lowerCase).replaceAll("-");
+                        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+                        values.put("_display_name", TextUtils.trimChar(replaceAll, '-') + ".png");
+                        values.put("mime_type", "image/png");
+                        // relative_path is a MediaStore column only from API 29, so older versions
+                        // get no relative_path.
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            values.put("relative_path", Environment.DIRECTORY_PICTURES + "/Simple Mercies");
+                        }
+                        Uri insert = ctx.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                        // A null URI or stream throws here and is caught below, which reports
+                        // "Couldn't save".
+                        Intrinsics.checkNotNull(insert);
+                        OutputStream openOutputStream = ctx.getContentResolver().openOutputStream(insert);
+                        Intrinsics.checkNotNull(openOutputStream);
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
+                        } catch (Throwable th) {
+                            // Close the stream, keeping the compress failure as the primary error
+                            DimensionHelper.closeSuppressed(openOutputStream, th);
+                            throw th;
+                        }
+                        openOutputStream.close();
+                        message = "Saved to Pictures";
+                    } catch (Exception e) {
+                        message = "Couldn't save";
+                    }
+                    // Toast duration 0 is LENGTH_SHORT. When the bitmap is null, no toast appears
+                    // at all.
+                    Toast.makeText(backPressState.activity, message, 0).show();
+                }
+                return unit;
+            }
+            default: {
+                MercyDatabase mercyDatabase = backPressState.prayerStore;
+                DateTimeFormatter formatter = AppScreensKt.dateFormatter;
+                // The prayer is saved before handleBack, so the store is updated before leaving
+                // the screen.
+                mercyDatabase.savePrayer((Long) obj, (String) state.getValue(), (String) ((MutableState) obj2).getValue());
+                backPressState.handleBack();
+                return unit;
+            }
+        }
+    }
+}

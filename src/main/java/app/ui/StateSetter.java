@@ -1,0 +1,75 @@
+package app.ui;
+
+import J.MutableState;
+import K1.Function1;
+import L1.Intrinsics;
+import x1.Unit;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * Value-change callback that writes the new value straight into state. The index decides which
+ * type the value is cast to.
+ */
+public final class StateSetter implements Function1 {
+    public final int index;
+    public final MutableState state;
+
+    public StateSetter(MutableState state, int i) {
+        this.index = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        // Cases 0, 1, 3 and 4, and any index above 4, cast to String and reject null. Only case 2
+        // takes a Boolean.
+        switch (this.index) {
+            case 0: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                List palette = MercyScreens.palette;
+                state.setValue(text);
+                return unit;
+            }
+            case 1: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                List palette = MercyScreens.palette;
+                state.setValue(text);
+                return unit;
+            }
+            case 2: {
+                Boolean checked = (Boolean) obj;
+                // Unboxing throws NullPointerException on a null Boolean before state is written.
+                checked.booleanValue();
+                state.setValue(checked);
+                return unit;
+            }
+            case 3: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                DateTimeFormatter formatter = AppScreensKt.dateFormatter;
+                state.setValue(text);
+                return unit;
+            }
+            case 4: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                DateTimeFormatter formatter = AppScreensKt.dateFormatter;
+                state.setValue(text);
+                return unit;
+            }
+            default: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                DateTimeFormatter formatter = AppScreensKt.dateFormatter;
+                state.setValue(text);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import reminders.Alarms;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Turns the morning or evening reminder on or off: stores the flag, persists it and reschedules
+ * alarms.
+ */
+public final class SwitchToggleSaver implements Function1 {
+    // 0 toggles the evening reminder, anything else the morning one.
+    public final int kind;
+    public final c.h_2 launcher;
+    public final PrefsStore settings;
+    public final Context context;
+    public final J.c0_2 enabledState;
+
+    public SwitchToggleSaver(c.h_2 permissionLauncher, PrefsStore prefsStore, Context context, J.c0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.launcher = permissionLauncher;
+        this.settings = prefsStore;
+        this.context = context;
+        this.enabledState = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Boolean bool;
+        Unit unit = Unit.INSTANCE;
+        PrefsStore store = this.settings;
+        c.h_2 permissionLauncher = this.launcher;
+        J.c0_2 mutableState = this.enabledState;
+        Context context = this.context;
+        int kind = this.kind;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        switch (kind) {
+            case 0:
+                // Turning a reminder off skips the permission check and always reaches the store
+                // below.
+                if (booleanValue) {
+                    DateTimeFormatter dateTimeFormatter = AppScreensKt.dateFormatter;
+                    // On Android 13+ the notification permission is requested before enabling.
+                    if (Build.VERSION.SDK_INT >= 33 && T1.a_2.t(context) != 0) {
+                        // On this path the flag is neither stored nor persisted and alarms are not
+                        // rescheduled. Only the state is set, to false, before the launcher is
+                        // called.
+                        bool = Boolean.FALSE;
+                        mutableState.setValue(bool);
+                        permissionLauncher.P();
+                        return unit;
+                    }
+                }
+                // Order is holder, then preference, then reschedule.
+                store.evening.setValue(Boolean.valueOf(booleanValue));
+                store.prefs.edit().putBoolean("eve", booleanValue).apply();
+                Alarms.reschedule(context);
+                return unit;
+            default:
+                if (booleanValue) {
+                    DateTimeFormatter dateTimeFormatter2 = AppScreensKt.dateFormatter;
+                    // Same check as the evening branch, but this branch sets the state to true
+                    // before calling the launcher.
+                    if (Build.VERSION.SDK_INT >= 33 && T1.a_2.t(context) != 0) {
+                        bool = Boolean.TRUE;
+                        mutableState.setValue(bool);
+                        permissionLauncher.P();
+                        return unit;
+                    }
+                }
+                store.morning.setValue(Boolean.valueOf(booleanValue));
+                store.prefs.edit().putBoolean("morn", booleanValue).apply();
+                Alarms.reschedule(context);
+                return unit;
+        }
+    }
+}

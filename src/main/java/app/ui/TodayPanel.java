@@ -1,0 +1,274 @@
+package app.ui;
+
+import G.TextKt;
+import J.Composer;
+import J.ComposerEmpty;
+import J.ComposerKt;
+import J.CompositionLocalMap;
+import J0.FontFamily;
+import J0.FontStyle;
+import K0.AnimationKt;
+import K1.Function0;
+import K1.Function3;
+import L1.Intrinsics;
+import N1.ExpandMoreIcons;
+import Q0.TextAlign;
+import V.Alignment;
+import V.HorizontalAlignment;
+import V.Modifier;
+import V.ModifierCompanion;
+import V.ModifierUtils;
+import V.VerticalAlignment;
+import a.ExtraIcons;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import i0.ImageVector;
+import m0.DimensionHelper;
+import s.Arrangement;
+import s.ColumnLayout;
+import s.ColumnMeasure;
+import s.ColumnScope;
+import s.ColumnSpacing;
+import s.MeasurePolicy;
+import s.RowMeasurePolicy;
+import s.SpacerKt;
+import u0.ComposeNodeCompanion;
+import u0.ComposeNodeSetters;
+import u0.NodeFactory;
+import u0.NodeSetter;
+import x1.Unit;
+
+/**
+ * Panel content for today's kindness: a heading, the day's prompt, then one of three footers
+ * chosen by progress.status. It is invoked as a composable lambda with a ColumnScope receiver, the
+ * composer and the changed flags.
+ */
+public final class TodayPanel implements Function3 {
+    public final Look colors;
+    public final KindDay progress;
+    public final boolean compact;
+    public final int kindnessCount;
+    public final BackPressState actions;
+
+    public TodayPanel(Look look, KindDay kindDay, boolean z, int i, BackPressState backPressState) {
+        this.colors = look;
+        this.progress = kindDay;
+        this.compact = z;
+        this.kindnessCount = i;
+        this.actions = backPressState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope panel = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(panel, "$this$Panel");
+        // Skips only when the flags report no change and the composer allows skipping. Otherwise
+        // the whole tree below is emitted again.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 18);
+            HorizontalAlignment horizontalAlignment = Alignment.horizontalCenter;
+            // Every child of the panel column is centered horizontally. The 18 padding on all
+            // sides comes from paddedModifier.
+            MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialize = ModifierUtils.materialize(composer, paddedModifier);
+            ComposeNodeCompanion.constructor.getClass();
+            NodeFactory factory = ComposeNodeSetters.constructor;
+            // Nodes are emitted in a fixed order: start the reusable node, create it when
+            // inserting or reuse the existing one, then apply measure policy, composition locals,
+            // key hash and modifier. The matching end(true) after the status footer closes this
+            // node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposerKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+            ComposerKt.set(composer, setCompositionLocals, currentCompositionLocalMap);
+            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on first insert or when the remembered hash differs.
+            // This avoids setting it again on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                AnimationKt.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            ComposerKt.set(composer, setModifier, materialize);
+            TextKt.Text("TODAY'S KINDNESS", null, this.colors.accent, DimensionHelper.sp(15), null, ThemeResources.secondaryImages, DimensionHelper.em(1.5d), null, 0L, 0, false, 0, 0, null, composer, 14158854, 0, 130866);
+            SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
+            FontFamily textStyle = ThemeResources.tertiaryImages;
+            // List.get throws IndexOutOfBoundsException if progress.idx falls outside the prompts
+            // list.
+            String str = (String) KindnessPrompts.prompts.get(this.progress.idx);
+            // Compact mode uses the larger type: 26sp with a 34sp line height, against 21sp with
+            // 28sp otherwise.
+            long sp = this.compact ? DimensionHelper.sp(26) : DimensionHelper.sp(21);
+            Look look = this.colors;
+            long j = look.ink;
+            long lineHeight = this.compact ? DimensionHelper.sp(34) : DimensionHelper.sp(28);
+            TextKt.Text(str, null, j, sp, null, textStyle, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 129458);
+            SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 14));
+            // Status 1 shows the done footer and status 2 the declined footer. Any other value,
+            // including 0 or an unknown code, shows the pending Done/Another/Not today row.
+            int i = this.progress.status;
+            if (i == 1) {
+                // Each branch opens a replace group with its own key. A status change therefore
+                // discards the old branch's slots instead of matching them against the new branch.
+                composer.startReplaceGroup(-1257711986);
+                TextKt.Text("Done. Thank you.", null, this.colors.leaf, DimensionHelper.sp(20), new FontStyle(1), ThemeResources.primaryImages, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130978);
+                // Only a count of exactly 1 gets the singular wording. A count of 0 renders as "0
+                // kindnesses so far." and 3 as "3 kindnesses so far."
+                PrayerComponents.bodyText(this.kindnessCount == 1 ? "Your first kindness." : this.kindnessCount + " kindnesses so far.", null, true, composer, 384, 2);
+                Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13);
+                VerticalAlignment verticalAlignment = Alignment.verticalCenter;
+                RowMeasurePolicy rowMeasurePolicy = ColumnLayout.rowLayout(Arrangement.start, verticalAlignment, composer, 0);
+                int currentCompositeKeyHash2 = composer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                Modifier materialize2 = ModifierUtils.materialize(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                ComposerKt.set(composer, setCompositionLocals, currentCompositionLocalMap2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    AnimationKt.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                }
+                ComposerKt.set(composer, setModifier, materialize2);
+                ImageVector undoIcon = ExpandMoreIcons.undoIcon();
+                // The click handler is remembered and rebuilt only when the actions instance
+                // changes, so recomposition keeps passing the same Function0 to the button. The
+                // number given to ClickAction selects which action it runs.
+                composer.startReplaceGroup(5004770);
+                boolean changed = composer.changedInstance(this.actions);
+                BackPressState backPressState = this.actions;
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    rememberedValue = new ClickAction(backPressState, 9);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                // This closes the remember group. After the button, end(true) closes the row node,
+                // then end(false) closes the status group.
+                composer.end(false);
+                PrayerComponents.actionButton("Undo", null, undoIcon, false, false, (Function0) rememberedValue, composer, 6, 26);
+                composer.end(true);
+                composer.end(false);
+            } else if (i != 2) {
+                composer.startReplaceGroup(-1703108478);
+                // Buttons in the pending row are spaced 8 apart.
+                ColumnSpacing spacing = new ColumnSpacing(8);
+                VerticalAlignment verticalAlignment2 = Alignment.verticalCenter;
+                RowMeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowLayout(spacing, verticalAlignment2, composer, 6);
+                int currentCompositeKeyHash3 = composer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                Modifier materialize3 = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+                ComposerKt.set(composer, setCompositionLocals, currentCompositionLocalMap3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    AnimationKt.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+                }
+                ComposerKt.set(composer, setModifier, materialize3);
+                ImageVector doneIcon = DimensionHelper.doneIcon();
+                composer.startReplaceGroup(5004770);
+                boolean changed2 = composer.changedInstance(this.actions);
+                BackPressState backPressState2 = this.actions;
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                    rememberedValue2 = new ClickAction(backPressState2, 12);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                composer.end(false);
+                PrayerComponents.actionButton("Done", null, doneIcon, true, false, (Function0) rememberedValue2, composer, 3078, 18);
+                ImageVector checkIcon = ExtraIcons.checkIcon();
+                composer.startReplaceGroup(5004770);
+                boolean changed3 = composer.changedInstance(this.actions);
+                BackPressState backPressState3 = this.actions;
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                    rememberedValue3 = new ClickAction(backPressState3, 13);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                composer.end(false);
+                PrayerComponents.actionButton("Another", null, checkIcon, false, false, (Function0) rememberedValue3, composer, 6, 26);
+                composer.startReplaceGroup(5004770);
+                boolean changed4 = composer.changedInstance(this.actions);
+                BackPressState backPressState4 = this.actions;
+                Object rememberedValue4 = composer.rememberedValue();
+                if (changed4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
+                    rememberedValue4 = new ClickAction(backPressState4, 14);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                composer.end(false);
+                // Not today is the one button here with no icon, hence null.
+                PrayerComponents.actionButton("Not today", null, null, false, false, (Function0) rememberedValue4, composer, 6, 30);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1257297113);
+                TextKt.Text("Not today, and that's all right.", null, this.colors.faint, DimensionHelper.sp(19), new FontStyle(1), ThemeResources.primaryImages, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130466);
+                Modifier rowModifier2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13);
+                ColumnSpacing spacing2 = new ColumnSpacing(8);
+                VerticalAlignment verticalAlignment3 = Alignment.verticalCenter;
+                RowMeasurePolicy rowMeasurePolicy3 = ColumnLayout.rowLayout(spacing2, verticalAlignment3, composer, 6);
+                int currentCompositeKeyHash4 = composer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                Modifier materialize4 = ModifierUtils.materialize(composer, rowModifier2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy3);
+                ComposerKt.set(composer, setCompositionLocals, currentCompositionLocalMap4);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                    AnimationKt.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
+                }
+                ComposerKt.set(composer, setModifier, materialize4);
+                ImageVector checkIcon2 = ExtraIcons.checkIcon();
+                composer.startReplaceGroup(5004770);
+                boolean changed5 = composer.changedInstance(this.actions);
+                BackPressState backPressState5 = this.actions;
+                Object rememberedValue5 = composer.rememberedValue();
+                if (changed5 || rememberedValue5 == ComposerEmpty.INSTANCE) {
+                    rememberedValue5 = new ClickAction(backPressState5, 10);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                composer.end(false);
+                PrayerComponents.actionButton("Try another", null, checkIcon2, false, false, (Function0) rememberedValue5, composer, 6, 26);
+                ImageVector undoIcon = ExpandMoreIcons.undoIcon();
+                composer.startReplaceGroup(5004770);
+                boolean changed6 = composer.changedInstance(this.actions);
+                BackPressState backPressState6 = this.actions;
+                Object rememberedValue6 = composer.rememberedValue();
+                if (changed6 || rememberedValue6 == ComposerEmpty.INSTANCE) {
+                    rememberedValue6 = new ClickAction(backPressState6, 11);
+                    composer.updateRememberedValue(rememberedValue6);
+                }
+                composer.end(false);
+                PrayerComponents.actionButton("Undo", null, undoIcon, false, false, (Function0) rememberedValue6, composer, 6, 26);
+                composer.end(true);
+                composer.end(false);
+            }
+            // Closes the panel column opened before the heading. It must stay after the status
+            // group closes so the groups nest correctly.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}
