@@ -2,7 +2,7 @@ package app.savedstate;
 
 import B.w_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import common.WidgetUpdater;
+import androidx.core.os.BundleKt;
 
-import tuple.Pair;
+import kotlin.Pair;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class RestarterProvider implements SavedStateProvider {
     public final LinkedHashSet<String> restorables;
@@ -29,7 +29,7 @@ public final class RestarterProvider implements SavedStateProvider {
 
     @Override
     public Bundle saveState() {
-        Bundle bundle = WidgetUpdater.bundleOf(new Pair[0]);
+        Bundle bundle = BundleKt.bundleOf(new Pair[0]);
         List list = CollectionsKt.toList(this.restorables);
         // A Bundle accepts only an ArrayList here, so any other list type is copied into one.
         if (!(list instanceof ArrayList)) {

@@ -2,7 +2,7 @@ package app.savedstate;
 
 import B.w_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -27,9 +27,9 @@ import java.util.LinkedHashMap;
 
 import space.solderel.mercies.MainActivity;
 
-import common.WidgetUpdater;
+import androidx.core.os.BundleKt;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 /**
  * The kind picks the behaviour and the type of target: 0 a ComponentActivity, 1 an i_2 array, 2 a
@@ -51,7 +51,7 @@ public final class RestoreObserver implements LifecycleEventObserver {
                 if (event != Lifecycle.Event.ON_CREATE) {
                     throw new AssertionError("Next event must be ON_CREATE");
                 }
-                lifecycleOwner.getLifecycle().f(this);
+                lifecycleOwner.getLifecycle().removeObserver(this);
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
                 w_2 controller = componentActivity.g;
                 // Null when nothing was saved under this key, for example on a first launch; then
@@ -126,12 +126,12 @@ public final class RestoreObserver implements LifecycleEventObserver {
                 if (event != Lifecycle.Event.ON_CREATE) {
                     throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
                 }
-                lifecycleOwner.getLifecycle().f(this);
+                lifecycleOwner.getLifecycle().removeObserver(this);
                 J_2 handlesProvider = (J_2) this.target;
                 // Restored state is merged only once, on top of any state set before.
                 if (!handlesProvider.b) {
                     Bundle bundleConsumeRestoredStateForKey2 = handlesProvider.a.m("androidx.lifecycle.internal.SavedStateHandlesProvider");
-                    Bundle bundleOf = WidgetUpdater.bundleOf(new Pair[0]);
+                    Bundle bundleOf = BundleKt.bundleOf(new Pair[0]);
                     // Earlier state goes in first, so a key present in both is taken from the
                     // restored bundle.
                     Bundle bundle = handlesProvider.c;
@@ -163,7 +163,7 @@ public final class RestoreObserver implements LifecycleEventObserver {
                         mainActivity.h = new Q_2(0);
                     }
                 }
-                mainActivity.d.f(this);
+                mainActivity.d.removeObserver(this);
                 return;
             }
         }

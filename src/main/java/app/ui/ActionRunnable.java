@@ -1,23 +1,23 @@
 package app.ui;
 
 import animation.PageAnimation;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.StateHolder;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action that switches to page index. Callers set kind, but it does not change the behaviour.
  */
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements Function0 {
    public final int kind;
    public final int index;
-   public final AppState state;
-   public final TaskScope scope;
+   public final BackPressState state;
+   public final CoroutineScope scope;
    public final PageAnimation animation;
    public final StateHolder owner;
 
-   public ActionRunnable(int index, AppState state, TaskScope scope, PageAnimation animation, StateHolder owner, int kind) {
+   public ActionRunnable(int index, BackPressState state, CoroutineScope scope, PageAnimation animation, StateHolder owner, int kind) {
       this.kind = kind;
       this.index = index;
       this.state = state;
@@ -33,34 +33,34 @@ public final class ActionRunnable implements Action {
       switch (this.kind) {
          case 0: {
             int index = this.index;
-            AppState appState = this.state;
-            TaskScope screenScope = this.scope;
+            BackPressState appState = this.state;
+            CoroutineScope screenScope = this.scope;
             PageAnimation animation = this.animation;
-            AppScreens.switchPage(index, this.owner, screenScope, appState, animation);
+            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.d_2) animation);
             return Unit.INSTANCE;
          }
          case 1: {
             int index = this.index;
-            AppState appState = this.state;
-            TaskScope screenScope = this.scope;
+            BackPressState appState = this.state;
+            CoroutineScope screenScope = this.scope;
             PageAnimation animation = this.animation;
-            AppScreens.switchPage(index, this.owner, screenScope, appState, animation);
+            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.d_2) animation);
             return Unit.INSTANCE;
          }
          case 2: {
             int index = this.index;
-            AppState appState = this.state;
-            TaskScope screenScope = this.scope;
+            BackPressState appState = this.state;
+            CoroutineScope screenScope = this.scope;
             PageAnimation animation = this.animation;
-            AppScreens.switchPage(index, this.owner, screenScope, appState, animation);
+            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.d_2) animation);
             return Unit.INSTANCE;
          }
          default: {
             int index = this.index;
-            AppState appState = this.state;
-            TaskScope screenScope = this.scope;
+            BackPressState appState = this.state;
+            CoroutineScope screenScope = this.scope;
             PageAnimation animation = this.animation;
-            AppScreens.switchPage(index, this.owner, screenScope, appState, animation);
+            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.d_2) animation);
             return Unit.INSTANCE;
          }
       }

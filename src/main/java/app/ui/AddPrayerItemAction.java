@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class AddPrayerItemAction implements Action {
-   public final AppState state;
+public final class AddPrayerItemAction implements Function0 {
+   public final BackPressState state;
    public final JarNote prayer;
 
-   public AddPrayerItemAction(AppState state, JarNote prayer) {
+   public AddPrayerItemAction(BackPressState state, JarNote prayer) {
       this.state = state;
       this.prayer = prayer;
    }
@@ -18,8 +18,8 @@ public final class AddPrayerItemAction implements Action {
     */
    @Override
    public final Object invoke() {
-      PrayerItem tab = new PrayerItem(this.prayer);
-      this.state.tabs.add(tab);
+      EditNoteAction tab = new EditNoteAction(this.prayer);
+      this.state.pendingDialogs.add(tab);
       return Unit.INSTANCE;
    }
 }

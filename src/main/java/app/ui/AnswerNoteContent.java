@@ -2,12 +2,17 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay body for marking a prayer answered. It shows the optional prayer text, a note field, and
  * a button at the far end of a row.
  */
-public final class AnswerNoteContent implements K1.f {
+public final class AnswerNoteContent implements Function3 {
     public final Prayer detail;
     public final J.c0_2 answerState;
     public final BackPressState viewModel;
@@ -21,11 +26,11 @@ public final class AnswerNoteContent implements K1.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.u_2 scope = (s.u_2) obj;
         J.q_2 composer = (J.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        L1.j_2.e(scope, "$this$Overlay");
+        Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -47,7 +52,7 @@ public final class AnswerNoteContent implements K1.f {
             u0.g_2 setLocals = u0.h_2.d;
             J.b_2.s(composer, setLocals, locals);
             u0.g_2 setHash = u0.h_2.f;
-            if (composer.O || !L1.j_2.a(composer.H(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                 K0.m_2.k(hash, composer, hash, setHash);
             }
             u0.g_2 setModifier = u0.h_2.c;
@@ -58,14 +63,14 @@ public final class AnswerNoteContent implements K1.f {
             // detail may be null. In that case only the prayer text is left out; the label, field
             // and button still appear.
             if (prayer != null) {
-                long textColor = ((Look) composer.k(PrayerComponents.LocalLook)).mutedColor;
-                J0.m_2 textFont = AppFonts.body;
+                long textColor = ((Look) composer.k(Widgets.LocalLook)).faint;
+                J0.m_2 textFont = Fonts.body;
                 long textSize = m0.c_2.D(17);
                 J0.q_2 placeholderStyle = new J0.q_2(1);
                 G.a0_2.b(prayer.text, null, textColor, textSize, placeholderStyle, textFont, 0L, null, 0L, 0, false, 4, 0, null, composer, 1575936, 3072, 122786);
             }
             composer.p(false);
-            PrayerComponents.sectionLabel("How was it answered? (optional)", null, composer, 6, 2);
+            Widgets.Heading("How was it answered? (optional)", null, composer, 6, 2);
             J.c0_2 answerState = this.answerState;
             String value = (String) answerState.getValue();
             composer.S(5004770);
@@ -74,13 +79,13 @@ public final class AnswerNoteContent implements K1.f {
             if (changeCallback == empty) {
                 // Created once while the slot is empty and reused afterwards, so later passes keep
                 // the first answerState.
-                changeCallback = new TextFieldCallback(answerState, 3);
+                changeCallback = new StateSetter(answerState, 3);
                 composer.c0(changeCallback);
             }
-            K1.c_2 onChange = (K1.c_2) changeCallback;
+            Function1 onChange = (Function1) changeCallback;
             composer.p(false);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            PrayerComponents.textField(value, onChange, "A few words to remember it by", fill, 100, false, false, composer, 28080, 96);
+            Widgets.TextInput(value, onChange, "A few words to remember it by", fill, 100, false, false, composer, 28080, 96);
             V.p_2 padded2 = androidx.compose.foundation.layout.a_2.f(fill, 0.0f, 14, 0.0f, 0.0f, 13);
             s.K_2 rowPolicy = s.J_2.a(s.j_2.a, V.c_2.m, composer, 0);
             int hash2 = composer.P;
@@ -94,7 +99,7 @@ public final class AnswerNoteContent implements K1.f {
             }
             J.b_2.s(composer, setMeasure, rowPolicy);
             J.b_2.s(composer, setLocals, locals2);
-            if (composer.O || !L1.j_2.a(composer.H(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
                 K0.m_2.k(hash2, composer, hash2, setHash);
             }
             J.b_2.s(composer, setModifier, composed2);
@@ -118,13 +123,13 @@ public final class AnswerNoteContent implements K1.f {
                 markCallback = new MarkAnsweredAction(viewModel, color, answerState);
                 composer.c0(markCallback);
             }
-            K1.a_2 markAction = (K1.a_2) markCallback;
+            Function0 markAction = (Function0) markCallback;
             composer.p(false);
-            PrayerComponents.actionButton("Mark answered", null, saveIcon, true, false, markAction, composer, 3078, 18);
+            Widgets.ActionButton("Mark answered", null, saveIcon, true, false, markAction, composer, 3078, 18);
             // Closes the row, then the column, in reverse of the order they were opened.
             composer.p(true);
             composer.p(true);
         }
-        return x1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Top-level screens and two text helpers. Each screen ends by registering a restart object built
@@ -33,7 +38,7 @@ public abstract class AppScreensKt {
         if ((i2 & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            AppColors lookPaper = (AppColors) composer.k(PrayerComponents.LocalColors);
+            Look lookPaper = (Look) composer.k(Widgets.LocalLook);
             T1.PrayerSections.screen(app, "About", R.j_2.d(1160371634, new MercyScreenSlot(2, lookPaper), composer), composer, i2 & 0xe | 0x1b8);
         }
         // recomposeScope may be null, so the restart hook is set only when one exists.
@@ -89,8 +94,8 @@ public abstract class AppScreensKt {
         if ((((composer.i(app) ? 4 : 2) | i) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            AppColors lookPaper = (AppColors) composer.k(PrayerComponents.LocalColors);
-            MercyDatabase mercyDatabase = app.settingsStore;
+            Look lookPaper = (Look) composer.k(Widgets.LocalLook);
+            NoteDatabase mercyDatabase = app.settingsStore;
             // Both cached queries below are keyed on this counter. They are recomputed only when
             // its value changes, and writes that leave it alone keep the old counts on screen.
             int iCurrent = mercyDatabase.refreshCounter.h();
@@ -99,7 +104,7 @@ public abstract class AppScreensKt {
             Object objRememberedValue = composer.H();
             J.X_2 empty = J.l_2.a;
             if (changed || objRememberedValue == empty) {
-                objRememberedValue = MercyDatabase.todayKind(mercyDatabase);
+                objRememberedValue = NoteDatabase.getTodayKind(mercyDatabase);
                 composer.c0(objRememberedValue);
             }
             KindDay kindDay = (KindDay) objRememberedValue;
@@ -115,7 +120,7 @@ public abstract class AppScreensKt {
                     // If the query returns no row, the count is 0.
                     count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
                 } catch (Throwable t) {
-                    m0.c_2.t(cursor, t);
+                    CloseableKt.closeFinally(cursor, t);
                     throw t;
                 }
                 cursor.close();
@@ -125,7 +130,7 @@ public abstract class AppScreensKt {
             }
             int doneTotal = ((Number) objRememberedValue2).intValue();
             composer.p(false);
-            PrayerComponents.surface(androidx.compose.foundation.layout.c_2.a,
+            Widgets.Panel(androidx.compose.foundation.layout.c_2.a,
                     R.j_2.d(-1264534398, new TodayPanel(lookPaper, kindDay, z, doneTotal, app), composer), composer, 54);
         }
         J.v0_2 recomposeScope = composer.r();
@@ -155,8 +160,8 @@ public abstract class AppScreensKt {
         if ((i2 & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            AppColors lookPaper = (AppColors) composer.k(PrayerComponents.LocalColors);
-            MercyDatabase mercyDatabase = app.settingsStore;
+            Look lookPaper = (Look) composer.k(Widgets.LocalLook);
+            NoteDatabase mercyDatabase = app.settingsStore;
             int iCurrent = mercyDatabase.refreshCounter.h();
             composer.S(5004770);
             boolean changed = composer.e(iCurrent);
@@ -180,7 +185,7 @@ public abstract class AppScreensKt {
                 objRememberedValue2 = new LazyPrayerListBuilder(list, app, lookPaper);
                 composer.c0(objRememberedValue2);
             }
-            K1.c_2 content = (K1.c_2) objRememberedValue2;
+            Function1 content = (Function1) objRememberedValue2;
             composer.p(false);
             T0.b_2.d(196614, 478, composer, content, centerVertically, fillMaxSize, null, null, null, null, null, false);
         }
@@ -192,14 +197,14 @@ public abstract class AppScreensKt {
 
     public static final void PrayerDetailScreen(BackPressState app, Prayer p, J.q_2 composer, int i) {
         // p is checked here before anything else runs.
-        L1.j_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         composer.T(1402640184);
         if ((((composer.i(app) ? 4 : 2) | i | (composer.i(p) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            AppColors lookPaper = (AppColors) composer.k(PrayerComponents.LocalColors);
+            Look lookPaper = (Look) composer.k(Widgets.LocalLook);
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            PrayerComponents.surface(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(V.m_2.a, 640)
+            Widgets.Panel(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(V.m_2.a, 640)
                     .d(androidx.compose.foundation.layout.c_2.a), 18, 6),
                     R.j_2.d(1270923920, new PrayerPanel(p, lookPaper, app, ctx), composer), composer, 54);
         }
@@ -275,8 +280,8 @@ public abstract class AppScreensKt {
         if ((i2 & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            AppColors lookPaper = (AppColors) composer.k(PrayerComponents.LocalColors);
-            MercyDatabase mercyDatabase = app.settingsStore;
+            Look lookPaper = (Look) composer.k(Widgets.LocalLook);
+            NoteDatabase mercyDatabase = app.settingsStore;
             int iCurrent = mercyDatabase.refreshCounter.h();
             composer.S(5004770);
             boolean changed = composer.e(iCurrent);
@@ -320,7 +325,7 @@ public abstract class AppScreensKt {
                 objRememberedValue4 = new LazyPrayerSectionsBuilder(list, list2, app, mutableState, lookPaper);
                 composer.c0(objRememberedValue4);
             }
-            K1.c_2 content = (K1.c_2) objRememberedValue4;
+            Function1 content = (Function1) objRememberedValue4;
             composer.p(false);
             T0.b_2.d(196614, 478, composer, content, centerVertically, fillMaxSize, null, null, null, null, null, false);
         }
@@ -336,7 +341,7 @@ public abstract class AppScreensKt {
         if ((i2 & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            composer.k(PrayerComponents.LocalColors);
+            composer.k(Widgets.LocalLook);
             V0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context ctx = (Context) composer.k(localContext);
             composer.S(1849434622);
@@ -360,7 +365,7 @@ public abstract class AppScreensKt {
                 objRememberedValue2 = new ReminderListContent(dataStore, app, ctx, mutableState);
                 composer.c0(objRememberedValue2);
             }
-            K1.c_2 onResult = (K1.c_2) objRememberedValue2;
+            Function1 onResult = (Function1) objRememberedValue2;
             composer.p(false);
             J.b_2.r(contract, composer);
             J.c0_2 currentOnResult = J.b_2.r(onResult, composer);
@@ -412,7 +417,7 @@ public abstract class AppScreensKt {
                 objRememberedValue5 = new B.a_2(launcherHolder, registry, key, contract, currentOnResult, 2);
                 composer.c0(objRememberedValue5);
             }
-            K1.c_2 register = (K1.c_2) objRememberedValue5;
+            Function1 register = (Function1) objRememberedValue5;
             boolean zChanged3 = composer.g(registry) | composer.g(key);
             boolean zChanged4 = composer.g(contract) | zChanged3;
             Object objRememberedValue6 = composer.H();
@@ -431,9 +436,9 @@ public abstract class AppScreensKt {
     /**
      * A card previewing one color look. z marks the selected card with a thicker border.
      */
-    public static final void ThemedCard(AppColors look, boolean z, V.p_2 modifier, K1.a_2 onClick, J.q_2 composer, int i) {
-        L1.j_2.e(look, "look");
-        L1.j_2.e(onClick, "onClick");
+    public static final void ThemedCard(Look look, boolean z, V.p_2 modifier, Function0 onClick, J.q_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(look, "look");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(362623918);
         // The flag pairs are look 4/2, z 32/16, modifier 256/128 and onClick 2048/1024. The mask
         // 0x493 is 1171. Equality with 1170 (2+16+128+1024) means all four were flagged unchanged
@@ -442,7 +447,7 @@ public abstract class AppScreensKt {
         if ((i4 & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
-            AppColors lookPaper = (AppColors) composer.k(PrayerComponents.LocalColors);
+            Look lookPaper = (Look) composer.k(Widgets.LocalLook);
             V.p_2 modifierClickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
             V.f centerVertically = V.c_2.p;
             s.t_2 measurePolicy = s.s_2.a(s.j_2.b, centerVertically, composer, 48);
@@ -466,7 +471,7 @@ public abstract class AppScreensKt {
             u0.g_2 setKeyHash = u0.h_2.f;
             // The key hash is written only in the first branch's case or when the stored value
             // differs.
-            if (composer.O || !L1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 K0.m_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u0.g_2 setModifier = u0.h_2.c;
@@ -480,7 +485,7 @@ public abstract class AppScreensKt {
             } else {
                 // The unselected border color comes from the current theme's dark color with 0.5,
                 // not from the previewed look.
-                borderColor = c0.p_2.b(0.5F, lookPaper.dark);
+                borderColor = c0.p_2.b(0.5F, lookPaper.ink);
             }
             V.p_2 modifierBorder = T1.c_2.i(modifierA, borderWidth, borderColor);
             s0.I_2 boxMeasurePolicy = s.o_2.d(V.c_2.d, false);
@@ -495,21 +500,21 @@ public abstract class AppScreensKt {
             }
             J.b_2.s(composer, setMeasurePolicy, boxMeasurePolicy);
             J.b_2.s(composer, setLocalMap, localMap2);
-            if (composer.O || !L1.j_2.a(composer.H(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                 K0.m_2.k(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             J.b_2.s(composer, setModifier, modifierResolve2);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The preview and the "Aa" sample use the card's own look. The border and name label
             // use the current theme in lookPaper.
-            PrayerComponents.lookPreview(look, null, composer, i4 & 0xe);
+            Widgets.LookSwatch(look, null, composer, i4 & 0xe);
             V.p_2 modifierA2 = boxScope.a(V.c_2.h);
-            J0.m_2 headingFont = AppFonts.heading;
+            J0.m_2 headingFont = Fonts.heading;
             long jD = m0.c_2.D(22);
-            G.a0_2.b("Aa", modifierA2, look.dark, jD, null, headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130992);
+            G.a0_2.b("Aa", modifierA2, look.ink, jD, null, headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130992);
             composer.p(true);
-            long labelColor = lookPaper.dark;
-            J0.w_2 labelFont = AppFonts.label;
+            long labelColor = lookPaper.ink;
+            J0.w_2 labelFont = Fonts.label;
             long jD2 = m0.c_2.D(11);
             G.a0_2.b(look.name, null, labelColor, jD2, null, labelFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122802);
             composer.p(true);
@@ -533,11 +538,11 @@ public abstract class AppScreensKt {
     }
 
     public static final String buildShareText(Prayer p) {
-        L1.j_2.e(p, "p");
-        String who = T1.i_2.P(p.forWho).toString();
+        Intrinsics.checkNotNullParameter(p, "p");
+        String who = StringsKt.trim(p.forWho).toString();
         // When who fails the T1.i_2.L check, the greeting names the person and is followed by a
         // colon.
-        return (T1.i_2.L(who) ? "A prayer for you:" : "A prayer for you, " + who + ":") + "\n\n"
-                + T1.i_2.P(p.text).toString() + "\n\nSent with Simple Mercies";
+        return (StringsKt.isBlank(who) ? "A prayer for you:" : "A prayer for you, " + who + ":") + "\n\n"
+                + StringsKt.trim(p.text).toString() + "\n\nSent with Simple Mercies";
     }
 }

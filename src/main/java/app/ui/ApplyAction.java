@@ -1,13 +1,18 @@
 package app.ui;
 
-/** Recomposes {@code Widgets.SliderSetting} with the captured arguments. */
-public final class ApplyAction implements K1.e_2 {
-    public final float value;
-    public final Q1.a_2 range;
-    public final String label;
-    public final K1.c_2 onChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
-    public ApplyAction(float value, Q1.a_2 range, String label, K1.c_2 onChange, int changed) {
+/** Recomposes {@code Widgets.SliderSetting} with the captured arguments. */
+public final class ApplyAction implements Function2 {
+    public final float value;
+    public final ClosedFloatingPointRange range;
+    public final String label;
+    public final Function1 onChange;
+
+    public ApplyAction(float value, ClosedFloatingPointRange range, String label, Function1 onChange, int changed) {
         this.value = value;
         this.range = range;
         this.label = label;
@@ -15,7 +20,7 @@ public final class ApplyAction implements K1.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         // The changedArg value below is discarded, but the cast still runs, so a non-Number
         // argument throws ClassCastException.
         J.q_2 composer = (J.q_2) composerArg;
@@ -24,6 +29,6 @@ public final class ApplyAction implements K1.e_2 {
         // constructor is not stored.
         int flags = J.b_2.u(7);
         Widgets.SliderSetting(this.value, this.range, this.label, this.onChange, composer, flags);
-        return x1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

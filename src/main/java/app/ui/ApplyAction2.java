@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes {@code Widgets.TextInput} with the captured arguments. */
-public final class ApplyAction2 implements K1.e_2 {
+public final class ApplyAction2 implements Function2 {
     public final String text;
-    public final K1.c_2 onTextChange;
+    public final Function1 onTextChange;
     public final String label;
     public final V.p_2 modifier;
     public final float size;
@@ -12,7 +16,7 @@ public final class ApplyAction2 implements K1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ApplyAction2(String text, K1.c_2 onTextChange, String label, V.p_2 modifier, float size, boolean enabled, boolean singleLine, int changed, int defaults) {
+    public ApplyAction2(String text, Function1 onTextChange, String label, V.p_2 modifier, float size, boolean enabled, boolean singleLine, int changed, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.label = label;
@@ -27,7 +31,7 @@ public final class ApplyAction2 implements K1.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         // The cast of changedArg below runs only as a check; its value is not used.
         J.q_2 composer = (J.q_2) composerArg;
         ((Number) changedArg).intValue();
@@ -35,6 +39,6 @@ public final class ApplyAction2 implements K1.e_2 {
         // on unchanged.
         int flags = J.b_2.u(this.changed | 1);
         Widgets.TextInput(this.text, this.onTextChange, this.label, this.modifier, this.size, this.enabled, this.singleLine, composer, flags, this.defaults);
-        return x1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes {@code Widgets.Heading} with the captured arguments. */
-public final class ApplyAction3 implements K1.e_2 {
+public final class ApplyAction3 implements Function2 {
     public final String text;
     public final V.p_2 modifier;
     public final int changed;
@@ -15,13 +18,13 @@ public final class ApplyAction3 implements K1.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.q_2 composer = (J.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Sets bit 0 of the captured changed flags on each recomposition. defaults goes through as
         // captured.
         int flags = J.b_2.u(this.changed | 1);
         Widgets.Heading(this.text, this.modifier, composer, flags, this.defaults);
-        return x1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes {@code Widgets.IconAction} with the captured arguments. */
-public final class ApplyAction4 implements K1.e_2 {
+public final class ApplyAction4 implements Function2 {
     public final i0.f icon;
     public final String label;
     public final int count;
-    public final K1.a_2 onClick;
+    public final Function0 onClick;
     /**
      * Stored so that a recomposition repeats the flags of the original call instead of taking them
      * from changedArg.
      */
     public final int changed;
 
-    public ApplyAction4(i0.f icon, String label, int count, K1.a_2 onClick, int changed) {
+    public ApplyAction4(i0.f icon, String label, int count, Function0 onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.count = count;
@@ -21,13 +25,13 @@ public final class ApplyAction4 implements K1.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.q_2 composer = (J.q_2) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is always forced on; the other bits come from the changed value captured
         // at construction.
         int flags = J.b_2.u(this.changed | 1);
         Widgets.IconAction(this.icon, this.label, this.count, this.onClick, composer, flags);
-        return x1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

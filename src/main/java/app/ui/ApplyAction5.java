@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes {@code Widgets.LookSwatch} (kind 0) or {@code Widgets.Panel} (kind 1) with the captured arguments. */
-public final class ApplyAction5 implements K1.e_2 {
+public final class ApplyAction5 implements Function2 {
     /**
      * Set only by the constructor that was used: 0 means content holds a Look, 1 means content
      * holds a body. f casts content according to this value.
@@ -19,7 +22,7 @@ public final class ApplyAction5 implements K1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         J.q_2 composer = (J.q_2) composerArg;
         ((Number) changedArg).intValue();
@@ -27,13 +30,13 @@ public final class ApplyAction5 implements K1.e_2 {
             case 0:
                 int flags = J.b_2.u(this.changed | 1);
                 Widgets.LookSwatch((Look) this.content, this.modifier, composer, flags);
-                return x1.l_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 is drawn as a Panel, and content must then be the body type.
             default:
                 int lambdaFlags = J.b_2.u(this.changed | 1);
                 R.d_2 body = (R.d_2) this.content;
                 Widgets.Panel(this.modifier, body, composer, lambdaFlags);
-                return x1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes {@code Widgets.Caption} with the captured arguments. */
-public final class ApplyAction6 implements K1.e_2 {
+public final class ApplyAction6 implements Function2 {
     public final String text;
     public final V.p_2 modifier;
     public final int number;
@@ -17,12 +20,12 @@ public final class ApplyAction6 implements K1.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.q_2 composer = (J.q_2) composerArg;
         ((Number) changedArg).intValue();
         // The lowest flag bit is forced on; defaults and number go through as captured.
         int flags = J.b_2.u(this.changed | 1);
         Widgets.Caption(this.text, this.modifier, this.number, composer, flags, this.defaults);
-        return x1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

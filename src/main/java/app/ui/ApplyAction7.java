@@ -1,13 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes {@code Widgets.ActionButton} with the captured arguments. */
-public final class ApplyAction7 implements K1.e_2 {
+public final class ApplyAction7 implements Function2 {
     public final String label;
     public final V.p_2 modifier;
     public final i0.f icon;
     public final boolean selected;
     public final boolean enabled;
-    public final K1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
@@ -15,7 +19,7 @@ public final class ApplyAction7 implements K1.e_2 {
      * changed and defaults are stored so that each recomposition repeats the arguments of the
      * first call.
      */
-    public ApplyAction7(String label, V.p_2 modifier, i0.f icon, boolean selected, boolean enabled, K1.a_2 onClick, int changed, int defaults) {
+    public ApplyAction7(String label, V.p_2 modifier, i0.f icon, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.icon = icon;
@@ -27,13 +31,13 @@ public final class ApplyAction7 implements K1.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.q_2 composer = (J.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Forces the lowest bit of the captured changed flags on; defaults and the other values
         // are passed on exactly as captured.
         int flags = J.b_2.u(this.changed | 1);
         Widgets.ActionButton(this.label, this.modifier, this.icon, this.selected, this.enabled, this.onClick, composer, flags, this.defaults);
-        return x1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes {@code Widgets.DividerLine} with the captured arguments. */
-public final class ApplyAction8 implements K1.e_2 {
+public final class ApplyAction8 implements Function2 {
     public final V.p_2 modifier;
     public final float value;
 
@@ -11,13 +14,13 @@ public final class ApplyAction8 implements K1.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.q_2 composer = (J.q_2) composerArg;
         ((Number) changedArg).intValue();
         // The constant 49 is used on every recomposition; the changed argument passed to the
         // constructor is not stored.
         int flags = J.b_2.u(49);
         Widgets.DividerLine(this.modifier, this.value, composer, flags);
-        return x1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes {@code Widgets.StatusText} with the captured arguments. */
-public final class ApplyAction9 implements K1.e_2 {
+public final class ApplyAction9 implements Function2 {
     public final String text;
     public final V.p_2 modifier;
     public final boolean selected;
@@ -21,13 +24,13 @@ public final class ApplyAction9 implements K1.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.q_2 composer = (J.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the stored changed flags on each call. defaults and selected are
         // passed on as captured.
         int flags = J.b_2.u(this.changed | 1);
         Widgets.StatusText(this.text, this.modifier, this.selected, composer, flags, this.defaults);
-        return x1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ChoiceClickAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 PrefsStore store = (PrefsStore) this.target;
-                J.i0_2 lookHolder = store.look;
+                J.i0_2 lookHolder = store.lookIndex;
                 int id = this.index;
                 lookHolder.i(id);
                 // The value is written under "look" with apply(), so the disk write is

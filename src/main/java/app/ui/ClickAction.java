@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClickAction implements Function0 {
 
     public final int actionId;
-    public final AppState viewModel;
+    public final BackPressState viewModel;
 
-    public ClickAction(AppState appState, int id) {
+    public ClickAction(BackPressState appState, int id) {
         this.actionId = id;
         this.viewModel = appState;
     }
@@ -24,7 +24,7 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        AppState state = this.viewModel;
+        BackPressState state = this.viewModel;
         switch (this.actionId) {
             case 0:
                 state.drawerOpen.setValue(Boolean.FALSE);
@@ -82,7 +82,7 @@ public final class ClickAction implements Function0 {
                 // from today. Cases 10 and 13 are identical, as are 9 and 11.
                 int shift = kind.shift + 1;
                 List prompts = KindnessPrompts.prompts;
-                db.saveKind(KindDay.copy$default(kind, KindnessPrompts.promptForDate(kind.day, shift), shift, 0, 1));
+                db.saveKind(KindDay.copy$default(kind, KindnessPrompts.promptIndex(kind.day, shift), shift, 0, 1));
                 return unit;
             }
             case 11:
@@ -96,7 +96,7 @@ public final class ClickAction implements Function0 {
                 KindDay kind = NoteDatabase.getTodayKind(db);
                 int shift = kind.shift + 1;
                 List prompts = KindnessPrompts.prompts;
-                db.saveKind(KindDay.copy$default(kind, KindnessPrompts.promptForDate(kind.day, shift), shift, 0, 1));
+                db.saveKind(KindDay.copy$default(kind, KindnessPrompts.promptIndex(kind.day, shift), shift, 0, 1));
                 return unit;
             }
             case 14:

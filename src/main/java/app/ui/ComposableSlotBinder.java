@@ -34,7 +34,7 @@ public final class ComposableSlotBinder implements Function2 {
             case 1:
                 int i2 = 1;
                 int a2 = J.b_2.u(i2);
-                T0.b_2.f(this.host, (Card) this.payload, composer, a2);
+                CardScreens.ShareScreen(this.host, (Card) this.payload, composer, a2);
                 break;
             case 2:
                 // PrayerDetailScreen is passed 73; the other screens are passed 1.

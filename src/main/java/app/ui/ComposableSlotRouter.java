@@ -34,11 +34,11 @@ public final class ComposableSlotRouter implements Function2 {
                 break;
             case 2:
                 int changedShiftedOne2 = J.b_2.u(1);
-                T1.a_2.a(this.host, composer, changedShiftedOne2);
+                AppRoot.App(this.host, composer, changedShiftedOne2);
                 break;
             case 3:
                 int changedShiftedOne3 = J.b_2.u(1);
-                T1.a_2.h(this.host, composer, changedShiftedOne3);
+                AppRoot.TabBar(this.host, composer, changedShiftedOne3);
                 break;
             case 4:
                 // MainScreen is the only screen passed 9; every other case passes 1.

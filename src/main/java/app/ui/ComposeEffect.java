@@ -26,7 +26,7 @@ public final class ComposeEffect implements Function2 {
         this.target = action;
     }
 
-    public ComposeEffect(AppState appState, boolean b, int i) {
+    public ComposeEffect(BackPressState appState, boolean b, int i) {
         kind = 1;
 
         this.target = appState;
@@ -45,7 +45,7 @@ public final class ComposeEffect implements Function2 {
                 break;
             default:
                 int p = J.b_2.u(57);
-                AppScreensKt.KindnessScreen((AppState) target, flag, composer, p);
+                AppScreensKt.KindnessScreen((BackPressState) target, flag, composer, p);
                 break;
         }
 

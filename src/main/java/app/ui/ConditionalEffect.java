@@ -42,7 +42,7 @@ public final class ConditionalEffect implements Function2 {
                 // A layout that is not a V.m_2 throws ClassCastException here.
                 V.m_2 mod = (V.m_2) this.layout;
                 Function0 action = this.callback;
-                T0.b_2.b(text, this.flag, mod, action, composer, i);
+                CardScreens.ShapeChip(text, this.flag, mod, action, composer, i);
 
                 return Unit.INSTANCE;
 

@@ -2,11 +2,13 @@ package app.ui;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler picked by variant: 0 and 1 set the state to null, and any other value flips it.
  */
-public final class FieldClickAction implements K1.a_2 {
+public final class FieldClickAction implements Function0 {
     public final int variant;
     public final J.c0_2 fieldState;
 
@@ -16,25 +18,25 @@ public final class FieldClickAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        x1.l_2 unit = x1.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         J.c0_2 state = this.fieldState;
         switch (variant) {
             case 0:
                 {
-                    List items = JarScreen.items;
+                    List items = MercyScreens.palette;
                     state.setValue(null);
                     return unit;
                 }
             case 1:
                 {
-                    List items = JarScreen.items;
+                    List items = MercyScreens.palette;
                     state.setValue(null);
                     return unit;
                 }
             default:
                 {
-                    DateTimeFormatter formatter = MercyScreens.timeFormatter;
+                    DateTimeFormatter formatter = AppScreensKt.dateFormatter;
                     // Unboxes the current value, so the state must hold a non-null Boolean here.
                     state.setValue(!(Boolean) state.getValue());
                     return unit;

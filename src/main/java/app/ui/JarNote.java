@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals and hashCode cover all four fields, so two notes with the same day and text
@@ -31,10 +32,10 @@ public final class JarNote {
         if (this.id != jarNote.id) {
             return false;
         }
-        if (!L1.j_2.a(this.day, jarNote.day)) {
+        if (!Intrinsics.areEqual(this.day, jarNote.day)) {
             return false;
         }
-        if (!L1.j_2.a(this.text, jarNote.text)) {
+        if (!Intrinsics.areEqual(this.text, jarNote.text)) {
             return false;
         }
         return this.created == jarNote.created;

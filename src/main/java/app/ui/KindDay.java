@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KindDay {
     public final LocalDate day;
@@ -39,7 +40,7 @@ public final class KindDay {
             return false;
         }
         KindDay kindDay = (KindDay) obj;
-        if (!L1.j_2.a(this.day, kindDay.day)) {
+        if (!Intrinsics.areEqual(this.day, kindDay.day)) {
             return false;
         }
         if (this.idx != kindDay.idx) {

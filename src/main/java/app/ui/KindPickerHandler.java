@@ -1,18 +1,18 @@
 package app.ui;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
-public final class KindPickerHandler implements ComposableContent {
-   public final AppState state;
+public final class KindPickerHandler implements Function2 {
+   public final BackPressState state;
    public final long id;
 
    /**
     * The int argument is not stored.
     */
-   public KindPickerHandler(AppState state, long id, int dummy) {
+   public KindPickerHandler(BackPressState state, long id, int dummy) {
       this.state = state;
       this.id = id;
    }
@@ -23,7 +23,7 @@ public final class KindPickerHandler implements ComposableContent {
       int unused = (Integer)intParam;
       // Shows AnsweredScreen for this id. The incoming flags are ignored, and a fresh
       // changed-flags value built from 1 is passed.
-      PrayerScreens.AnsweredScreen(this.state, this.id, actual, ComposeOps.changedFlags(1));
+      AppScreensKt.AnsweredScreen(this.state, this.id, actual, ComposeOps.changedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import J.Composer;
 import J.ComposerEmpty;
-import K1.Function0;
-import K1.Function4;
-import L1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import R.ComposableLambdaKt;
 import V.Modifier;
 import V.ModifierCompanion;
@@ -12,7 +12,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import u.LazyItemScope;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class KindnessListItems extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int i;
         LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) comparable).intValue();
@@ -62,12 +62,12 @@ public final class KindnessListItems extends Lambda implements Function4 {
             boolean changed = composer.changedInstance(appState) | composer.changedInstance(note);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new NoteClickAction(appState, note);
+                rememberedValue = new AddPrayerItemAction(appState, note);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
-            PrayerComponents.surfaceCard(ClickableKt.clickable(cardModifier, false, null, onClick, 7), ComposableLambdaKt.composableLambda(-1095155715, new ReviewContent(note, this.colors, appState, 0), composer), composer, 48);
+            Widgets.Panel(ClickableKt.clickable(cardModifier, false, null, onClick, 7), ComposableLambdaKt.composableLambda(-1095155715, new ReviewContent(note, this.colors, appState, 0), composer), composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import composable.RestartableLambda;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import items.LazyItemsBlock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +14,12 @@ import rows.PrayerRowContent;
  * Builds the list in this order: a title, section content, one row per prayer, then a trailing
  * fixed item.
  */
-public final class LazyPrayerListBuilder implements Callback {
+public final class LazyPrayerListBuilder implements Function1 {
    public final List prayers;
-   public final AppState state;
-   public final PrayerPalette palette;
+   public final BackPressState state;
+   public final Look palette;
 
-   public LazyPrayerListBuilder(List prayers, AppState state, PrayerPalette palette) {
+   public LazyPrayerListBuilder(List prayers, BackPressState state, Look palette) {
       this.prayers = prayers;
       this.state = state;
       this.palette = palette;
@@ -29,7 +29,7 @@ public final class LazyPrayerListBuilder implements Callback {
    public final Object invoke(Object scope) {
       ListBuilderScope listScope = (ListBuilderScope)scope;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-      AppState appState = this.state;
+      BackPressState appState = this.state;
       SectionTitle header = new SectionTitle(appState, 0);
       ListBuilderScope.item(listScope, (Object)null, new RestartableLambda(-1888192856, header, true), 3);
       List prayers = this.prayers;
@@ -44,7 +44,7 @@ public final class LazyPrayerListBuilder implements Callback {
       // No key builder is passed here, unlike the sections builder.
       LazyItemsBlock block = new LazyItemsBlock(null, index, lambda);
       listScope.intervals.items(count, block);
-      ListBuilderScope.item(listScope, (Object)null, ReviewContent.empty, 3);
+      ListBuilderScope.item(listScope, (Object)null, LightLambdas.empty, 3);
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import composable.RestartableLambda;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import intervals.IntervalList;
 import items.LazyItemsBlock;
 import keys.ListSpacer;
@@ -17,14 +17,14 @@ import runtime.StateHolder;
  * Builds a title, section content and the unanswered rows. If answered prayers exist, it adds
  * their header and, when expanded, their rows. A fixed trailing item always comes last.
  */
-public final class LazyPrayerSectionsBuilder implements Callback {
+public final class LazyPrayerSectionsBuilder implements Function1 {
    public final List prayers;
    public final List answered;
-   public final AppState state;
+   public final BackPressState state;
    public final StateHolder showAnswered;
-   public final PrayerPalette palette;
+   public final Look palette;
 
-   public LazyPrayerSectionsBuilder(List prayers, List answered, AppState state, StateHolder showAnswered, PrayerPalette palette) {
+   public LazyPrayerSectionsBuilder(List prayers, List answered, BackPressState state, StateHolder showAnswered, Look palette) {
       this.prayers = prayers;
       this.answered = answered;
       this.state = state;
@@ -36,7 +36,7 @@ public final class LazyPrayerSectionsBuilder implements Callback {
    public final Object invoke(Object scope) {
       ListBuilderScope listScope = (ListBuilderScope)scope;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-      AppState appState = this.state;
+      BackPressState appState = this.state;
       SectionTitle header = new SectionTitle(appState, 1);
       ListBuilderScope.item(listScope, (Object)null, new RestartableLambda(-443269010, header, true), 3);
       List prayers = this.prayers;
@@ -46,7 +46,7 @@ public final class LazyPrayerSectionsBuilder implements Callback {
       ListSpacer spacer = new ListSpacer(4);
       ItemBuilder key = new ItemBuilder(11, spacer, prayers);
       ListIndexLambda index = new ListIndexLambda(2, prayers);
-      PrayerItemLambda items = new PrayerItemLambda(0, appState, prayers);
+      ReminderItemContent items = new ReminderItemContent(0, appState, prayers);
       RestartableLambda lambda = new RestartableLambda(-632812321, items, true);
       // The key builder, the index lambda and the row content all read from prayers, so count must
       // match its size.
@@ -56,9 +56,9 @@ public final class LazyPrayerSectionsBuilder implements Callback {
       List list = this.answered;
       // With no answered prayers, the answered header and its rows are left out entirely.
       if (!list.isEmpty()) {
-         PrayerPalette prayerPalette = this.palette;
+         Look prayerPalette = this.palette;
          StateHolder mutableState = this.showAnswered;
-         AnsweredSectionLambda answeredContent = new AnsweredSectionLambda(mutableState, list, prayerPalette);
+         ReviewContent answeredContent = new ReviewContent((J.c0_2) mutableState, list, prayerPalette);
          ListBuilderScope.item(listScope, (Object)null, new RestartableLambda(2003366025, answeredContent, true), 3);
          // The flag is read while building, so toggling it changes which items are emitted. When
          // it is false only the header shows.
@@ -67,14 +67,14 @@ public final class LazyPrayerSectionsBuilder implements Callback {
             int answeredCount = list.size();
             ItemBuilder key2 = new ItemBuilder(12, spacerSpec, list);
             ListIndexLambda index2 = new ListIndexLambda(3, list);
-            PrayerItemLambda items2 = new PrayerItemLambda(1, appState, list);
+            ReminderItemContent items2 = new ReminderItemContent(1, appState, list);
             RestartableLambda lambda2 = new RestartableLambda(-632812321, items2, true);
             LazyItemsBlock block2 = new LazyItemsBlock(key2, index2, lambda2);
             intervals.items(answeredCount, block2);
          }
       }
 
-      ListBuilderScope.item(listScope, (Object)null, ReviewContent.source, 3);
+      ListBuilderScope.item(listScope, (Object)null, LightLambdas.source, 3);
       return Unit.INSTANCE;
    }
 }

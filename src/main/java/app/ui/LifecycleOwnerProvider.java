@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 returns unit, 1 returns the first look, and any other value throws.
  */
-public final class LifecycleOwnerProvider implements K1.a_2 {
+public final class LifecycleOwnerProvider implements Function0 {
     public final int variant;
 
     public LifecycleOwnerProvider(int i) {
@@ -11,10 +14,10 @@ public final class LifecycleOwnerProvider implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
-                return x1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Needs LookPresets.looks to be non-empty.
                 return (Look) LookPresets.looks.get(0);

@@ -1,11 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Whatever tag holds, i only calls items.get with obj's int value and returns null.
  */
-public final class ListIndexLambda extends L1.k_2 implements K1.c_2 {
+public final class ListIndexLambda extends Lambda implements Function1 {
     public final int tag;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class ListIndexLambda extends L1.k_2 implements K1.c_2 {
 
     // Every variant looks up the item at the given index and yields no value.
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (tag) {
             case 0: {
                 // obj must be a Number. An index outside the list makes get throw

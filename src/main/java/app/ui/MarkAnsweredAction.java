@@ -2,16 +2,16 @@ package app.ui;
 
 import java.time.format.DateTimeFormatter;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.StateHolder;
 
-public final class MarkAnsweredAction implements Action {
-   public final AppState state;
+public final class MarkAnsweredAction implements Function0 {
+   public final BackPressState state;
    public final long id;
    public final StateHolder answerText;
 
-   public MarkAnsweredAction(AppState state, long id, StateHolder answerText) {
+   public MarkAnsweredAction(BackPressState state, long id, StateHolder answerText) {
       this.state = state;
       this.id = id;
       this.answerText = answerText;
@@ -23,11 +23,11 @@ public final class MarkAnsweredAction implements Action {
     */
    @Override
    public final Object invoke() {
-      AppState appState = this.state;
-      NoteDatabase database = appState.database;
-      DateTimeFormatter formatter = PrayerScreens.dateFormatter;
+      BackPressState appState = this.state;
+      NoteDatabase database = appState.settingsStore;
+      DateTimeFormatter formatter = AppScreensKt.dateFormatter;
       database.markAnswered(this.id, true, (String)this.answerText.getValue());
-      appState.notifyChanged();
+      appState.handleBack();
       return Unit.INSTANCE;
    }
 }

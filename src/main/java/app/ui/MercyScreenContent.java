@@ -6,22 +6,30 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content for two overlays, chosen by variant: 0 draws the prayer editor and any other value draws
  * the settings sheet. The field names fit the editor, and the settings form stores other types in
  * the same fields.
  */
-public final class MercyScreenContent implements K1.f {
+public final class MercyScreenContent implements Function3 {
     public final int variant;
     public final J.c0_2 nameState;
     public final Object prayerState;
     public final Object extra;
-    public final AppState onAction;
+    public final BackPressState onAction;
     public final Context context;
 
     // Prayer editor: name and prayer text, optional id of the prayer being edited.
-    public MercyScreenContent(J.c0_2 mutableState, J.c0_2 mutableState2, Context context, AppState appState, Long l) {
+    public MercyScreenContent(J.c0_2 mutableState, J.c0_2 mutableState2, Context context, BackPressState appState, Long l) {
         this.variant = 0;
         this.nameState = mutableState;
         this.prayerState = mutableState2;
@@ -33,7 +41,7 @@ public final class MercyScreenContent implements K1.f {
     }
 
     // Settings sheet.
-    public MercyScreenContent(PrefsStore prefsStore, Context context, c.h_2 launcher, J.c0_2 mutableState, AppState appState) {
+    public MercyScreenContent(PrefsStore prefsStore, Context context, c.h_2 launcher, J.c0_2 mutableState, BackPressState appState) {
         this.variant = 1;
         // In this form prayerState carries the PrefsStore and extra the launcher. e() casts them
         // back by variant, so these assignments must stay matched to the switch.
@@ -45,8 +53,8 @@ public final class MercyScreenContent implements K1.f {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        x1.l_2 unit = x1.l_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object holder = this.prayerState;
         J.X_2 empty = J.l_2.a;
@@ -56,7 +64,7 @@ public final class MercyScreenContent implements K1.f {
                     s.u_2 scope = (s.u_2) scopeArg;
                     J.q_2 composer = (J.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    L1.j_2.e(scope, "$this$Overlay");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
                     // Skip test: with changed = 16, 16 & 0x11 is 16, so if composer.x() also
                     // holds, only composer.N() runs and nothing is drawn. Any value with the low
                     // bit set, such as 17, always draws.
@@ -87,12 +95,12 @@ public final class MercyScreenContent implements K1.f {
                         u0.g_2 setLocals = u0.h_2.d;
                         J.b_2.s(composer, setLocals, locals);
                         u0.g_2 setKeyHash = u0.h_2.f;
-                        if (composer.O || !L1.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.g_2 setModifier = u0.h_2.c;
                         J.b_2.s(composer, setModifier, materialized);
-                        Widgets.label("Who is it for?", null, composer, 6, 2);
+                        Widgets.Heading("Who is it for?", null, composer, 6, 2);
                         J.c0_2 mutableState = nameState;
                         String name = (String) mutableState.getValue();
                         // Each S(...) here is closed by a p(false) right after its callback is
@@ -103,25 +111,25 @@ public final class MercyScreenContent implements K1.f {
                         // The name callback is built only while the slot still holds `empty`. It
                         // depends on no input, so it is made once.
                         if (nameCallback == empty) {
-                            nameCallback = new TextFieldCallback(mutableState, 4);
+                            nameCallback = new StateSetter(mutableState, 4);
                             composer.c0(nameCallback);
                         }
-                        K1.c_2 onNameChange = (K1.c_2) nameCallback;
+                        Function1 onNameChange = (Function1) nameCallback;
                         composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        Widgets.textField(name, onNameChange, "A name, or leave it blank", fillWidth, 0.0F, true, false, composer, 200112, 80);
-                        Widgets.label("The prayer", null, composer, 6, 2);
+                        Widgets.TextInput(name, onNameChange, "A name, or leave it blank", fillWidth, 0.0F, true, false, composer, 200112, 80);
+                        Widgets.Heading("The prayer", null, composer, 6, 2);
                         J.c0_2 prayer = (J.c0_2) holder;
                         String prayerText = (String) prayer.getValue();
                         composer.S(5004770);
                         Object prayerCallback = composer.H();
                         if (prayerCallback == empty) {
-                            prayerCallback = new TextFieldCallback(prayer, 5);
+                            prayerCallback = new StateSetter(prayer, 5);
                             composer.c0(prayerCallback);
                         }
-                        K1.c_2 onPrayerChange = (K1.c_2) prayerCallback;
+                        Function1 onPrayerChange = (Function1) prayerCallback;
                         composer.p(false);
-                        Widgets.textField(prayerText, onPrayerChange, "Lord, please\u2026", fillWidth, 200, false, false, composer, 28080, 96);
+                        Widgets.TextInput(prayerText, onPrayerChange, "Lord, please\u2026", fillWidth, 200, false, false, composer, 28080, 96);
                         V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillWidth, 0.0F, 14, 0.0F, 0.0F, 13);
                         s.K_2 rowPolicy = s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6);
                         int rowKeyHash = composer.P;
@@ -135,14 +143,14 @@ public final class MercyScreenContent implements K1.f {
                         }
                         J.b_2.s(composer, setMeasurePolicy, rowPolicy);
                         J.b_2.s(composer, setLocals, rowLocals);
-                        if (composer.O || !L1.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             K0.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J.b_2.s(composer, setModifier, rowMaterialized);
                         // This group wraps the optional Delete button. It is closed after the if
                         // in both cases, whether or not a prayer id is present.
                         composer.S(-410982024);
-                        AppState appState = onAction;
+                        BackPressState appState = onAction;
                         Long prayerId = (Long) extraValue;
                         // Only an existing prayer can be deleted.
                         if (prayerId != null) {
@@ -156,9 +164,9 @@ public final class MercyScreenContent implements K1.f {
                                 deleteCallback = new ScreenAction(3, appState, prayerId);
                                 composer.c0(deleteCallback);
                             }
-                            K1.a_2 onDelete = (K1.a_2) deleteCallback;
+                            Function0 onDelete = (Function0) deleteCallback;
                             composer.p(false);
-                            Widgets.button("Delete", null, deleteIcon, false, false, onDelete, composer, 6, 26);
+                            Widgets.ActionButton("Delete", null, deleteIcon, false, false, onDelete, composer, 6, 26);
                         }
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
@@ -170,7 +178,7 @@ public final class MercyScreenContent implements K1.f {
                         i0.f sendIcon = N1.a_2.C();
                         // Send and Save are enabled by the same test on the current prayer text.
                         // Keep the two in step.
-                        boolean canSend = !T1.i_2.L((String) prayer.getValue());
+                        boolean canSend = !StringsKt.isBlank((String) prayer.getValue());
                         composer.S(-1224400529);
                         boolean sendChanged = composer.i(appState) | composer.g(prayerId);
                         Context context = this.context;
@@ -183,11 +191,11 @@ public final class MercyScreenContent implements K1.f {
                             sendCallback = new SharePrayerAction(mutableState, prayer, context, appState, prayerId);
                             composer.c0(sendCallback);
                         }
-                        K1.a_2 onSend = (K1.a_2) sendCallback;
+                        Function0 onSend = (Function0) sendCallback;
                         composer.p(false);
-                        Widgets.button("Save & send", null, sendIcon, false, canSend, onSend, composer, 6, 10);
+                        Widgets.ActionButton("Save & send", null, sendIcon, false, canSend, onSend, composer, 6, 10);
                         i0.f saveIcon = m0.c_2.w();
-                        boolean canSave = !T1.i_2.L((String) prayer.getValue());
+                        boolean canSave = !StringsKt.isBlank((String) prayer.getValue());
                         composer.S(-1224400529);
                         boolean saveChanged = composer.i(appState) | composer.g(prayerId);
                         Object saveCallback = composer.H();
@@ -195,9 +203,9 @@ public final class MercyScreenContent implements K1.f {
                             saveCallback = new StateAction(appState, prayerId, mutableState, prayer, 2);
                             composer.c0(saveCallback);
                         }
-                        K1.a_2 onSave = (K1.a_2) saveCallback;
+                        Function0 onSave = (Function0) saveCallback;
                         composer.p(false);
-                        Widgets.button("Save", null, saveIcon, true, canSave, onSave, composer, 3078, 2);
+                        Widgets.ActionButton("Save", null, saveIcon, true, canSave, onSave, composer, 3078, 2);
                         // Closes the button row first, then the column.
                         composer.p(true);
                         composer.p(true);
@@ -209,7 +217,7 @@ public final class MercyScreenContent implements K1.f {
                     s.u_2 scope = (s.u_2) scopeArg;
                     J.q_2 composer = (J.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    L1.j_2.e(scope, "$this$Overlay");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
                     // The inverse of the editor's test: this draws unless the low bits give 16 and
                     // composer.x() holds. The skip path falls through to composer.N() at the end.
                     if ((intValue & 0x11) != 16 || !composer.x()) {
@@ -232,12 +240,12 @@ public final class MercyScreenContent implements K1.f {
                         u0.g_2 setLocals = u0.h_2.d;
                         J.b_2.s(composer, setLocals, locals);
                         u0.g_2 setKeyHash = u0.h_2.f;
-                        if (composer.O || !L1.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.g_2 setModifier = u0.h_2.c;
                         J.b_2.s(composer, setModifier, materialized);
-                        Widgets.label("Look", null, composer, 6, 2);
+                        Widgets.Heading("Look", null, composer, 6, 2);
                         // This 8 is reused for the look-row arrangement, the spacer after the
                         // evening button, and the export row's arrangement and modifier. Changing
                         // it moves all of them.
@@ -256,7 +264,7 @@ public final class MercyScreenContent implements K1.f {
                         }
                         J.b_2.s(composer, setMeasurePolicy, rowPolicy);
                         J.b_2.s(composer, setLocals, rowLocals);
-                        if (composer.O || !L1.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             K0.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J.b_2.s(composer, setModifier, rowMaterialized);
@@ -282,12 +290,12 @@ public final class MercyScreenContent implements K1.f {
                             boolean lookChanged = composer.i(prefsStore) | composer.e(index);
                             Object lookCallback = composer.H();
                             if (lookChanged || lookCallback == empty) {
-                                lookCallback = new LookSelectAction(prefsStore, index);
+                                lookCallback = new ChoiceClickAction(prefsStore, index);
                                 composer.c0(lookCallback);
                             }
-                            K1.a_2 onLookClick = (K1.a_2) lookCallback;
+                            Function0 onLookClick = (Function0) lookCallback;
                             composer.p(false);
-                            MercyScreens.lookCard(look, selected, cardModifier, onLookClick, composer, 0);
+                            AppScreensKt.ThemedCard(look, selected, cardModifier, onLookClick, composer, 0);
                             index++;
                         }
                         composer.p(false);
@@ -303,30 +311,30 @@ public final class MercyScreenContent implements K1.f {
                             lastCallback = new S1.h_2(2, prefsStore);
                             composer.c0(lastCallback);
                         }
-                        K1.a_2 onLastClick = (K1.a_2) lastCallback;
+                        Function0 onLastClick = (Function0) lastCallback;
                         composer.p(false);
-                        MercyScreens.lookCard(lastLook, lastSelected, lastModifier, onLastClick, composer, 0);
+                        AppScreensKt.ThemedCard(lastLook, lastSelected, lastModifier, onLastClick, composer, 0);
                         // Closes the look row.
                         composer.p(true);
                         J.h0_2 textSize = prefsStore.textSize;
                         float size = textSize.h();
                         // The slider runs from 15 to 30.
-                        Q1.a_2 sizeRange = new Q1.a_2(15.0F, 30.0F);
+                        ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(15.0F, 30.0F);
                         // The label truncates toward zero: a size of 17.8 shows as "17".
                         String sizeLabel = String.valueOf((int) textSize.h());
                         composer.S(5004770);
                         boolean sizeChanged = composer.i(prefsStore);
                         Object sizeCallback = composer.H();
                         if (sizeChanged || sizeCallback == empty) {
-                            sizeCallback = new StateSetter(prefsStore, 0);
+                            sizeCallback = new SettingSaver(prefsStore, 0);
                             composer.c0(sizeCallback);
                         }
-                        K1.c_2 onSizeChange = (K1.c_2) sizeCallback;
+                        Function1 onSizeChange = (Function1) sizeCallback;
                         composer.p(false);
-                        Widgets.slider(size, sizeRange, sizeLabel, onSizeChange, composer, 6);
-                        Widgets.label("Reminders", null, composer, 6, 2);
+                        Widgets.SliderSetting(size, sizeRange, sizeLabel, onSizeChange, composer, 6);
+                        Widgets.Heading("Reminders", null, composer, 6, 2);
                         boolean eveningOn = (Boolean) prefsStore.evening.getValue();
-                        String eveningText = "At " + MercyScreens.formatTime(prefsStore.eveningHour.h(), prefsStore.eveningMinute.h()) + ", a gentle \u201cWhat was good today?\u201d";
+                        String eveningText = "At " + AppScreensKt.formatTime(prefsStore.eveningHour.h(), prefsStore.eveningMinute.h()) + ", a gentle \u201cWhat was good today?\u201d";
                         composer.S(-1224400529);
                         Context context = this.context;
                         boolean contextChanged = composer.i(context);
@@ -344,9 +352,9 @@ public final class MercyScreenContent implements K1.f {
                             eveningCallback = new SwitchToggleSaver(launcher, prefsStore, context, mutableState, 0);
                             composer.c0(eveningCallback);
                         }
-                        K1.c_2 onEveningToggle = (K1.c_2) eveningCallback;
+                        Function1 onEveningToggle = (Function1) eveningCallback;
                         composer.p(false);
-                        Widgets.switchRow("Evening: add to the jar", eveningOn, eveningText, onEveningToggle, composer, 6, 0);
+                        Widgets.SwitchRow("Evening: add to the jar", eveningOn, eveningText, onEveningToggle, composer, 6, 0);
                         i0.f eveningClockIcon = m0.c_2.A();
                         composer.S(-1633490746);
                         boolean eveningTimeChanged = composer.i(context) | composer.i(prefsStore);
@@ -357,13 +365,13 @@ public final class MercyScreenContent implements K1.f {
                             eveningTimeCallback = new TimePickerOpener(0, context, prefsStore);
                             composer.c0(eveningTimeCallback);
                         }
-                        K1.a_2 onEveningTime = (K1.a_2) eveningTimeCallback;
+                        Function0 onEveningTime = (Function0) eveningTimeCallback;
                         composer.p(false);
-                        Widgets.button("Change evening time", null, eveningClockIcon, false, false, onEveningTime, composer, 6, 26);
+                        Widgets.ActionButton("Change evening time", null, eveningClockIcon, false, false, onEveningTime, composer, 6, 26);
                         // Spacer of the shared 8 between the evening and morning reminders.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, spacing));
                         boolean morningOn = prefsStore.isMorning();
-                        String morningText = "At ".concat(MercyScreens.formatTime(prefsStore.morningHour.h(), prefsStore.morningMinute.h()));
+                        String morningText = "At ".concat(AppScreensKt.formatTime(prefsStore.morningHour.h(), prefsStore.morningMinute.h()));
                         composer.S(-1224400529);
                         boolean morningChanged = composer.i(context) | composer.i(launcher) | composer.i(prefsStore);
                         Object morningCallback = composer.H();
@@ -371,9 +379,9 @@ public final class MercyScreenContent implements K1.f {
                             morningCallback = new SwitchToggleSaver(launcher, prefsStore, context, mutableState, 1);
                             composer.c0(morningCallback);
                         }
-                        K1.c_2 onMorningToggle = (K1.c_2) morningCallback;
+                        Function1 onMorningToggle = (Function1) morningCallback;
                         composer.p(false);
-                        Widgets.switchRow("Morning: today's kindness", morningOn, morningText, onMorningToggle, composer, 6, 0);
+                        Widgets.SwitchRow("Morning: today's kindness", morningOn, morningText, onMorningToggle, composer, 6, 0);
                         i0.f morningClockIcon = m0.c_2.A();
                         composer.S(-1633490746);
                         boolean morningTimeChanged = composer.i(context) | composer.i(prefsStore);
@@ -382,24 +390,24 @@ public final class MercyScreenContent implements K1.f {
                             morningTimeCallback = new TimePickerOpener(1, context, prefsStore);
                             composer.c0(morningTimeCallback);
                         }
-                        K1.a_2 onMorningTime = (K1.a_2) morningTimeCallback;
+                        Function0 onMorningTime = (Function0) morningTimeCallback;
                         composer.p(false);
-                        Widgets.button("Change morning time", null, morningClockIcon, false, false, onMorningTime, composer, 6, 26);
-                        Widgets.label("The jar", null, composer, 6, 2);
+                        Widgets.ActionButton("Change morning time", null, morningClockIcon, false, false, onMorningTime, composer, 6, 26);
+                        Widgets.Heading("The jar", null, composer, 6, 2);
                         boolean shakeOn = (Boolean) prefsStore.shake.getValue();
                         composer.S(5004770);
                         boolean shakeChanged = composer.i(prefsStore);
                         Object shakeCallback = composer.H();
                         if (shakeChanged || shakeCallback == empty) {
-                            shakeCallback = new StateSetter(prefsStore, 1);
+                            shakeCallback = new SettingSaver(prefsStore, 1);
                             composer.c0(shakeCallback);
                         }
-                        K1.c_2 onShakeToggle = (K1.c_2) shakeCallback;
+                        Function1 onShakeToggle = (Function1) shakeCallback;
                         composer.p(false);
-                        Widgets.switchRow("Shake to pull a mercy", shakeOn, "Turn off if it goes off in your pocket", onShakeToggle,
+                        Widgets.SwitchRow("Shake to pull a mercy", shakeOn, "Turn off if it goes off in your pocket", onShakeToggle,
                                 composer, 390, 0);
-                        Widgets.label("Your words", null, composer, 6, 2);
-                        Widgets.note("Everything you write stays on this phone. Make a copy now and then so it's never lost.",
+                        Widgets.Heading("Your words", null, composer, 6, 2);
+                        Widgets.StatusText("Everything you write stays on this phone. Make a copy now and then so it's never lost.",
                                 null, false, composer, 6, 6);
                         // Export and About share one row with the same 8 gap. It is closed by the
                         // p(true) after About.
@@ -420,7 +428,7 @@ public final class MercyScreenContent implements K1.f {
                         J.b_2.s(composer, u0.h_2.e, buttonRowPolicy);
                         J.b_2.s(composer, u0.h_2.d, buttonRowLocals);
                         u0.g_2 setButtonRowKeyHash = u0.h_2.f;
-                        if (composer.O || !L1.j_2.a(composer.H(), buttonRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowKeyHash)) {
                             K0.m_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash);
                         }
                         J.b_2.s(composer, u0.h_2.c, buttonRowMaterialized);
@@ -466,7 +474,7 @@ public final class MercyScreenContent implements K1.f {
                         }
                         composer.S(-1633490746);
                         boolean exportContextChanged = composer.i(context);
-                        AppState appState = onAction;
+                        BackPressState appState = onAction;
                         boolean exportChanged = exportContextChanged | composer.i(appState);
                         Object exportCallback = composer.H();
                         if (exportChanged || exportCallback == empty) {
@@ -474,9 +482,9 @@ public final class MercyScreenContent implements K1.f {
                             exportCallback = new ScreenAction(context, appState);
                             composer.c0(exportCallback);
                         }
-                        K1.a_2 onExport = (K1.a_2) exportCallback;
+                        Function0 onExport = (Function0) exportCallback;
                         composer.p(false);
-                        Widgets.button("Export a copy", null, shareIcon, false, false, onExport, composer, 6, 26);
+                        Widgets.ActionButton("Export a copy", null, shareIcon, false, false, onExport, composer, 6, 26);
                         i0.f infoIcon = m0.c_2.g;
                         // Info icon is built once and cached.
                         if (infoIcon == null) {
@@ -511,15 +519,15 @@ public final class MercyScreenContent implements K1.f {
                         Object aboutCallback = composer.H();
                         if (aboutChanged || aboutCallback == empty) {
                             // Rebuilt only when appState changes.
-                            aboutCallback = new AppAction(appState, 16);
+                            aboutCallback = new ClickAction(appState, 16);
                             composer.c0(aboutCallback);
                         }
-                        K1.a_2 onAbout = (K1.a_2) aboutCallback;
+                        Function0 onAbout = (Function0) aboutCallback;
                         composer.p(false);
-                        Widgets.button("About", null, infoIcon, false, false, onAbout, composer, 6, 26);
+                        Widgets.ActionButton("About", null, infoIcon, false, false, onAbout, composer, 6, 26);
                         // Closes the export row.
                         composer.p(true);
-                        Widgets.note("There's also a home screen widget showing today's kindness: long-press your home screen, tap Widgets, look for Simple Mercies.",
+                        Widgets.StatusText("There's also a home screen widget showing today's kindness: long-press your home screen, tap Widgets, look for Simple Mercies.",
                                 androidx.compose.foundation.layout.a_2.f(base, 0.0F, 14, 0.0F, 0.0F, 13), false, composer, 54,
                                 4);
                         // 40 of space after the last note at the bottom of the sheet.

@@ -3,8 +3,8 @@ package app.ui;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import functions.Action;
-import functions.AnimatedContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Animations;
 import graphics.canvas.ColorConstants;
 import interaction.InteractionTracker;
@@ -25,7 +25,6 @@ import paragraph.ParagraphAlign;
 import runtime.ComposeOps;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalScope;
-import runtime.StateHolder;
 import runtime.UiComposer;
 import support.DimensionHelper;
 import text.FontChoice;
@@ -44,7 +43,7 @@ import visibility.VisibilityScope;
  * overlay and any other kind is the about page. The expected type of data depends on kind, and a
  * mismatch throws ClassCastException.
  */
-public final class MercyScreenSlot implements AnimatedContent {
+public final class MercyScreenSlot implements Function3 {
    public final int kind;
    public final Object data;
 
@@ -74,7 +73,7 @@ public final class MercyScreenSlot implements AnimatedContent {
                UiModifier modifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 640)
                        .then(androidx.compose.foundation.layout.c_2.a);
 
-               Widgets.monthHeader(label, modifier, composer, 48, 0);
+               Widgets.Heading(label, modifier, composer, 48, 0);
             }
 
             return Unit.INSTANCE;
@@ -103,11 +102,11 @@ public final class MercyScreenSlot implements AnimatedContent {
             Object onScrollChanged = composer.rememberedValue();
             if (onScrollChanged == ComposerEmpty.INSTANCE) {
                // In this kind, data must be a StateHolder.
-               onScrollChanged = new ShowHistoryAction((StateHolder)this.data, 0);
+               onScrollChanged = new FieldClickAction((J.c0_2)this.data, 0);
                composer.updateRememberedValue(onScrollChanged);
             }
 
-            Action onScrollEnd = (Action)onScrollChanged;
+            Function0 onScrollEnd = (Function0)onScrollChanged;
             composer.endReplaceableGroup(false);
             Boxes.box(androidx.compose.foundation.a_2.c(modifier, scrollState, onScrollEnd), composer, 0);
             return Unit.INSTANCE;
@@ -155,12 +154,12 @@ public final class MercyScreenSlot implements AnimatedContent {
 
                ComposeOps.set(composer, ComposeNodeSetters.setModifier, ownModifier);
                UiModifier titleModifier = androidx.compose.foundation.layout.c_2.f(companion, 150);
-               AppScreens.showShapedCard(12, titleModifier, 0.0F, composer, 54, 4);
-               Widgets.appTitle("Simple Mercies", null, 34, composer, 390, 2);
+               MercyScreens.showShapedCard(12, titleModifier, 0.0F, composer, 54, 4);
+               Widgets.Caption("Simple Mercies", null, 34, composer, 390, 2);
                // In this kind, data must be a PrayerPalette.
-               PrayerPalette colors = (PrayerPalette)this.data;
-               long hintColor = colors.secondaryText;
-               FontChoice taglineFont = ThemeResources.primaryImages;
+               Look colors = (Look)this.data;
+               long hintColor = colors.faint;
+               FontChoice taglineFont = Fonts.display;
                String badgeStyle = "Notice the good. Do some good.";
                long badgeSize = DimensionHelper.sp(18);
                // The tagline is drawn in the palette's secondary text colour at 18 sp.
@@ -168,12 +167,12 @@ public final class MercyScreenSlot implements AnimatedContent {
                UiModifier gapModifier = androidx.compose.foundation.layout.a_2.e(companion, 0.0F, 14, 1);
                int badgeSpacing = 6;
                Widgets.spacer(gapModifier, composer, badgeSpacing);
-               FontChoice bodyFont = ThemeResources.tertiaryImages;
+               FontChoice bodyFont = Fonts.body;
                long bodySize = DimensionHelper.sp(18);
                ParagraphAlign bodyTextAlign = new ParagraphAlign(3);
                long bodyLineHeight = DimensionHelper.sp(26);
                // The body is drawn in the primary text colour at 18 sp with a 26 sp line height.
-               Text.text("A gratitude jar, a daily kindness, and a place to write prayers and send them to the people you're praying for.\n\nNo account. No ads. No tracking. No internet permission. Everything stays on your phone.\n\nFonts: IM Fell English and EB Garamond (SIL Open Font License). The linen and pressed-flower artwork was made for this app.\n\nVersion 1.1", null, colors.primaryText, bodySize, null, bodyFont, 0L, bodyTextAlign, bodyLineHeight, 0, false, 0, 0, null, composer, 1575936, 6, 129458);
+               Text.text("A gratitude jar, a daily kindness, and a place to write prayers and send them to the people you're praying for.\n\nNo account. No ads. No tracking. No internet permission. Everything stays on your phone.\n\nFonts: IM Fell English and EB Garamond (SIL Open Font License). The linen and pressed-flower artwork was made for this app.\n\nVersion 1.1", null, colors.ink, bodySize, null, bodyFont, 0L, bodyTextAlign, bodyLineHeight, 0, false, 0, 0, null, composer, 1575936, 6, 129458);
                composer.endReplaceableGroup(true);
             }
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.sections.PrayerSections;
+import T1.PrayerSections;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -16,6 +16,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Every screen method follows one pattern. Each remembered value is rebuilt only when its key
@@ -30,7 +39,7 @@ public abstract class MercyScreens {
     public static final DateTimeFormatter fullDateFormat = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy");
     public static final DateTimeFormatter monthDayFormat = DateTimeFormatter.ofPattern("MMMM d, yyyy");
 
-    public static final List palette = y1.n_2.R(new c0.p_2[]{
+    public static final List palette = CollectionsKt.listOf(new c0.p_2[]{
             new c0.p_2(graphics.canvas.A_2.d(4294170326L)),
             new c0.p_2(graphics.canvas.A_2.d(4294371265L)),
             new c0.p_2(graphics.canvas.A_2.d(4292667343L)),
@@ -52,8 +61,8 @@ public abstract class MercyScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Look look = (Look) composer.k(PrayerComponents.LocalLook);
-            MercyDatabase db = state.settingsStore;
+            Look look = (Look) composer.k(Widgets.LocalLook);
+            NoteDatabase db = state.settingsStore;
             // This counter is the only key for the database reads below, so new or edited notes
             // show up only after it changes.
             int refresh = db.refreshCounter.h();
@@ -85,7 +94,7 @@ public abstract class MercyScreens {
                     try {
                         throw e;
                     } finally {
-                        m0.c_2.t(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                     }
                 }
                 cursor.close();
@@ -141,14 +150,14 @@ public abstract class MercyScreens {
             J.b_2.s(composer, u0.h_2.e, columnPolicy);
             J.b_2.s(composer, u0.h_2.d, locals);
             u0.g_2 setKeyHash = u0.h_2.f;
-            if (composer.O || !L1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             J.b_2.s(composer, u0.h_2.c, columnModifier);
 
-            // For example, 5 notes on 2 days give "5 mercies over 2 days". Only the day count
-            // switches to the singular at exactly 1.
-            String summaryText = notes.size() + " mercies over " + days + " day" + (days == 1 ? "" : "s");
+            // For example, 5 notes on 2 days give "5 mercies over 2 days", and 1 note "1 mercy over
+            // 1 day".
+            String summaryText = notes.size() + (notes.size() == 1 ? " mercy" : " mercies") + " over " + days + " day" + (days == 1 ? "" : "s");
 
             composer.S(5004770);
             // These are the state change bits only. The value 4 means the caller marked state as
@@ -160,7 +169,7 @@ public abstract class MercyScreens {
                 rememberedAction = new ClickAction(state, 0);
                 composer.c0(rememberedAction);
             }
-            K1.a_2 headerAction = (K1.a_2) rememberedAction;
+            Function0 headerAction = (Function0) rememberedAction;
             composer.p(false);
             PrayerSections.section(state, "Inside the jar", summaryText, headerAction, composer, 0x38 | stateFlags, 0);
 
@@ -176,7 +185,7 @@ public abstract class MercyScreens {
                 rememberedContent = new ReminderListContent(notes, byMonth, state, look);
                 composer.c0(rememberedContent);
             }
-            K1.c_2 listContent = (K1.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             T0.b_2.d(196998, 474, composer, listContent, horizontalAlignment, fillMaxSize, null, null, null, contentPadding, null, false);
             // Closes the column node opened above.
@@ -223,7 +232,7 @@ public abstract class MercyScreens {
             if (elevationDefault != 0) {
                 elevationMm = 0.0F;
             }
-            Look look = (Look) composer.k(PrayerComponents.LocalLook);
+            Look look = (Look) composer.k(Widgets.LocalLook);
 
             composer.S(5004770);
             // 256 means elevationMm was reported changed. A defaulted elevation (0x180) never
@@ -235,7 +244,7 @@ public abstract class MercyScreens {
                 rememberedLayer = new GraphicsLayerBlock(elevationMm);
                 composer.c0(rememberedLayer);
             }
-            K1.c_2 layerBlock = (K1.c_2) rememberedLayer;
+            Function1 layerBlock = (Function1) rememberedLayer;
             composer.p(false);
 
             V.p_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
@@ -248,7 +257,7 @@ public abstract class MercyScreens {
                 rememberedDrawer = new CardArtDrawer(look, noteCount);
                 composer.c0(rememberedDrawer);
             }
-            K1.c_2 drawer = (K1.c_2) rememberedDrawer;
+            Function1 drawer = (Function1) rememberedDrawer;
             composer.p(false);
 
             T0.b_2.a(layeredModifier, drawer, composer, 0);
@@ -269,8 +278,8 @@ public abstract class MercyScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Look look = (Look) composer.k(PrayerComponents.LocalLook);
-            MercyDatabase db = state.settingsStore;
+            Look look = (Look) composer.k(Widgets.LocalLook);
+            NoteDatabase db = state.settingsStore;
             int refresh = db.refreshCounter.h();
 
             composer.S(5004770);
@@ -339,11 +348,11 @@ public abstract class MercyScreens {
                 rememberedScope = J.b_2.j(composer);
                 composer.c0(rememberedScope);
             }
-            V1.t_2 scope = (V1.t_2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
 
             // Shake detection runs only while the prefs flag is true, no note is focused, and no
             // dialog is pending, so a shake cannot pull a second note over an open one.
-            boolean active = (Boolean) state.prefs.state.getValue() && (JarNote) focusedNote.getValue() == null && state.pendingDialogs.isEmpty();
+            boolean active = (Boolean) state.prefs.shake.getValue() && (JarNote) focusedNote.getValue() == null && state.pendingDialogs.isEmpty();
 
             composer.S(-1224400529);
             boolean countChanged = composer.e(noteCount);
@@ -357,7 +366,7 @@ public abstract class MercyScreens {
                 rememberedOnShake = new ActionRunnable(noteCount, state, scope, shakeAnim, focusedNote, 0);
                 composer.c0(rememberedOnShake);
             }
-            K1.a_2 onShake = (K1.a_2) rememberedOnShake;
+            Function0 onShake = (Function0) rememberedOnShake;
             composer.p(false);
             listenForShake(active, onShake, composer, 0);
 
@@ -379,7 +388,7 @@ public abstract class MercyScreens {
             u0.g_2 setLocals = u0.h_2.d;
             J.b_2.s(composer, setLocals, boxLocals);
             u0.g_2 setKeyHash = u0.h_2.f;
-            if (composer.O || !L1.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 K0.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.g_2 setModifier = u0.h_2.c;
@@ -401,7 +410,7 @@ public abstract class MercyScreens {
             }
             J.b_2.s(composer, setPolicy, outerPolicy);
             J.b_2.s(composer, setLocals, outerLocals);
-            if (composer.O || !L1.j_2.a(composer.H(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), outerKeyHash)) {
                 K0.m_2.k(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             J.b_2.s(composer, setModifier, outerModifier);
@@ -429,7 +438,7 @@ public abstract class MercyScreens {
             }
             J.b_2.s(composer, setPolicy, innerPolicy);
             J.b_2.s(composer, setLocals, innerLocals);
-            if (composer.O || !L1.j_2.a(composer.H(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                 K0.m_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             J.b_2.s(composer, setModifier, innerModifier);
@@ -452,7 +461,7 @@ public abstract class MercyScreens {
                 rememberedOnTap = new ActionRunnable(noteCount, state, scope, shakeAnim, focusedNote, 1);
                 composer.c0(rememberedOnTap);
             }
-            K1.a_2 onTap = (K1.a_2) rememberedOnTap;
+            Function0 onTap = (Function0) rememberedOnTap;
             composer.p(false);
             showShapedCard(noteCount, androidx.compose.foundation.a_2.c(jarModifier, interactionSource, onTap), ((Number) shakeAnim.d()).floatValue(), composer, 0, 0);
 
@@ -460,9 +469,9 @@ public abstract class MercyScreens {
             // mercies in the jar".
             String summary = noteCount != 0 ? noteCount != 1 ? noteCount + " mercies in the jar" : "1 mercy in the jar" : "An empty jar, waiting";
             long inkColor = look.ink;
-            J0.m_2 font = Fonts.primary;
+            J0.m_2 font = Fonts.heading;
             G.a0_2.b(summary, null, inkColor, m0.c_2.D(20), null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
-            PrayerComponents.hint(noteCount == 0 ? "Write something good below to start" : "Shake your phone, or tap the jar, to pull one out",
+            Widgets.StatusText(noteCount == 0 ? "Write something good below to start" : "Shake your phone, or tap the jar, to pull one out",
                     androidx.compose.foundation.layout.a_2.f(base, 0.0F, 2, 0.0F, 0.0F, 13), true, composer, 432, 0);
 
             V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(base, 0.0F, 10, 0.0F, 0.0F, 13);
@@ -478,7 +487,7 @@ public abstract class MercyScreens {
             }
             J.b_2.s(composer, setPolicy, rowPolicy);
             J.b_2.s(composer, setLocals, rowLocals);
-            if (composer.O || !L1.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 K0.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.b_2.s(composer, setModifier, rowMaterialized);
@@ -543,9 +552,9 @@ public abstract class MercyScreens {
                 rememberedOnButton = new ActionRunnable(noteCount, state, scope, shakeAnim, focusedNote, 2);
                 composer.c0(rememberedOnButton);
             }
-            K1.a_2 onShakeButton = (K1.a_2) rememberedOnButton;
+            Function0 onShakeButton = (Function0) rememberedOnButton;
             composer.p(false);
-            PrayerComponents.iconButton("Shake the jar", null, vibrationIcon, false, false, onShakeButton, composer, 6, 26);
+            Widgets.ActionButton("Shake the jar", null, vibrationIcon, false, false, onShakeButton, composer, 6, 26);
 
             i0.f menuBookIcon = N1.a_2.f;
             // Built once from several filled paths and kept in the static field like the vibration
@@ -627,16 +636,16 @@ public abstract class MercyScreens {
                 rememberedOnLook = new ClickAction(state, 1);
                 composer.c0(rememberedOnLook);
             }
-            K1.a_2 onLookInside = (K1.a_2) rememberedOnLook;
+            Function0 onLookInside = (Function0) rememberedOnLook;
             composer.p(false);
-            PrayerComponents.iconButton("Look inside", null, menuBookIcon, false, false, onLookInside, composer, 6, 26);
+            Widgets.ActionButton("Look inside", null, menuBookIcon, false, false, onLookInside, composer, 6, 26);
             // Closes the button row.
             composer.p(true);
 
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, gap));
-            PrayerComponents.panel(fillMaxWidth, R.j_2.d(1655475, new ReviewContent(state, scope, shakeAnim, todayNotes, look, entryText), composer), composer, 54);
+            Widgets.Panel(fillMaxWidth, R.j_2.d(1655475, new PrayerScreen(state, scope, shakeAnim, todayNotes, look, entryText), composer), composer, 54);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 14));
-            NoteEditor.show(state, composer, 8 | stateFlags);
+            AppScreensKt.MainScreen(state, composer, 8 | stateFlags);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 30));
             // These two calls close the inner column, then the outer column. The box stays open
             // for the overlays below.
@@ -646,7 +655,7 @@ public abstract class MercyScreens {
             // Both overlays depend only on whether focusedNote holds a note. Clearing it hides
             // them together.
             androidx.compose.animation.a_2.b((JarNote) focusedNote.getValue() != null, null, l.o_2.a(), l.o_2.b(), null,
-                    R.j_2.d(535629039, new PrayerScreen(1, focusedNote), composer), composer, 200064, 18);
+                    R.j_2.d(535629039, new MercyScreenSlot(1, focusedNote), composer), composer, 200064, 18);
 
             boolean showNote = (JarNote) focusedNote.getValue() != null;
             V.p_2 alignedModifier = boxScope.a(V.c_2.h);
@@ -654,7 +663,7 @@ public abstract class MercyScreens {
             long transparent = graphics.canvas.G_2.b;
             androidx.compose.animation.a_2.b(showNote, alignedModifier,
                     new l.t_2(new l.B_2(null, null, new l.z_2(transparent, animationSpec), null, 55)).a(l.o_2.a()), l.o_2.b(), null,
-                    R.j_2.d(-1105309480, new FocusedNoteContent(noteCount, focusedNote, scope, state, shakeAnim), composer), composer, 200064, 16);
+                    R.j_2.d(-1105309480, new ReminderContent(noteCount, focusedNote, scope, state, shakeAnim), composer), composer, 200064, 16);
             // Closes the outer box.
             composer.p(true);
         }
@@ -668,12 +677,12 @@ public abstract class MercyScreens {
      * With no notes it shows a short toast and returns, so RandomDayLoader is never handed an
      * empty jar.
      */
-    public static final void shakeJar(int notesCount, J.c0_2 focusedNoteState, V1.t_2 scope, BackPressState state, m.d_2 focusFraction) {
+    public static final void shakeJar(int notesCount, J.c0_2 focusedNoteState, CoroutineScope scope, BackPressState state, m.d_2 focusFraction) {
         if (notesCount == 0) {
             Toast.makeText(state.activity, "The jar is empty. Add your first mercy below.", 0).show();
             return;
         }
-        V1.v_2.p(scope, null, new RandomDayLoader(focusFraction, state, focusedNoteState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RandomDayLoader(focusFraction, state, focusedNoteState, null));
     }
 
     public static final void showNoteCard(BackPressState state, JarNote note, J.q_2 composer, int changed) {
@@ -697,12 +706,12 @@ public abstract class MercyScreens {
 
             String noteDateText = note.day.format(monthDayFormat);
             // Passes state's change bits (dirty & 0xe) combined with 0x188.
-            PrayerSections.card(state, noteDateText, R.j_2.d(-970047522, new NoteCardContent(state, note, noteText), composer), composer, dirty & 0xe | 0x188);
+            PrayerSections.screen(state, noteDateText, R.j_2.d(-970047522, new ReviewContent(state, note, noteText), composer), composer, dirty & 0xe | 0x188);
         }
         J.v0_2 restartScope = composer.r();
         if (restartScope != null) {
             // Captures the original arguments and the caller's changed bits for the restart scope.
-            restartScope.d = new JarNoteSlot(state, note, changed, 0);
+            restartScope.d = new ComposableSlotBinder(state, note, changed, 0);
         }
     }
 
@@ -710,7 +719,7 @@ public abstract class MercyScreens {
      * Keeps a sensor effect alive while enabled. The callback is wrapped through J.b_2.r before
      * being handed to the effect.
      */
-    public static final void listenForShake(boolean enabled, K1.a_2 onShake, J.q_2 composer, int changed) {
+    public static final void listenForShake(boolean enabled, Function0 onShake, J.q_2 composer, int changed) {
         composer.T(-1274363067);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onShake) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -729,7 +738,7 @@ public abstract class MercyScreens {
                 rememberedEffect = new SensorEffect(context, enabled, currentOnShake);
                 composer.c0(rememberedEffect);
             }
-            K1.c_2 effect = (K1.c_2) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             composer.p(false);
             // enabled is the key passed with the effect, so toggling it supplies a new key along
             // with the rebuilt SensorEffect.

@@ -21,6 +21,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * One action object for three operations, chosen by kind. Each constructor fixes kind and what
@@ -40,14 +42,14 @@ public final class NoteActionTask implements Function0 {
         this.target = card;
     }
 
-    public NoteActionTask(BackPressState backPressState, Note note, J.c0_2 mutableState) {
+    public NoteActionTask(BackPressState backPressState, JarNote note, J.c0_2 mutableState) {
         this.kind = 1;
         this.target = backPressState;
         this.source = note;
         this.state = mutableState;
     }
 
-    public NoteActionTask(Note note, BackPressState backPressState, J.c0_2 mutableState) {
+    public NoteActionTask(JarNote note, BackPressState backPressState, J.c0_2 mutableState) {
         this.kind = 0;
         this.source = note;
         this.target = backPressState;
@@ -61,35 +63,35 @@ public final class NoteActionTask implements Function0 {
                 case 0:
                     // The card is built from the note text. State is cleared before the card item
                     // is added to the view model's list.
-                    Card newCard = new Card("A simple mercy", ((Note) this.source).text, "Simple Mercies");
-                    List mercies = MercyScreens.mercies;
+                    Card newCard = new Card("A simple mercy", ((JarNote) this.source).text, "Simple Mercies");
+                    List mercies = MercyScreens.palette;
                     this.state.setValue(null);
-                    CardItem cardItem = new CardItem(newCard);
-                    ((BackPressState) this.target).items.add(cardItem);
+                    ShareCardAction cardItem = new ShareCardAction(newCard);
+                    ((BackPressState) this.target).pendingDialogs.add(cardItem);
                     return Unit.INSTANCE;
                 case 1:
                     BackPressState viewModel = (BackPressState) this.target;
-                    NoteDatabase database = viewModel.database;
-                    long noteId = ((Note) this.source).id;
-                    List mercies2 = MercyScreens.mercies;
+                    NoteDatabase database = viewModel.settingsStore;
+                    long noteId = ((JarNote) this.source).id;
+                    List mercies2 = MercyScreens.palette;
                     // The edited text comes from state and must not be null; the check throws
                     // otherwise.
                     String text = (String) this.state.getValue();
                     Intrinsics.checkNotNullParameter(text, "text");
-                    if (T1.i_2.L(text)) {
+                    if (StringsKt.isBlank(text)) {
                         // A blank note is removed instead of saved.
                         database.getWritableDatabase().delete("note", "id=?", new String[]{String.valueOf(noteId)});
                         database.notifyChanged();
                     } else {
                         SQLiteDatabase writableDatabase = database.getWritableDatabase();
                         ContentValues values = new ContentValues();
-                        values.put("text", T1.i_2.P(text).toString());
+                        values.put("text", StringsKt.trim(text).toString());
                         writableDatabase.update("note", values, "id=?", new String[]{String.valueOf(noteId)});
                         database.notifyChanged();
                     }
                     // Reload runs after either branch, so the list shows the deleted or updated
                     // note.
-                    viewModel.reload();
+                    viewModel.handleBack();
                     return Unit.INSTANCE;
                 default:
                     Bitmap bitmap = (Bitmap) this.state.getValue();
@@ -121,9 +123,9 @@ public final class NoteActionTask implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                         String replaceAll = compile.matcher(lowerCase).replaceAll("-");
                         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-                        String trimChar = T1.i_2.Q(replaceAll, '-');
+                        String trimChar = StringsKt.trim(replaceAll, '-');
                         // Falls back to "mercy.png" when L holds for the Q result.
-                        File file3 = new File(file, (T1.i_2.L(trimChar) ? "mercy" : trimChar) + ".png");
+                        File file3 = new File(file, (StringsKt.isBlank(trimChar) ? "mercy" : trimChar) + ".png");
                         FileOutputStream fileOutputStream = new FileOutputStream(file3);
                         try {
                             // PNG is lossless, so the quality of 100 has no effect.
@@ -132,7 +134,7 @@ public final class NoteActionTask implements Function0 {
                             try {
                                 throw th;
                             } finally {
-                                m0.c_2.t(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                             }
                         }
                         // On success the stream is closed here; on failure the catch path closes
@@ -173,7 +175,7 @@ public final class NoteActionTask implements Function0 {
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("image/png");
                         intent.putExtra("android.intent.extra.STREAM", uri);
-                        if (!T1.i_2.L("")) {
+                        if (!StringsKt.isBlank("")) {
                             intent.putExtra("android.intent.extra.TEXT", "");
                         }
                         // Flag 1 lets the receiving app read the content URI. The chooser also

@@ -10,13 +10,11 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ItemList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListOps;
 import runtime.Counter;
-import support.DimensionHelper;
-import util.Extensions;
-import util.Strings;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Open helper for "mercies.db" holding the note, kind and prayer tables. Every write below ends
@@ -62,7 +60,7 @@ public final class NoteDatabase extends SQLiteOpenHelper {
                try {
                   throw error;
                } finally {
-                  DimensionHelper.closeFinally(cursor, error);
+                  CloseableKt.closeFinally(cursor, error);
                }
             }
 
@@ -72,7 +70,7 @@ public final class NoteDatabase extends SQLiteOpenHelper {
 
          // no row for today yet: start with the day's default prompt
          cursor.close();
-         return new KindDay(today, KindnessPrompts.promptForDate(today, 0), 0, 0);
+         return new KindDay(today, KindnessPrompts.promptIndex(today, 0), 0, 0);
       } catch (Throwable thrown) {
          // Checked exceptions pass through unchanged instead of being wrapped.
          throw rethrowUnchecked(thrown);
@@ -89,13 +87,13 @@ public final class NoteDatabase extends SQLiteOpenHelper {
     * Only rows with status 1 are returned, newest day first. ISO day strings sort in date order.
     * The result is empty when no rows match.
     */
-   public final ItemList getKindHistory() {
+   public final List getKindHistory() {
       try {
          Cursor cursor = this.getReadableDatabase().rawQuery("SELECT day,idx,shift,status FROM kind WHERE status=1 ORDER BY day DESC", null);
 
-         ItemList history;
+         List history;
          try {
-            ItemList rows = new ItemList(10);
+            List rows = CollectionsKt.createListBuilder(10);
 
             while(cursor.moveToNext()) {
                // A malformed stored day makes parse throw. The cursor is then closed and the error
@@ -105,12 +103,12 @@ public final class NoteDatabase extends SQLiteOpenHelper {
                rows.add(new KindDay(day, cursor.getInt(1), cursor.getInt(2), cursor.getInt(3)));
             }
 
-            history = Extensions.freeze(rows);
+            history = CollectionsKt.build(rows);
          } catch (Throwable error) {
             try {
                throw error;
             } finally {
-               DimensionHelper.closeFinally(cursor, error);
+               CloseableKt.closeFinally(cursor, error);
             }
          }
 
@@ -126,7 +124,7 @@ public final class NoteDatabase extends SQLiteOpenHelper {
     * prayer whose id matches. Returns null when no prayer matches.
     */
    public final Prayer findPrayer(long id) {
-      List inboxPrayers = ListOps.concat(this.queryPrayers(false), this.queryPrayers(true));
+      List inboxPrayers = CollectionsKt.plus((java.util.Collection) this.queryPrayers(false), (Iterable) this.queryPrayers(true));
 
       Object prayer;
       List destination = inboxPrayers;
@@ -145,7 +143,7 @@ public final class NoteDatabase extends SQLiteOpenHelper {
       return (Prayer) prayer;
    }
 
-   public final ItemList queryNotes(String selection, String[] selectionArgs, String orderBy, String limit) {
+   public final List<JarNote> queryNotes(String selection, String[] selectionArgs, String orderBy, String limit) {
 
       try {
          SQLiteDatabase local = getReadableDatabase();
@@ -159,9 +157,9 @@ public final class NoteDatabase extends SQLiteOpenHelper {
                  orderBy,
                  limit);
 
-         ItemList notes;
+         List notes;
          try {
-            ItemList rows = new ItemList(10);
+            List rows = CollectionsKt.createListBuilder(10);
 
             while(cursor.moveToNext()) {
                long noteId = cursor.getLong(0);
@@ -173,12 +171,12 @@ public final class NoteDatabase extends SQLiteOpenHelper {
                rows.add(new JarNote(noteId, day, text, created));
             }
 
-            notes = Extensions.freeze(rows);
+            notes = CollectionsKt.build(rows);
          } catch (Throwable error) {
             try {
                throw error;
             } finally {
-               DimensionHelper.closeFinally(cursor, error);
+               CloseableKt.closeFinally(cursor, error);
             }
          }
 
@@ -202,11 +200,11 @@ public final class NoteDatabase extends SQLiteOpenHelper {
          try {
             throw error;
          } finally {
-            DimensionHelper.closeFinally(cursor, error);
+            CloseableKt.closeFinally(cursor, error);
          }
       }
 
-      DimensionHelper.closeFinally(cursor, (Throwable)null);
+      CloseableKt.closeFinally(cursor, (Throwable)null);
       return count;
    }
 
@@ -223,13 +221,13 @@ public final class NoteDatabase extends SQLiteOpenHelper {
     * Answered prayers sort by answer date, then by creation time. Unanswered prayers sort newest
     * first.
     */
-   public final ItemList queryPrayers(boolean answered) {
+   public final List queryPrayers(boolean answered) {
       try {
          Cursor cursor = this.getReadableDatabase().rawQuery("SELECT id,for_who,text,created,answered,answered_on,answer_note FROM prayer WHERE answered=? ORDER BY " + (answered ? "answered_on DESC, created DESC" : "created DESC"), new String[]{answered ? "1" : "0"});
 
-         ItemList prayers;
+         List prayers;
          try {
-            ItemList rows = new ItemList(10);
+            List rows = CollectionsKt.createListBuilder(10);
 
             while(cursor.moveToNext()) {
                long id = cursor.getLong(0);
@@ -267,12 +265,12 @@ public final class NoteDatabase extends SQLiteOpenHelper {
                rows.add(new Prayer(id, text, body, created, answeredFlag, answeredOn, noteText == null ? "" : noteText));
             }
 
-            prayers = Extensions.freeze(rows);
+            prayers = CollectionsKt.build(rows);
          } catch (Throwable error) {
             try {
                throw error;
             } finally {
-               DimensionHelper.closeFinally(cursor, error);
+               CloseableKt.closeFinally(cursor, error);
             }
          }
 
@@ -326,8 +324,8 @@ public final class NoteDatabase extends SQLiteOpenHelper {
       Intrinsics.checkNotNullParameter(forWho, "forWho");
       Intrinsics.checkNotNullParameter(text, "text");
       ContentValues values = new ContentValues();
-      values.put("for_who", Strings.trim(forWho).toString());
-      values.put("text", Strings.trim(text).toString());
+      values.put("for_who", StringsKt.trim(forWho).toString());
+      values.put("text", StringsKt.trim(text).toString());
       if (id == null) {
          values.put("created", System.currentTimeMillis());
          values.put("answered", 0);
@@ -351,7 +349,7 @@ public final class NoteDatabase extends SQLiteOpenHelper {
       values.put("answered", answeredFlag ? 1 : 0);
       String answered = answeredFlag ? LocalDate.now().toString() : null;
       values.put("answered_on", answered);
-      values.put("answer_note", Strings.trim(note).toString());
+      values.put("answer_note", StringsKt.trim(note).toString());
       db.update("prayer", values, "id=?", new String[]{String.valueOf(id)});
       this.notifyChanged();
    }

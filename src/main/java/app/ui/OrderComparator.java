@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders JarNote values by their created field through N1.a_2.r. Any other element type throws
@@ -9,6 +10,6 @@ import java.util.Comparator;
 public final class OrderComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return N1.a_2.r(((JarNote) a).created, ((JarNote) b).created);
+        return ComparisonsKt.compareValues(((JarNote) a).created, ((JarNote) b).created);
     }
 }

@@ -1,31 +1,35 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 /** Per-prayer-card actions: share as a picture card, mark answered, reopen, edit. */
-public final class PrayerActions implements K1.a_2 {
+public final class PrayerActions implements Function0 {
     /**
      * kind selects the action in a(): 0 picture card, 1 answered dialog, 2 reopen, and any other
      * value edit.
      */
     public final int kind;
-    public final AppState state;
+    public final BackPressState state;
     public final Prayer p;
 
-    public PrayerActions(AppState state, Prayer p, int kind) {
+    public PrayerActions(BackPressState state, Prayer p, int kind) {
         this.kind = kind;
         this.state = state;
         this.p = p;
     }
 
     @Override
-    public final Object a() {
-        x1.l_2 unit = x1.l_2.a;
-        AppState st = this.state;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        BackPressState st = this.state;
         Prayer pr = this.p;
         switch (this.kind) {
             case 0:                 // share as a picture card
                 // When T1.i_2.L(forWho) holds, the card gets the generic title; otherwise "my
                 // mother" gives "A prayer for my mother".
-                st.pendingDialogs.add(new ShareCardAction(new Card(T1.i_2.L(pr.forWho) ? "A prayer for you" : "A prayer for " + pr.forWho, pr.text, "Simple Mercies")));
+                st.pendingDialogs.add(new ShareCardAction(new Card(StringsKt.isBlank(pr.forWho) ? "A prayer for you" : "A prayer for " + pr.forWho, pr.text, "Simple Mercies")));
                 return unit;
             case 1:                 // mark answered
                 Answer answer = new Answer(pr.id);

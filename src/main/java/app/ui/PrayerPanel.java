@@ -10,16 +10,21 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** One prayer rendered as a Panel's content: for whom, date, prayer text, answered note, and the action rows. */
-public final class PrayerPanel implements K1.f {
-    public final Prayer prayer; public final Look styles; public final AppState state; public final Context context;
-    public PrayerPanel(Prayer prayer, Look styles, AppState state, Context context) { this.prayer = prayer; this.styles = styles; this.state = state; this.context = context; }
+public final class PrayerPanel implements Function3 {
+    public final Prayer prayer; public final Look styles; public final BackPressState state; public final Context context;
+    public PrayerPanel(Prayer prayer, Look styles, BackPressState state, Context context) { this.prayer = prayer; this.styles = styles; this.state = state; this.context = context; }
     /**
      * Lays out a padded column: a header row, the prayer text, an answered line when set, then two
      * button rows. Every path returns x1.l_2.a.
      */
-    @Override public final Object e(Object df, Object ic, Object i) {
+    @Override public final Object invoke(Object df, Object ic, Object i) {
         J.q_2 ic0 = (J.q_2) ic;
         // Only bits 0x01 and 0x10 of i are kept. The body is replaced by ic0.N() only when they
         // equal 16 and ic0.x() holds; any other value draws everything again.
@@ -27,7 +32,7 @@ public final class PrayerPanel implements K1.f {
         if (changedBits == 16 && ic0.x()) {
             ic0.N();
         } else {
-            final Prayer p = prayer; final Look look = styles; final AppState st = state; final Context ctx = context;
+            final Prayer p = prayer; final Look look = styles; final BackPressState st = state; final Context ctx = context;
             V.m_2 modifier = V.m_2.a;
             // outer padded column
             V.p_2 padded = androidx.compose.foundation.layout.a_2.c(modifier, 16);
@@ -53,7 +58,7 @@ public final class PrayerPanel implements K1.f {
             u0.g_2 setCompositeKeyHash = u0.h_2.f;
             // The key hash is written only on the ic0.O path or when the stored value differs from
             // hash0.
-            if (ic0.O || !L1.j_2.a(ic0.H(), Integer.valueOf(hash0))) {
+            if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash0))) {
                 K0.m_2.k(hash0, ic0, hash0, setCompositeKeyHash);
             }
             u0.g_2 setModifier = u0.h_2.c;
@@ -71,24 +76,24 @@ public final class PrayerPanel implements K1.f {
             }
             J.b_2.s(ic0, setMeasurePolicy, measurePolicy);
             J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope1);
-            if (ic0.O || !L1.j_2.a(ic0.H(), Integer.valueOf(hash01))) {
+            if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash01))) {
                 K0.m_2.k(hash01, ic0, hash01, setCompositeKeyHash);
             }
             J.b_2.s(ic0, setModifier, modifier3);
             // When T1.i_2.L(forWho) holds, the header reads "A prayer"; otherwise "my mother"
             // gives "For my mother".
-            String who = T1.i_2.L(p.forWho) ? "A prayer" : "For " + p.forWho;
+            String who = StringsKt.isBlank(p.forWho) ? "A prayer" : "For " + p.forWho;
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement modifier4 = new LayoutWeightElement(1.0F, true);
-            G.a0_2.b(who, modifier4, look.accentColor, m0.c_2.D(20), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130992);
+            G.a0_2.b(who, modifier4, look.accent, m0.c_2.D(20), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130992);
             // created is in epoch milliseconds and is turned into a day in the device's default
             // zone, so the same instant can show a different date in another zone.
             LocalDate date = Instant.ofEpochMilli(p.created).atZone(ZoneId.systemDefault()).toLocalDate();
             DateTimeFormatter dateFormatter = AppScreensKt.dateFormatter;
             String _d = date.format(dateFormatter);
-            G.a0_2.b(_d, null, look.mutedColor, m0.c_2.D(12), null, Fonts.caption, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
+            G.a0_2.b(_d, null, look.faint, m0.c_2.D(12), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
             ic0.p(true);
             float gap = 6;
             s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, gap));
@@ -96,7 +101,7 @@ public final class PrayerPanel implements K1.f {
             // gives text 16 and line height 21.6.
             long textSize = m0.c_2.M(st.prefs.textSize.h(), 4294967296L);
             long lineHeight = m0.c_2.M(st.prefs.textSize.h() * 1.35F, 4294967296L);
-            G.a0_2.b(p.text, null, look.textColor, textSize, null, Fonts.body, 0L, null, lineHeight, 0, false, 0, 0, null, ic0, 1572864, 0, 129970);
+            G.a0_2.b(p.text, null, look.ink, textSize, null, Fonts.body, 0L, null, lineHeight, 0, false, 0, 0, null, ic0, 1572864, 0, 129970);
             // This group is opened whether or not the prayer is answered and closed at 168, so it
             // exists in both cases.
             ic0.S(915105093);
@@ -107,8 +112,8 @@ public final class PrayerPanel implements K1.f {
                 // added; otherwise the line reads "Answered <date>: <note>".
                 String ans = p.answeredOn == null ? "" : p.answeredOn.format(dateFormatter);
                 String note = p.answerNote;
-                String ansLine = "Answered " + ans + (T1.i_2.L(note) ? "" : ": " + note);
-                G.a0_2.b(ansLine, null, look.answeredColor, m0.c_2.D(17), new J0.q_2(1), Fonts.display, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130978);
+                String ansLine = "Answered " + ans + (StringsKt.isBlank(note) ? "" : ": " + note);
+                G.a0_2.b(ansLine, null, look.leaf, m0.c_2.D(17), new J0.q_2(1), Fonts.display, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130978);
             }
             ic0.p(false);
             s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, 12));
@@ -127,7 +132,7 @@ public final class PrayerPanel implements K1.f {
             }
             J.b_2.s(ic0, setMeasurePolicy, measurePolicy1);
             J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope2);
-            if (ic0.O || !L1.j_2.a(ic0.H(), Integer.valueOf(hash02))) {
+            if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash02))) {
                 K0.m_2.k(hash02, ic0, hash02, setCompositeKeyHash);
             }
             J.b_2.s(ic0, setModifier, modifier5);
@@ -141,11 +146,11 @@ public final class PrayerPanel implements K1.f {
             // The handler is rebuilt only when a key changed or the slot still holds the empty
             // marker; otherwise the stored instance is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ContextActions(2, ctx, p);
+                rememberedValue = new ScreenAction(2, ctx, p);
                 ic0.c0(rememberedValue);
             }
             ic0.p(false);
-            Widgets.actionButton("Send", null, sendIcon, true, false, (K1.a_2) rememberedValue, ic0, 3078, 18);
+            Widgets.ActionButton("Send", null, sendIcon, true, false, (Function0) rememberedValue, ic0, 3078, 18);
             // cached Filled.Image vector
             i0.f _o = a.a_2.g;
             if (_o == null) {
@@ -183,7 +188,7 @@ public final class PrayerPanel implements K1.f {
                 ic0.c0(rememberedValue2);
             }
             ic0.p(false);
-            Widgets.actionButton("Picture", null, _o, false, false, (K1.a_2) rememberedValue2, ic0, 6, 26);
+            Widgets.ActionButton("Picture", null, _o, false, false, (Function0) rememberedValue2, ic0, 6, 26);
             ic0.p(true);
             // second action row: answered / still praying, edit
             V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -199,7 +204,7 @@ public final class PrayerPanel implements K1.f {
             }
             J.b_2.s(ic0, setMeasurePolicy, measurePolicy12);
             J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope3);
-            if (ic0.O || !L1.j_2.a(ic0.H(), Integer.valueOf(hash032))) {
+            if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash032))) {
                 K0.m_2.k(hash032, ic0, hash032, setCompositeKeyHash);
             }
             J.b_2.s(ic0, setModifier, modifier6);
@@ -218,7 +223,7 @@ public final class PrayerPanel implements K1.f {
                     ic0.c0(rememberedValue3);
                 }
                 ic0.p(false);
-                Widgets.actionButton("Answered", null, b_, false, false, (K1.a_2) rememberedValue3, ic0, 6, 26);
+                Widgets.ActionButton("Answered", null, b_, false, false, (Function0) rememberedValue3, ic0, 6, 26);
                 ic0.p(false);
             } else {
                 ic0.S(-478982501);
@@ -232,7 +237,7 @@ public final class PrayerPanel implements K1.f {
                     ic0.c0(rememberedValue4);
                 }
                 ic0.p(false);
-                Widgets.actionButton("Still praying", null, _y, false, false, (K1.a_2) rememberedValue4, ic0, 6, 26);
+                Widgets.ActionButton("Still praying", null, _y, false, false, (Function0) rememberedValue4, ic0, 6, 26);
                 ic0.p(false);
             }
             // cached Filled.Edit vector
@@ -270,10 +275,10 @@ public final class PrayerPanel implements K1.f {
                 ic0.c0(rememberedValue5);
             }
             ic0.p(false);
-            Widgets.actionButton("Edit", null, _o2, false, false, (K1.a_2) rememberedValue5, ic0, 6, 26);
+            Widgets.ActionButton("Edit", null, _o2, false, false, (Function0) rememberedValue5, ic0, 6, 26);
             ic0.p(true);
             ic0.p(true);
         }
-        return x1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

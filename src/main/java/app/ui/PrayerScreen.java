@@ -5,17 +5,24 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The jar: a current prompt with input, and today's dropped entries. */
-public final class PrayerScreen implements K1.f {
-    public final m.d_2 sharedState; public final J.c0_2 textState; public final V1.t_2 dateProvider;
-    public final AppState state; public final List entries; public final Look styles;
-    public PrayerScreen(AppState state, V1.t_2 dateProvider, m.d_2 sharedState, List entries, Look styles, J.c0_2 textState) { this.state = state; this.dateProvider = dateProvider; this.sharedState = sharedState; this.entries = entries; this.styles = styles; this.textState = textState; }
+public final class PrayerScreen implements Function3 {
+    public final m.d_2 sharedState; public final J.c0_2 textState; public final CoroutineScope dateProvider;
+    public final BackPressState state; public final List entries; public final Look styles;
+    public PrayerScreen(BackPressState state, CoroutineScope dateProvider, m.d_2 sharedState, List entries, Look styles, J.c0_2 textState) { this.state = state; this.dateProvider = dateProvider; this.sharedState = sharedState; this.entries = entries; this.styles = styles; this.textState = textState; }
     /**
      * Lays out the prompt row, the text area, the drop button and, only when there are entries, a
      * "Today" list. Every path returns x1.l_2.a.
      */
-    @Override public final Object e(Object df, Object ic, Object i) {
+    @Override public final Object invoke(Object df, Object ic, Object i) {
         J.q_2 ic0 = (J.q_2) ic;
         // Only bits 0x01 and 0x10 of i are kept. The body is replaced by ic0.N() only when they
         // equal 16 and ic0.x() holds.
@@ -23,7 +30,7 @@ public final class PrayerScreen implements K1.f {
         if (changedBits == 16 && ic0.x()) {
             ic0.N();
         } else {
-            final AppState st = state; final V1.t_2 dateProvider = this.dateProvider; final m.d_2 sharedState = this.sharedState; final J.c0_2 textState = this.textState; final List entries = this.entries; final Look look = this.styles;
+            final BackPressState st = state; final CoroutineScope dateProvider = this.dateProvider; final m.d_2 sharedState = this.sharedState; final J.c0_2 textState = this.textState; final List entries = this.entries; final Look look = this.styles;
             V.m_2 modifier = V.m_2.a;
             // outer padded column
             V.p_2 padded = androidx.compose.foundation.layout.a_2.c(modifier, 16);
@@ -45,7 +52,7 @@ public final class PrayerScreen implements K1.f {
             u0.g_2 setLocalScope = u0.h_2.d;
             J.b_2.s(ic0, setLocalScope, columnLocalScope);
             u0.g_2 setCompositeKeyHash = u0.h_2.f;
-            if (ic0.O || !L1.j_2.a(ic0.H(), Integer.valueOf(hash00))) {
+            if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash00))) {
                 K0.m_2.k(hash00, ic0, hash00, setCompositeKeyHash);
             }
             u0.g_2 setModifier = u0.h_2.c;
@@ -62,7 +69,7 @@ public final class PrayerScreen implements K1.f {
                 ic0.c0(rememberedValue);
             }
             ic0.p(false);
-            V.p_2 modifier2 = androidx.compose.foundation.a_2.d(clickable, false, null, (K1.a_2) rememberedValue, 7);
+            V.p_2 modifier2 = androidx.compose.foundation.a_2.d(clickable, false, null, (Function0) rememberedValue, 7);
             s.K_2 measurePolicy = s.J_2.a(s.j_2.a, V.c_2.n, ic0, 48);
             int hash0 = ic0.P;
             J.p0_2 currentCompositeLocalScope = ic0.m();
@@ -75,7 +82,7 @@ public final class PrayerScreen implements K1.f {
             }
             J.b_2.s(ic0, setMeasurePolicy, measurePolicy);
             J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope);
-            if (ic0.O || !L1.j_2.a(ic0.H(), Integer.valueOf(hash0))) {
+            if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash0))) {
                 K0.m_2.k(hash0, ic0, hash0, setCompositeKeyHash);
             }
             J.b_2.s(ic0, setModifier, modifier3);
@@ -88,8 +95,8 @@ public final class PrayerScreen implements K1.f {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement modifier4 = new LayoutWeightElement(1.0F, true);
-            G.a0_2.b(prompt, modifier4, look.textColor, m0.c_2.D(22), new J0.q_2(1), Fonts.display, 0L, null, m0.c_2.D(28), 0, false, 0, 0, null, ic0, 1575936, 6, 129952);
-            G.j_2.a(a.a_2.y(), "A different question", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.f(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 24), look.accentColor, ic0, 432, 0);
+            G.a0_2.b(prompt, modifier4, look.ink, m0.c_2.D(22), new J0.q_2(1), Fonts.display, 0L, null, m0.c_2.D(28), 0, false, 0, 0, null, ic0, 1575936, 6, 129952);
+            G.j_2.a(a.a_2.y(), "A different question", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.f(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 24), look.accent, ic0, 432, 0);
             ic0.p(true);
             float gap = 10;
             s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, gap));
@@ -103,10 +110,10 @@ public final class PrayerScreen implements K1.f {
                 ic0.c0(rememberedValue2);
             }
             ic0.p(false);
-            Widgets.textArea(mutablePhase, (K1.c_2) rememberedValue2, "One good thing from today\u2026", clickable, 90, false, false, ic0, 28080, 96);
+            Widgets.TextInput(mutablePhase, (Function1) rememberedValue2, "One good thing from today\u2026", clickable, 90, false, false, ic0, 28080, 96);
             s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, gap));
             i0.f _y = N1.a_2.x();
-            boolean isBlank = !T1.i_2.L((String) textState.getValue());
+            boolean isBlank = !StringsKt.isBlank((String) textState.getValue());
             ic0.S(-1224400529);
             // StateAction is rebuilt when st, dateProvider or sharedState changes, or the slot is
             // empty. All three ic0.i checks run every time because of the single |.
@@ -120,12 +127,12 @@ public final class PrayerScreen implements K1.f {
                 rememberedValue3 = f3;
             }
             ic0.p(false);
-            Widgets.actionButton("Drop it in the jar", clickable, _y, true, isBlank, (K1.a_2) rememberedValue3, ic0, 3126, 0);
+            Widgets.ActionButton("Drop it in the jar", clickable, _y, true, isBlank, (Function0) rememberedValue3, ic0, 3126, 0);
             // This group is opened before the emptiness check and closed at 513, so it exists even
             // with no entries.
             ic0.S(-1857348040);
             if (!entries.isEmpty()) {
-                Widgets.sectionHeader("Today", null, ic0, 6, 2);
+                Widgets.Heading("Today", null, ic0, 6, 2);
                 for (JarNote e : (List<JarNote>) entries) {
                     FillElement e_4 = androidx.compose.foundation.layout.c_2.a;
                     ic0.S(-1633490746);
@@ -138,7 +145,7 @@ public final class PrayerScreen implements K1.f {
                         ic0.c0(rememberedValue4);
                     }
                     ic0.p(false);
-                    V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(e_4, false, null, (K1.a_2) rememberedValue4, 7), 0.0F, 5, 1);
+                    V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(e_4, false, null, (Function0) rememberedValue4, 7), 0.0F, 5, 1);
                     s.K_2 measurePolicy2 = s.J_2.a(s.j_2.a, V.c_2.m, ic0, 0);
                     int hash02 = ic0.P;
                     J.p0_2 currentCompositeLocalScope2 = ic0.m();
@@ -153,18 +160,18 @@ public final class PrayerScreen implements K1.f {
                     J.b_2.s(ic0, u0.h_2.e, measurePolicy2);
                     J.b_2.s(ic0, u0.h_2.d, currentCompositeLocalScope2);
                     u0.g_2 setCompositeKeyHash2 = u0.h_2.f;
-                    if (ic0.O || !L1.j_2.a(ic0.H(), Integer.valueOf(hash02))) {
+                    if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash02))) {
                         K0.m_2.k(hash02, ic0, hash02, setCompositeKeyHash2);
                     }
                     J.b_2.s(ic0, u0.h_2.c, modifier5);
-                    G.a0_2.b("\u2740 ", null, look.accentColor, m0.c_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, ic0, 3078, 0, 131058);
-                    G.a0_2.b(e.text, null, look.textColor, m0.c_2.D(18), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
+                    G.a0_2.b("\u2740 ", null, look.accent, m0.c_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, ic0, 3078, 0, 131058);
+                    G.a0_2.b(e.text, null, look.ink, m0.c_2.D(18), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
                     ic0.p(true);
                 }
             }
             ic0.p(false);
             ic0.p(true);
         }
-        return x1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

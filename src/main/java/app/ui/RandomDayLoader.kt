@@ -4,13 +4,15 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 
-private suspend fun RandomDayLoader(
-    loaderController: Animatable<Float, AnimationVector1D>,
-    appStateController: AppState,
-    noteState: MutableState<Note?>
-) {
+class RandomDayLoader(
+    private val loaderController: Animatable<Float, AnimationVector1D>,
+    private val appStateController: BackPressState,
+    private val noteState: MutableState<JarNote?>,
+    unused: Any?
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // Decaying wiggle that ends at rest on 0. Six 90 ms steps delay the query by about 540 ms.
     listOf<Float>(-9.0f, 8.0f, -6.0f, 4.0f, -2.0f, 0.0f).forEach { value ->
 
@@ -19,16 +21,16 @@ private suspend fun RandomDayLoader(
             tween(durationMillis = 90)
         )
     }
-    val repository: dbHelper = appStateController.database
-    val palette: List<*> = Defaults.palette
+    val repository: NoteDatabase = appStateController.settingsStore
+    val palette: List<*> = MercyScreens.palette
 
     // 当前显示项 ID，确保不重复抽中
-    val currentNote: Note? = noteState.value
+    val currentNote: JarNote? = noteState.value
     // -1 when nothing is shown, so the id filter then excludes only id -1.
     val currentId: Long = currentNote?.id ?: -1L
 
     // 第一次尝试：过滤今天的记录 + 过滤当前显示 ID
-    val candidate: Note? = repository.queryNotes(
+    val candidate: JarNote? = repository.queryNotes(
         // selection
         "day<>? AND id<>?",
         // selectionArgs
@@ -54,4 +56,4 @@ private suspend fun RandomDayLoader(
             "1"
         ).firstOrNull()
     }
-}
+} }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of an animated-visibility block: the note held in state, with its date and text and the
@@ -15,10 +16,10 @@ public final class ReminderContent implements Function3 {
     public final J.c0_2 state;
     public final int mode;
     public final BackPressState viewModel;
-    public final V1.t_2 actions;
+    public final CoroutineScope actions;
     public final m.d_2 navigation;
 
-    public ReminderContent(int mode, J.c0_2 mutableState, V1.t_2 coroutineScope, BackPressState backPressState, m.d_2 navigationController) {
+    public ReminderContent(int mode, J.c0_2 mutableState, CoroutineScope coroutineScope, BackPressState backPressState, m.d_2 navigationController) {
         this.state = mutableState;
         this.mode = mode;
         this.viewModel = backPressState;
@@ -33,7 +34,7 @@ public final class ReminderContent implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         J.c0_2 mutableState = this.state;
-        Note note = (Note) mutableState.getValue();
+        JarNote note = (JarNote) mutableState.getValue();
         // With no note in state, nothing is drawn.
         if (note != null) {
             V.m_2 modifierCompanion = V.m_2.a;
@@ -100,10 +101,10 @@ public final class ReminderContent implements Function3 {
             G.a0_2.b(note.text, null, color3, sp, fontWeight, headingFont, 0L, textAlign, lineHeight, 0, false, 0, 0, null, composer, 1576320, 6, 129442);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 16));
             // Uses the first look preset, so the looks list must not be empty or get(0) throws.
-            J.t0_2 provides = PrayerComponents.LocalLook.a(LookPresets.looks.get(0));
+            J.t0_2 provides = Widgets.LocalLook.a(LookPresets.looks.get(0));
             m.d_2 navigationController = this.navigation;
             BackPressState backPressState = this.viewModel;
-            V1.t_2 coroutineScope = this.actions;
+            CoroutineScope coroutineScope = this.actions;
             int mode = this.mode;
             // Mode, view model, scope, navigation, note and state pass unchanged to the button
             // row.

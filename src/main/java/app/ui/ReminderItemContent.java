@@ -1,17 +1,20 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a prayer list. Both variants draw PrayerDetailScreen for items.get(index) and
  * differ only in the group key passed to S.
  */
-public final class ReminderItemContent extends L1.k_2 implements K1.g_2 {
+public final class ReminderItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
-    public final AppState onAction;
+    public final BackPressState onAction;
 
-    public ReminderItemContent(int i, AppState appState, List list) {
+    public ReminderItemContent(int i, BackPressState appState, List list) {
         super(4);
         this.variant = i;
         this.items = list;
@@ -19,7 +22,7 @@ public final class ReminderItemContent extends L1.k_2 implements K1.g_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -46,12 +49,12 @@ public final class ReminderItemContent extends L1.k_2 implements K1.g_2 {
                         // IndexOutOfBoundsException.
                         Prayer prayer = (Prayer) items.get(index);
                         composer.S(-801346837);
-                        MercyScreens.PrayerDetailScreen(onAction, prayer, composer, 72);
+                        AppScreensKt.PrayerDetailScreen(onAction, prayer, composer, 72);
                         composer.p(false);
                     } else {
                         composer.N();
                     }
-                    return x1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,12 +74,12 @@ public final class ReminderItemContent extends L1.k_2 implements K1.g_2 {
                     if (composer.K(flags & 1, (flags & 0x93) != 146)) {
                         Prayer prayer = (Prayer) items.get(index);
                         composer.S(-420799691);
-                        MercyScreens.PrayerDetailScreen(onAction, prayer, composer, 72);
+                        AppScreensKt.PrayerDetailScreen(onAction, prayer, composer, 72);
                         composer.p(false);
                     } else {
                         composer.N();
                     }
-                    return x1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import keys.ListSpacer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +61,7 @@ public final class ReminderListContent implements Function1 {
                     sb.append(day);
                     MercyScreenSlot slot = new MercyScreenSlot(0, day);
                     u.f.a(listScope, sb.toString(), new R.d_2(864662542, slot, true), 2);
-                    S1.i_2 type = new S1.i_2(2);
+                    ListSpacer type = new ListSpacer(2);
                     // Each section contributes items.size() rows. Every row is given the section's
                     // own list, host and look.
                     listScope.a.a(items.size(), new D1.f(new J.e_2(10, type, items),
@@ -90,7 +91,7 @@ public final class ReminderListContent implements Function1 {
                     Toast.makeText(host.activity, "Notifications are off for Simple Mercies in Android settings", 0).show();
                 }
                 // This runs on both paths, whether or not the result was true.
-                T0.b_2.F((Context) context);
+                scheduling.Alarms.scheduleAll((Context) context);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.widget.TimePicker;
 
-import reminders.Alarms;
+import scheduling.Alarms;
 
 /**
  * Applies a picked time to the morning or evening reminder. Each value goes to its in-memory
@@ -33,7 +33,7 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
                 store.prefs.edit().putInt("mornM", minute).apply();
                 // Rescheduling runs only after both hour and minute are stored, so it never gets a
                 // half-changed time.
-                Alarms.reschedule(this.context);
+                Alarms.scheduleAll(this.context);
                 return;
             default:
                 PrefsStore store2 = this.settings;
@@ -42,7 +42,7 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
                 store2.eveningMinute.i(minute);
                 store2.prefs.edit().putInt("eveM", minute).apply();
                 // Same order as the morning branch: both fields first, then reschedule.
-                Alarms.reschedule(this.context);
+                Alarms.scheduleAll(this.context);
                 return;
         }
     }

@@ -6,6 +6,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of four composable bodies, chosen by kind. The three fields are untyped, and each
@@ -13,7 +19,7 @@ import java.util.List;
  * second fits kind 1. The third serves kind 0 and any other kind, which falls to the default
  * branch.
  */
-public final class ReviewContent implements K1.f {
+public final class ReviewContent implements Function3 {
     public final int kind;
     public final Object input;
     public final Object source;
@@ -45,11 +51,11 @@ public final class ReviewContent implements K1.f {
      * int of flag bits. Every branch returns unit.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         J.X_2 empty = J.l_2.a;
         V.m_2 modifierCompanion = V.m_2.a;
         int two = 2;
-        x1.l_2 unit = x1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object style = this.style;
         Object input = this.input;
@@ -59,7 +65,7 @@ public final class ReviewContent implements K1.f {
                 s.u_2 scope = (s.u_2) obj;
                 J.q_2 composer = (J.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                L1.j_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // The body is skipped only when bit 0x10 is set, bit 0x1 is clear and composer.x()
                 // agrees. In that case composer.N() replaces the emitted content.
                 if ((intValue & 0x11) == 16 && composer.x()) {
@@ -83,7 +89,7 @@ public final class ReviewContent implements K1.f {
                     u0.g_2 setHash = u0.h_2.f;
                     // The hash is written only for a fresh node (composer.O) or when the stored
                     // value differs from hash. An unchanged hash therefore costs no write.
-                    if (composer.O || !L1.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         K0.m_2.k(hash, composer, hash, setHash);
                     }
                     J.b_2.s(composer, u0.h_2.c, composed);
@@ -91,12 +97,12 @@ public final class ReviewContent implements K1.f {
                     // Short weekday, short month and unpadded day of month, in the JVM's default
                     // locale.
                     String dateText = note.day.format(DateTimeFormatter.ofPattern("EEE, MMM d"));
-                    L1.j_2.d(dateText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                     Look look = (Look) style;
-                    long accent = look.accentColor;
-                    J0.m_2 dateFont = AppFonts.label;
+                    long accent = look.accent;
+                    J0.m_2 dateFont = Fonts.label;
                     G.a0_2.b(dateText, null, accent, m0.c_2.D(15), null, dateFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
-                    J0.m_2 textFont = AppFonts.body;
+                    J0.m_2 textFont = Fonts.body;
                     PrefsStore prefs = ((BackPressState) source).prefs;
                     // Body size follows the user's text-size preference, unlike the date, which
                     // stays fixed at 15.
@@ -104,7 +110,7 @@ public final class ReviewContent implements K1.f {
                     // Line height scales with the same preference at 1.35 times. A size of 20
                     // gives 27, and 16 gives 21.6.
                     long lineHeight = m0.c_2.M(prefs.textSize.h() * 1.35f, 4294967296L);
-                    G.a0_2.b(note.text, null, look.textColor, bodySize, null, textFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 129970);
+                    G.a0_2.b(note.text, null, look.ink, bodySize, null, textFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 129970);
                     // Closes the node opened by composer.V() above, so the two must stay paired.
                     composer.p(true);
                 }
@@ -115,7 +121,7 @@ public final class ReviewContent implements K1.f {
                 s.u_2 scope = (s.u_2) obj;
                 J.q_2 composer = (J.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                L1.j_2.e(scope, "$this$Overlay");
+                Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -137,7 +143,7 @@ public final class ReviewContent implements K1.f {
                     u0.g_2 setLocals = u0.h_2.d;
                     J.b_2.s(composer, setLocals, locals);
                     u0.g_2 setHash = u0.h_2.f;
-                    if (composer.O || !L1.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         K0.m_2.k(hash, composer, hash, setHash);
                     }
                     u0.g_2 setModifier = u0.h_2.c;
@@ -150,13 +156,13 @@ public final class ReviewContent implements K1.f {
                     // the first inputState seen.
                     Object changeCallback = composer.H();
                     if (changeCallback == empty) {
-                        changeCallback = new TextFieldCallback(inputState, 1);
+                        changeCallback = new StateSetter(inputState, 1);
                         composer.c0(changeCallback);
                     }
-                    K1.c_2 onChange = (K1.c_2) changeCallback;
+                    Function1 onChange = (Function1) changeCallback;
                     composer.p(false);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    PrayerComponents.textField(value, onChange, "One good thing\u2026", fill, 140, false, false, composer, 28080, 96);
+                    Widgets.TextInput(value, onChange, "One good thing\u2026", fill, 140, false, false, composer, 28080, 96);
                     V.p_2 padded2 = androidx.compose.foundation.layout.a_2.f(fill, 0.0f, 12, 0.0f, 0.0f, 13);
                     s.K_2 rowPolicy = s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6);
                     int hash2 = composer.P;
@@ -170,7 +176,7 @@ public final class ReviewContent implements K1.f {
                     }
                     J.b_2.s(composer, setMeasure, rowPolicy);
                     J.b_2.s(composer, setLocals, locals2);
-                    if (composer.O || !L1.j_2.a(composer.H(), Integer.valueOf(hash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
                         K0.m_2.k(hash2, composer, hash2, setHash);
                     }
                     J.b_2.s(composer, setModifier, composed2);
@@ -187,24 +193,24 @@ public final class ReviewContent implements K1.f {
                     // The delete callback is rebuilt whenever either key changed, so it follows
                     // the current backPress and note.
                     if (deleteKeysChanged || deleteCallback == empty) {
-                        deleteCallback = new DeleteHandler(backPress, note, 1);
+                        deleteCallback = new EntryActions(backPress, note, 1);
                         composer.c0(deleteCallback);
                     }
-                    K1.a_2 deleteAction = (K1.a_2) deleteCallback;
+                    Function0 deleteAction = (Function0) deleteCallback;
                     composer.p(false);
-                    PrayerComponents.actionButton("Delete", null, deleteIcon, false, false, deleteAction, composer, 6, 26);
+                    Widgets.ActionButton("Delete", null, deleteIcon, false, false, deleteAction, composer, 6, 26);
                     i0.f sendIcon = m0.c_2.B();
                     composer.S(-1633490746);
                     // Send is keyed on backPress alone. inputState is captured but not compared.
                     boolean sendKeysChanged = composer.i(backPress);
                     Object sendCallback = composer.H();
                     if (sendKeysChanged || sendCallback == empty) {
-                        sendCallback = new SendHandler(0, backPress, inputState);
+                        sendCallback = new ScreenAction(0, backPress, inputState);
                         composer.c0(sendCallback);
                     }
-                    K1.a_2 sendAction = (K1.a_2) sendCallback;
+                    Function0 sendAction = (Function0) sendCallback;
                     composer.p(false);
-                    PrayerComponents.actionButton("Send", null, sendIcon, false, false, sendAction, composer, 6, 26);
+                    Widgets.ActionButton("Send", null, sendIcon, false, false, sendAction, composer, 6, 26);
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -218,12 +224,12 @@ public final class ReviewContent implements K1.f {
                     boolean saveKeysChanged = composer.i(backPress) | composer.i(note);
                     Object saveCallback = composer.H();
                     if (saveKeysChanged || saveCallback == empty) {
-                        saveCallback = new SaveHandler(backPress, note, inputState);
+                        saveCallback = new NoteActionTask(backPress, note, inputState);
                         composer.c0(saveCallback);
                     }
-                    K1.a_2 saveAction = (K1.a_2) saveCallback;
+                    Function0 saveAction = (Function0) saveCallback;
                     composer.p(false);
-                    PrayerComponents.actionButton("Save", null, saveIcon, true, false, saveAction, composer, 3078, 18);
+                    Widgets.ActionButton("Save", null, saveIcon, true, false, saveAction, composer, 3078, 18);
                     // The first call closes the button row and the second closes the outer column,
                     // in reverse of the order they were opened.
                     composer.p(true);
@@ -236,7 +242,7 @@ public final class ReviewContent implements K1.f {
                 u.c_2 scope = (u.c_2) obj;
                 J.q_2 composer = (J.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                L1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -247,10 +253,10 @@ public final class ReviewContent implements K1.f {
                     // state it first received.
                     J.c0_2 expanded = (J.c0_2) input;
                     if (toggleCallback == empty) {
-                        toggleCallback = new ToggleHandler(expanded, 2);
+                        toggleCallback = new FieldClickAction(expanded, 2);
                         composer.c0(toggleCallback);
                     }
-                    K1.a_2 onToggle = (K1.a_2) toggleCallback;
+                    Function0 onToggle = (Function0) toggleCallback;
                     composer.p(false);
                     V.p_2 padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(base, false, null, onToggle, 7), 18, 0.0f, 2);
                     V.g_2 vertical = V.c_2.n;
@@ -269,7 +275,7 @@ public final class ReviewContent implements K1.f {
                     J.b_2.s(composer, u0.h_2.e, rowPolicy);
                     J.b_2.s(composer, u0.h_2.d, locals);
                     u0.g_2 setHash = u0.h_2.f;
-                    if (composer.O || !L1.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         K0.m_2.k(hash, composer, hash, setHash);
                     }
                     J.b_2.s(composer, u0.h_2.c, composed);
@@ -280,7 +286,7 @@ public final class ReviewContent implements K1.f {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    PrayerComponents.sectionLabel(label, weight, composer, 0, 0);
+                    Widgets.Heading(label, weight, composer, 0, 0);
                     // The chevron vectors are built on first use and cached in static fields.
                     i0.f chevron;
                     // Expanded shows ExpandLess and collapsed shows ExpandMore. Each vector is
@@ -324,7 +330,7 @@ public final class ReviewContent implements K1.f {
                         chevron = N1.a_2.d;
                     }
                     // The chevron takes the text color, not the accent color.
-                    long accent = ((Look) style).textColor;
+                    long accent = ((Look) style).ink;
                     G.j_2.a(chevron, null, null, accent, composer, 48, 4);
                     composer.p(true);
                 }
@@ -332,10 +338,10 @@ public final class ReviewContent implements K1.f {
             }
             default: {
                 // Decoration box: shows the placeholder while the field is empty, then the inner field.
-                K1.e_2 content = (K1.e_2) obj;
+                Function2 content = (Function2) obj;
                 J.q_2 composer = (J.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                L1.j_2.e(content, "inner");
+                Intrinsics.checkNotNullParameter(content, "inner");
                 // The bits under mask 6 carry content's change state. When the caller left them at
                 // 0, they are filled in here: 4 if composer.i(content) reports a change, 2
                 // otherwise.
@@ -353,15 +359,15 @@ public final class ReviewContent implements K1.f {
                     // single character hides it.
                     if (((String) input).length() == 0) {
                         Look look = (Look) style;
-                        J0.m_2 placeholderFont = AppFonts.hint;
+                        J0.m_2 placeholderFont = Fonts.display;
                         long placeholderSize = m0.c_2.D(18);
                         J0.q_2 placeholderStyle = new J0.q_2(1);
-                        G.a0_2.b((String) source, null, look.mutedColor, placeholderSize, placeholderStyle, placeholderFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130978);
+                        G.a0_2.b((String) source, null, look.faint, placeholderSize, placeholderStyle, placeholderFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130978);
                     }
                     composer.p(false);
                     // The inner field is always emitted, after any placeholder, and receives only
                     // the bits under mask 0xe.
-                    content.f(composer, intValue & 0xe);
+                    content.invoke(composer, intValue & 0xe);
                 }
                 return unit;
             }

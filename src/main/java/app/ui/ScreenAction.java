@@ -7,12 +7,17 @@ import android.database.sqlite.SQLiteDatabase;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One action type serves several buttons. kind picks the branch, and what target and value hold
  * depends on kind.
  */
-public final class ScreenAction implements K1.a_2 {
+public final class ScreenAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -28,8 +33,8 @@ public final class ScreenAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        x1.l_2 unit = x1.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 BackPressState app = (BackPressState) this.target;
@@ -42,17 +47,17 @@ public final class ScreenAction implements K1.a_2 {
                 return unit;
             }
             case 1:
-                ((J.c0_2) this.value).setValue((EditorState) this.target);
+                ((J.c0_2) this.value).setValue((CardShape) this.target);
                 return unit;
             case 2: {
                 String text2 = AppScreensKt.buildShareText((Prayer) this.value);
                 Context ctx = (Context) this.target;
-                L1.j_2.e(ctx, "ctx");
-                L1.j_2.e(text2, "text");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(text2, "text");
                 Intent data = new Intent("android.intent.action.SEND");
                 data.setType("text/plain");
                 data.putExtra("android.intent.extra.TEXT", text2);
-                if (!T1.i_2.L("A prayer for you")) {
+                if (!StringsKt.isBlank("A prayer for you")) {
                     data.putExtra("android.intent.extra.SUBJECT", "A prayer for you");
                 }
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000). It lets the chooser start from
@@ -62,7 +67,7 @@ public final class ScreenAction implements K1.a_2 {
             }
             case 3: {
                 BackPressState app2 = (BackPressState) this.target;
-                MercyDatabase mercyDatabase = app2.settingsStore;
+                NoteDatabase mercyDatabase = app2.settingsStore;
                 long jLongValue = (Long) this.value;
                 SQLiteDatabase writableDatabase = mercyDatabase.getWritableDatabase();
                 // The id goes in as a bound argument rather than being joined into the SQL.
@@ -73,12 +78,12 @@ public final class ScreenAction implements K1.a_2 {
             }
             default: {
                 // Plain-text export of all stored data, shared as a backup
-                MercyDatabase mercyDatabase2 = ((BackPressState) this.target).settingsStore;
+                NoteDatabase mercyDatabase2 = ((BackPressState) this.target).settingsStore;
                 StringBuilder sb = new StringBuilder();
                 // LocalDate prints as ISO year-month-day.
                 sb.append("SIMPLE MERCIES  \u00b7  exported " + LocalDate.now());
                 sb.append("\n\nTHE JAR\n");
-                for (JarNote jarNote : (List<JarNote>) y1.m_2.h0(mercyDatabase2.queryNotes(null, null, "created DESC", null), new JarNoteComparator())) {
+                for (JarNote jarNote : (List<JarNote>) CollectionsKt.sortedWith(mercyDatabase2.queryNotes(null, null, "created DESC", null), new OrderComparator())) {
                     sb.append(jarNote.day + "  " + jarNote.text);
                     sb.append('\n');
                 }
@@ -89,7 +94,7 @@ public final class ScreenAction implements K1.a_2 {
                 while (it.hasNext()) {
                     Prayer prayer = (Prayer) it.next();
                     String who = prayer.forWho;
-                    if (T1.i_2.L(who)) {
+                    if (StringsKt.isBlank(who)) {
                         who = "Prayer";
                     }
                     sb.append("[ ] " + who + ": " + prayer.text);
@@ -100,14 +105,14 @@ public final class ScreenAction implements K1.a_2 {
                     Prayer prayer2 = (Prayer) it2.next();
                     LocalDate localDate = prayer2.answeredOn;
                     String who2 = prayer2.forWho;
-                    if (T1.i_2.L(who2)) {
+                    if (StringsKt.isBlank(who2)) {
                         who2 = "Prayer";
                     }
                     String note = prayer2.answerNote;
                     String noteSuffix;
                     // An answer note is appended in parentheses after two spaces, and only when it
                     // fails the T1.i_2.L check.
-                    if (!T1.i_2.L(note)) {
+                    if (!StringsKt.isBlank(note)) {
                         noteSuffix = "  (" + note + ")";
                     } else {
                         noteSuffix = "";
@@ -122,18 +127,18 @@ public final class ScreenAction implements K1.a_2 {
                     LocalDate localDate2 = kindDay.day;
                     // idx must be a valid index into KindnessPrompts.texts. An out-of-range value
                     // throws and stops the export.
-                    Object prompt = KindnessPrompts.texts.get(kindDay.idx);
+                    Object prompt = KindnessPrompts.prompts.get(kindDay.idx);
                     sb.append(localDate2 + "  " + prompt);
                     sb.append('\n');
                 }
                 String text3 = sb.toString();
                 Context ctx2 = (Context) this.value;
-                L1.j_2.e(ctx2, "ctx");
-                L1.j_2.e(text3, "text");
+                Intrinsics.checkNotNullParameter(ctx2, "ctx");
+                Intrinsics.checkNotNullParameter(text3, "text");
                 Intent data2 = new Intent("android.intent.action.SEND");
                 data2.setType("text/plain");
                 data2.putExtra("android.intent.extra.TEXT", text3);
-                if (!T1.i_2.L("Simple Mercies backup")) {
+                if (!StringsKt.isBlank("Simple Mercies backup")) {
                     data2.putExtra("android.intent.extra.SUBJECT", "Simple Mercies backup");
                 }
                 ctx2.startActivity(Intent.createChooser(data2, "Send").addFlags(268435456));

@@ -5,9 +5,9 @@ import J.ComposerEmpty;
 import J.ComposerKt;
 import J.CompositionLocalMap;
 import K0.AnimationKt;
-import K1.Function0;
-import K1.Function3;
-import L1.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import N1.ExpandMoreIcons;
 import V.Alignment;
 import V.Modifier;
@@ -25,7 +25,7 @@ import u0.ComposeNodeCompanion;
 import u0.ComposeNodeSetters;
 import u0.NodeFactory;
 import u0.NodeSetter;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -84,16 +84,16 @@ public final class SectionContent implements Function3 {
                     ComposerKt.set(composer, ComposeNodeSetters.setModifier, materialize);
                     SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
                     AppScreensKt.KindnessScreen(backPressState, true, composer, 56);
-                    PrayerComponents.bodyText("No streaks here. Skipping a day costs nothing. Every kindness you mark done is kept below.", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), true, composer, 438, 0);
+                    Widgets.StatusText("No streaks here. Skipping a day costs nothing. Every kindness you mark done is kept below.", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), true, composer, 438, 0);
                     // The count is left out for an empty list: "Kindnesses done" for none,
                     // "Kindnesses done · 3" for three.
                     String str = this.kindnesses.isEmpty() ? "Kindnesses done" : "Kindnesses done · " + this.kindnesses.size();
-                    PrayerComponents.labelText(str, null, composer, 0, 2);
+                    Widgets.Heading(str, null, composer, 0, 2);
                     // The placeholder sits in its own replace group, so showing or hiding it
                     // doesn't shift the slots of whatever follows.
                     composer.startReplaceGroup(272018159);
                     if (this.kindnesses.isEmpty()) {
-                        PrayerComponents.bodyText("They'll gather here.", null, false, composer, 6, 6);
+                        Widgets.StatusText("They'll gather here.", null, false, composer, 6, 6);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -140,12 +140,12 @@ public final class SectionContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.end(false);
-                    PrayerComponents.actionButton("Write a prayer", SizeKt.FillWholeMaxWidth, addIcon, true, false, (Function0) rememberedValue, composer2, 3126, 16);
+                    Widgets.ActionButton("Write a prayer", SizeKt.FillWholeMaxWidth, addIcon, true, false, (Function0) rememberedValue, composer2, 3126, 16);
                     // The hint appears only while the list passed in as kindnesses is empty. Once
                     // it has entries, the button stands alone.
                     composer2.startReplaceGroup(308726469);
                     if (this.kindnesses.isEmpty()) {
-                        PrayerComponents.bodyText("Pray for someone by name, then send it to them with one tap so they know they're being held up.", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13), true, composer2, 438, 0);
+                        Widgets.StatusText("Pray for someone by name, then send it to them with one tap so they know they're being held up.", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13), true, composer2, 438, 0);
                     }
                     composer2.end(false);
                     composer2.end(true);

@@ -1,11 +1,11 @@
 package app.ui;
 
 import J.Composer;
-import K1.Function3;
-import L1.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import T1.PrayerSections;
 import u.LazyItemScope;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Header for a lazy list section. Section 0 is Kindness, and every other value, not just 1, gives
@@ -34,7 +34,7 @@ public final class SectionTitle implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PrayerSections.sectionHeader(this.appState, "Kindness", "One small good thing a day", null, composer, 440, 8);
+                    PrayerSections.section(this.appState, "Kindness", "One small good thing a day", null, composer, 440, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,7 +45,7 @@ public final class SectionTitle implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PrayerSections.sectionHeader(this.appState, "Prayers", "Write them down. Send them on.", null, composer2, 440, 8);
+                    PrayerSections.section(this.appState, "Prayers", "Write them down. Send them on.", null, composer2, 440, 8);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import android.hardware.SensorManager
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 
 /**
  * Used as a DisposableEffect body, so listener setup runs once per effect start.
@@ -21,7 +22,7 @@ class SensorEffect(
         // Type 1 is Sensor.TYPE_ACCELEROMETER. The result is null on devices without one.
         val sensor =
             sensorManager.getDefaultSensor(1)
-        val ref = L1.t_2()
+        val ref = Ref.LongRef()
         val shakeListener =
             ShakeListener(ref, title)
         // The listener is only registered when enabled and the sensor exists. A Disposer is

@@ -3,8 +3,9 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun SensorSampler(actionController: Animatable<Float, AnimationVector1D>) {
+class SensorSampler(private val actionController: Animatable<Float, AnimationVector1D>, unused: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // Damped shake of four 80 ms steps, about 320 ms. It ends on 0 so the element comes back to
     // rest.
     listOf<Float>(3.0f, -3.0f, 1.5f, 0.0f).forEach { value ->
@@ -14,4 +15,4 @@ private suspend fun SensorSampler(actionController: Animatable<Float, AnimationV
             tween(durationMillis = 80)
         )
     }
-}
+} }

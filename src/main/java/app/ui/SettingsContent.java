@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the row of three buttons under a note (Another, Send and Close) in a column with spacing
@@ -12,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsContent implements Function2 {
     public final int mode;
     public final BackPressState viewModel;
-    public final V1.t_2 actions;
+    public final CoroutineScope actions;
     public final m.d_2 navigation;
-    public final Note entry;
+    public final JarNote entry;
     public final J.c0_2 state;
 
-    public SettingsContent(int mode, BackPressState backPressState, V1.t_2 coroutineScope, m.d_2 navigationController, Note note, J.c0_2 mutableState) {
+    public SettingsContent(int mode, BackPressState backPressState, CoroutineScope coroutineScope, m.d_2 navigationController, JarNote note, J.c0_2 mutableState) {
         this.mode = mode;
         this.viewModel = backPressState;
         this.actions = coroutineScope;
@@ -64,7 +65,7 @@ public final class SettingsContent implements Function2 {
             boolean changed = composer.e(mode);
             BackPressState viewModel = this.viewModel;
             boolean changed2 = changed | composer.i(viewModel);
-            V1.t_2 actions = this.actions;
+            CoroutineScope actions = this.actions;
             boolean changed3 = changed2 | composer.i(actions);
             m.d_2 navigationController = this.navigation;
             boolean changed4 = changed3 | composer.i(navigationController);
@@ -80,10 +81,10 @@ public final class SettingsContent implements Function2 {
             }
             Function0 action = (Function0) rememberedValue;
             composer.p(false);
-            PrayerComponents.ActionButton("Another", null, anotherIcon, false, false, action, composer, 6, 26);
+            Widgets.ActionButton("Another", null, anotherIcon, false, false, action, composer, 6, 26);
             i0.f sendIcon = m0.c_2.B();
             composer.S(-1746271574);
-            Note note = this.entry;
+            JarNote note = this.entry;
             boolean changed5 = composer.i(note) | composer.i(viewModel);
             Object rememberedValue2 = composer.H();
             if (changed5 || rememberedValue2 == emptyMarker) {
@@ -94,7 +95,7 @@ public final class SettingsContent implements Function2 {
             }
             Function0 action2 = (Function0) rememberedValue2;
             composer.p(false);
-            PrayerComponents.ActionButton("Send", null, sendIcon, false, false, action2, composer, 6, 26);
+            Widgets.ActionButton("Send", null, sendIcon, false, false, action2, composer, 6, 26);
             composer.S(5004770);
             Object rememberedValue3 = composer.H();
             // Close is created once and never rebuilt, so it keeps the first mutableState it was
@@ -105,7 +106,7 @@ public final class SettingsContent implements Function2 {
             }
             Function0 action3 = (Function0) rememberedValue3;
             composer.p(false);
-            PrayerComponents.ActionButton("Close", null, null, true, false, action3, composer, 199686, 22);
+            Widgets.ActionButton("Close", null, null, true, false, action3, composer, 199686, 22);
             // Closes the column opened above.
             composer.p(true);
         }

@@ -194,7 +194,7 @@ public final class SettingsOverlayContent implements Function3 {
             }
             Function0 saveAction = (Function0) saveCached;
             $composer.p(false);
-            PrayerComponents.ActionButton("Save", saveModifier, downloadIcon, false, false, saveAction, $composer, 6, 24);
+            Widgets.ActionButton("Save", saveModifier, downloadIcon, false, false, saveAction, $composer, 6, 24);
             i0.f sendIcon = m0.c_2.B();
             V.p_2 sendModifier = s.L_2.a();
             $composer.S(-1224400529);
@@ -206,9 +206,9 @@ public final class SettingsOverlayContent implements Function3 {
             }
             Function0 sendAction = (Function0) sendCached;
             $composer.p(false);
-            PrayerComponents.ActionButton("Send", sendModifier, sendIcon, true, false, sendAction, $composer, 3078, 16);
+            Widgets.ActionButton("Send", sendModifier, sendIcon, true, false, sendAction, $composer, 3078, 16);
             $composer.p(true);
-            PrayerComponents.SectionHeader("Shape", null, $composer, i, 2);
+            Widgets.Heading("Shape", null, $composer, i, 2);
             s.K_2 shapeRowPolicy = s.J_2.a(new s.g_2(6), centerVertically, $composer, i);
             int shapeRowKeyHash = $composer.P;
             J.p0_2 shapeRowLocals = $composer.m();
@@ -241,11 +241,11 @@ public final class SettingsOverlayContent implements Function3 {
                 }
                 Function0 shapeAction = (Function0) cached;
                 $composer.p(false);
-                T0.b_2.b(label, current, null, shapeAction, $composer, 0);
+                CardScreens.ShapeChip(label, current, null, shapeAction, $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);
-            PrayerComponents.SectionHeader("Background", null, $composer, 6, 2);
+            Widgets.Heading("Background", null, $composer, 6, 2);
             s.b_2 rowArrangement = s.j_2.a;
             s.K_2 lookRowPolicy = s.J_2.a(new s.g_2(8), centerVertically, $composer, 6);
             int lookRowKeyHash = $composer.P;
@@ -315,7 +315,7 @@ public final class SettingsOverlayContent implements Function3 {
             }
             Function1 toggle = (Function1) cached2;
             $composer.p(false);
-            PrayerComponents.SwitchRow("Show “Simple Mercies” at the bottom", show2, null, toggle, $composer, 3078, 4);
+            Widgets.SwitchRow("Show “Simple Mercies” at the bottom", show2, null, toggle, $composer, 3078, 4);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 30));
             // Closes the outer column opened at the top of the body.
             $composer.p(true);

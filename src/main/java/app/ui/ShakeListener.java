@@ -4,16 +4,19 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Calls onShake when total acceleration goes above 2.3 g. Repeats are limited through the
  * timestamp field d of the shared lastShake.
  */
 public final class ShakeListener implements SensorEventListener {
-    public final L1.t_2 lastShake;
+    public final Ref.LongRef lastShake;
     public final J.c0_2 onShake;
 
-    public ShakeListener(L1.t_2 lastShake, J.c0_2 onShake) {
+    public ShakeListener(Ref.LongRef lastShake, J.c0_2 onShake) {
         this.lastShake = lastShake;
         this.onShake = onShake;
     }
@@ -24,7 +27,7 @@ public final class ShakeListener implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent sensorEvent) {
-        L1.j_2.e(sensorEvent, "e");
+        Intrinsics.checkNotNullParameter(sensorEvent, "e");
         float[] values = sensorEvent.values;
         // Reads three axes; an event with fewer than three values throws
         // ArrayIndexOutOfBoundsException.
@@ -37,13 +40,13 @@ public final class ShakeListener implements SensorEventListener {
         // Example: a device lying still reads about (0, 0, 9.81), which gives g close to 1.0. A
         // jolt has to more than double that to count.
         if (g > 2.3f) {
-            L1.t_2 last = this.lastShake;
+            Ref.LongRef last = this.lastShake;
             // At most one shake every 1.5 seconds.
-            if (currentTimeMillis - last.d > 1500) {
+            if (currentTimeMillis - last.element > 1500) {
                 // The timestamp is written before the callback, so the 1.5 second quiet period
                 // starts even if the callback throws.
-                last.d = currentTimeMillis;
-                ((K1.a_2) this.onShake.getValue()).a();
+                last.element = currentTimeMillis;
+                ((Function0) this.onShake.getValue()).invoke();
             }
         }
     }

@@ -16,36 +16,41 @@ import android.text.TextPaint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that renders the share card. invoke creates a fresh instance bound to the given
  * continuation and runs l on it.
  */
-public final class ShareCardRenderer extends D1.j_2 implements Function2 {
+public final class ShareCardRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
-    public final Quote data;
+    public final Card data;
     public final J.c0_2 enabledState;
     public final J.i0_2 lookSelector;
     public final J.c0_2 shapeState;
 
-    public ShareCardRenderer(Context context, Quote quote, J.c0_2 mutableState, J.i0_2 counter, J.c0_2 mutableState2, B1.d_2 continuation) {
+    public ShareCardRenderer(Context context, Card quote, J.c0_2 mutableState, J.i0_2 counter, J.c0_2 mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.data = quote;
         enabledState = mutableState;
         this.lookSelector = counter;
         shapeState = mutableState2;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        V1.t_2 scope = (V1.t_2) p1;
-        return ((ShareCardRenderer) j((B1.d_2) p2, scope)).l(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((ShareCardRenderer) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final B1.d_2 j(B1.d_2 continuation, Object p2) {
+    public final Continuation create(Object p2, Continuation continuation) {
         J.i0_2 lookSelector = this.lookSelector;
         J.c0_2 shapeState = this.shapeState;
 
@@ -55,11 +60,11 @@ public final class ShareCardRenderer extends D1.j_2 implements Function2 {
 
     // Renders the quote card bitmap: photo background, optional corner leaves, border, title, body and footer.
     @Override
-    public final Object l(Object p1) {
-        T0.b_2.J(p1);
+    protected final Object invokeSuspend(Object p1) {
+        ResultKt.throwOnFailure(p1);
         // With the footer disabled, the text is empty instead of the quote's footer.
         boolean footer = ((Boolean) enabledState.getValue()).booleanValue();
-        Quote quote = data;
+        Card quote = data;
         String text = footer ? quote.footer : "";
         String title = quote.title;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -205,7 +210,7 @@ public final class ShareCardRenderer extends D1.j_2 implements Function2 {
         gem.setColor(-2047888);
         // Drawn after the dots so it sits on top of them.
         canvas.drawCircle(cx, endY, gap * 0.1F, gem);
-        if (!T1.i_2.L(text)) {
+        if (!StringsKt.isBlank(text)) {
             TextPaint fp = new TextPaint(1);
             fp.setTypeface(headFont);
             fp.setColor(faintC);

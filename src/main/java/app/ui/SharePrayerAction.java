@@ -2,14 +2,17 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /** "Share": save first, then open the system sharing panel with the composed prayer text. */
-public final class SharePrayerAction implements K1.a_2 {
+public final class SharePrayerAction implements Function0 {
     public final Long date;
     public final Context context;
     public final J.c0_2 nameField;
 
-    public SharePrayerAction(J.c0_2 nameField, J.c0_2 textField, Context context, AppState state, Long date) {
+    public SharePrayerAction(J.c0_2 nameField, J.c0_2 textField, Context context, BackPressState state, Long date) {
         this.nameField = nameField;
         this.textField = textField;
         this.context = context;
@@ -17,7 +20,7 @@ public final class SharePrayerAction implements K1.a_2 {
         this.date = date;
     }
 
-    public final AppState state;
+    public final BackPressState state;
     public final J.c0_2 textField;
 
     /**
@@ -25,8 +28,8 @@ public final class SharePrayerAction implements K1.a_2 {
      * even if sharing is cancelled.
      */
     @Override
-    public final Object a() {
-        AppState st = this.state;
+    public final Object invoke() {
+        BackPressState st = this.state;
         Long value = this.date;
         Object value2 = this.nameField.getValue();
         st.settingsStore.savePrayer(value, (String) value2, (String) this.textField.getValue());
@@ -34,18 +37,18 @@ public final class SharePrayerAction implements K1.a_2 {
         // The text to share comes from a temporary Prayer with id and created set to 0 and not
         // answered, built only for shareText.
         Prayer tmp = new Prayer(0L, (String) this.nameField.getValue(), (String) this.textField.getValue(), 0L, false, null, "");
-        String str2 = AppScreensKt.shareText(tmp);
+        String str2 = AppScreensKt.buildShareText(tmp);
         Context ctx = this.context;
         Intent intent5 = new Intent("android.intent.action.SEND");
         intent5.setType("text/plain");
         intent5.putExtra("android.intent.extra.TEXT", str2);
-        if (!T1.i_2.L("A prayer for you")) {
+        if (!StringsKt.isBlank("A prayer for you")) {
             intent5.putExtra("android.intent.extra.SUBJECT", "A prayer for you");
         }
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when ctx is not an
         // Activity.
         Intent intent4 = Intent.createChooser(intent5, "Send").addFlags(268435456);
         ctx.startActivity(intent4);
-        return x1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

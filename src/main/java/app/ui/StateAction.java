@@ -11,14 +11,16 @@ import android.provider.MediaStore;
 import android.widget.Toast;
 
 import J.MutableState;
-import K1.Function0;
-import L1.Intrinsics;
-import T1.TextUtils;
-import V1.CoroutineBuilders;
-import V1.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import m.LaunchTarget;
-import m0.DimensionHelper;
-import x1.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 
 import java.io.OutputStream;
 import java.time.LocalDate;
@@ -66,29 +68,29 @@ public final class StateAction implements Function0 {
         MutableState state = this.state;
         switch (this.kind) {
             case 0: {
-                MercyDatabase mercyDatabase = backPressState.prayerStore;
+                NoteDatabase mercyDatabase = backPressState.settingsStore;
                 List palette = MercyScreens.palette;
                 String text = (String) state.getValue();
-                DatabaseCompanion companion = MercyDatabase.Companion;
+                StoreProvider companion = NoteDatabase.storeProvider;
                 LocalDate day = LocalDate.now();
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(day, "day");
                 // Blank input writes nothing, but the field is still cleared and the follow-up is
                 // still launched below.
-                if (!TextUtils.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     SQLiteDatabase writableDatabase = mercyDatabase.getWritableDatabase();
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("day", day.toString());
                     // Text is stored trimmed. The day is stored as LocalDate.toString(), in
                     // year-month-day form.
-                    contentValues.put("text", TextUtils.trim(text).toString());
+                    contentValues.put("text", StringsKt.trim(text).toString());
                     contentValues.put("created", Long.valueOf(System.currentTimeMillis()));
                     writableDatabase.insert("note", null, contentValues);
                     mercyDatabase.notifyChanged();
                 }
                 // The field is cleared after the insert, so the text read above is the one saved.
                 state.setValue("");
-                CoroutineBuilders.launch((CoroutineScope) obj, null, new SensorSampler((LaunchTarget) obj2, null), 3);
+                BuildersKt.launch((CoroutineScope) obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SensorSampler((LaunchTarget) obj2, null));
                 return unit;
             }
             case 1: {
@@ -111,7 +113,7 @@ public final class StateAction implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                         String replaceAll = compile.matcher(lowerCase).replaceAll("-");
                         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-                        values.put("_display_name", TextUtils.trimChar(replaceAll, '-') + ".png");
+                        values.put("_display_name", StringsKt.trim(replaceAll, '-') + ".png");
                         values.put("mime_type", "image/png");
                         // relative_path is a MediaStore column only from API 29, so older versions
                         // get no relative_path.
@@ -128,7 +130,7 @@ public final class StateAction implements Function0 {
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
                         } catch (Throwable th) {
                             // Close the stream, keeping the compress failure as the primary error
-                            DimensionHelper.closeSuppressed(openOutputStream, th);
+                            CloseableKt.closeFinally(openOutputStream, th);
                             throw th;
                         }
                         openOutputStream.close();
@@ -143,7 +145,7 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             default: {
-                MercyDatabase mercyDatabase = backPressState.prayerStore;
+                NoteDatabase mercyDatabase = backPressState.settingsStore;
                 DateTimeFormatter formatter = AppScreensKt.dateFormatter;
                 // The prayer is saved before handleBack, so the store is updated before leaving
                 // the screen.

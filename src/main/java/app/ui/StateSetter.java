@@ -1,9 +1,9 @@
 package app.ui;
 
 import J.MutableState;
-import K1.Function1;
-import L1.Intrinsics;
-import x1.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;

@@ -6,9 +6,10 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import reminders.Alarms;
+import scheduling.Alarms;
 
 import java.time.format.DateTimeFormatter;
+import common.Compat;
 
 /**
  * Turns the morning or evening reminder on or off: stores the flag, persists it and reschedules
@@ -47,7 +48,7 @@ public final class SwitchToggleSaver implements Function1 {
                 if (booleanValue) {
                     DateTimeFormatter dateTimeFormatter = AppScreensKt.dateFormatter;
                     // On Android 13+ the notification permission is requested before enabling.
-                    if (Build.VERSION.SDK_INT >= 33 && T1.a_2.t(context) != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && Compat.notificationPermission(context) != 0) {
                         // On this path the flag is neither stored nor persisted and alarms are not
                         // rescheduled. Only the state is set, to false, before the launcher is
                         // called.
@@ -60,14 +61,14 @@ public final class SwitchToggleSaver implements Function1 {
                 // Order is holder, then preference, then reschedule.
                 store.evening.setValue(Boolean.valueOf(booleanValue));
                 store.prefs.edit().putBoolean("eve", booleanValue).apply();
-                Alarms.reschedule(context);
+                Alarms.scheduleAll(context);
                 return unit;
             default:
                 if (booleanValue) {
                     DateTimeFormatter dateTimeFormatter2 = AppScreensKt.dateFormatter;
                     // Same check as the evening branch, but this branch sets the state to true
                     // before calling the launcher.
-                    if (Build.VERSION.SDK_INT >= 33 && T1.a_2.t(context) != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && Compat.notificationPermission(context) != 0) {
                         bool = Boolean.TRUE;
                         mutableState.setValue(bool);
                         permissionLauncher.P();
@@ -76,7 +77,7 @@ public final class SwitchToggleSaver implements Function1 {
                 }
                 store.morning.setValue(Boolean.valueOf(booleanValue));
                 store.prefs.edit().putBoolean("morn", booleanValue).apply();
-                Alarms.reschedule(context);
+                Alarms.scheduleAll(context);
                 return unit;
         }
     }

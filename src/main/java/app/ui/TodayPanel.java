@@ -8,9 +8,9 @@ import J.CompositionLocalMap;
 import J0.FontFamily;
 import J0.FontStyle;
 import K0.AnimationKt;
-import K1.Function0;
-import K1.Function3;
-import L1.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import N1.ExpandMoreIcons;
 import Q0.TextAlign;
 import V.Alignment;
@@ -36,7 +36,7 @@ import u0.ComposeNodeCompanion;
 import u0.ComposeNodeSetters;
 import u0.NodeFactory;
 import u0.NodeSetter;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Panel content for today's kindness: a heading, the day's prompt, then one of three footers
@@ -101,9 +101,9 @@ public final class TodayPanel implements Function3 {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerKt.set(composer, setModifier, materialize);
-            TextKt.Text("TODAY'S KINDNESS", null, this.colors.accent, DimensionHelper.sp(15), null, ThemeResources.secondaryImages, DimensionHelper.em(1.5d), null, 0L, 0, false, 0, 0, null, composer, 14158854, 0, 130866);
+            TextKt.Text("TODAY'S KINDNESS", null, this.colors.accent, DimensionHelper.sp(15), null, Fonts.label, DimensionHelper.em(1.5d), null, 0L, 0, false, 0, 0, null, composer, 14158854, 0, 130866);
             SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
-            FontFamily textStyle = ThemeResources.tertiaryImages;
+            FontFamily textStyle = Fonts.body;
             // List.get throws IndexOutOfBoundsException if progress.idx falls outside the prompts
             // list.
             String str = (String) KindnessPrompts.prompts.get(this.progress.idx);
@@ -122,10 +122,10 @@ public final class TodayPanel implements Function3 {
                 // Each branch opens a replace group with its own key. A status change therefore
                 // discards the old branch's slots instead of matching them against the new branch.
                 composer.startReplaceGroup(-1257711986);
-                TextKt.Text("Done. Thank you.", null, this.colors.leaf, DimensionHelper.sp(20), new FontStyle(1), ThemeResources.primaryImages, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130978);
+                TextKt.Text("Done. Thank you.", null, this.colors.leaf, DimensionHelper.sp(20), new FontStyle(1), Fonts.display, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130978);
                 // Only a count of exactly 1 gets the singular wording. A count of 0 renders as "0
                 // kindnesses so far." and 3 as "3 kindnesses so far."
-                PrayerComponents.bodyText(this.kindnessCount == 1 ? "Your first kindness." : this.kindnessCount + " kindnesses so far.", null, true, composer, 384, 2);
+                Widgets.StatusText(this.kindnessCount == 1 ? "Your first kindness." : this.kindnessCount + " kindnesses so far.", null, true, composer, 384, 2);
                 Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13);
                 VerticalAlignment verticalAlignment = Alignment.verticalCenter;
                 RowMeasurePolicy rowMeasurePolicy = ColumnLayout.rowLayout(Arrangement.start, verticalAlignment, composer, 0);
@@ -159,7 +159,7 @@ public final class TodayPanel implements Function3 {
                 // This closes the remember group. After the button, end(true) closes the row node,
                 // then end(false) closes the status group.
                 composer.end(false);
-                PrayerComponents.actionButton("Undo", null, undoIcon, false, false, (Function0) rememberedValue, composer, 6, 26);
+                Widgets.ActionButton("Undo", null, undoIcon, false, false, (Function0) rememberedValue, composer, 6, 26);
                 composer.end(true);
                 composer.end(false);
             } else if (i != 2) {
@@ -193,7 +193,7 @@ public final class TodayPanel implements Function3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.end(false);
-                PrayerComponents.actionButton("Done", null, doneIcon, true, false, (Function0) rememberedValue2, composer, 3078, 18);
+                Widgets.ActionButton("Done", null, doneIcon, true, false, (Function0) rememberedValue2, composer, 3078, 18);
                 ImageVector checkIcon = ExtraIcons.checkIcon();
                 composer.startReplaceGroup(5004770);
                 boolean changed3 = composer.changedInstance(this.actions);
@@ -204,7 +204,7 @@ public final class TodayPanel implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.end(false);
-                PrayerComponents.actionButton("Another", null, checkIcon, false, false, (Function0) rememberedValue3, composer, 6, 26);
+                Widgets.ActionButton("Another", null, checkIcon, false, false, (Function0) rememberedValue3, composer, 6, 26);
                 composer.startReplaceGroup(5004770);
                 boolean changed4 = composer.changedInstance(this.actions);
                 BackPressState backPressState4 = this.actions;
@@ -215,12 +215,12 @@ public final class TodayPanel implements Function3 {
                 }
                 composer.end(false);
                 // Not today is the one button here with no icon, hence null.
-                PrayerComponents.actionButton("Not today", null, null, false, false, (Function0) rememberedValue4, composer, 6, 30);
+                Widgets.ActionButton("Not today", null, null, false, false, (Function0) rememberedValue4, composer, 6, 30);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1257297113);
-                TextKt.Text("Not today, and that's all right.", null, this.colors.faint, DimensionHelper.sp(19), new FontStyle(1), ThemeResources.primaryImages, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130466);
+                TextKt.Text("Not today, and that's all right.", null, this.colors.faint, DimensionHelper.sp(19), new FontStyle(1), Fonts.display, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130466);
                 Modifier rowModifier2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13);
                 ColumnSpacing spacing2 = new ColumnSpacing(8);
                 VerticalAlignment verticalAlignment3 = Alignment.verticalCenter;
@@ -250,7 +250,7 @@ public final class TodayPanel implements Function3 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.end(false);
-                PrayerComponents.actionButton("Try another", null, checkIcon2, false, false, (Function0) rememberedValue5, composer, 6, 26);
+                Widgets.ActionButton("Try another", null, checkIcon2, false, false, (Function0) rememberedValue5, composer, 6, 26);
                 ImageVector undoIcon = ExpandMoreIcons.undoIcon();
                 composer.startReplaceGroup(5004770);
                 boolean changed6 = composer.changedInstance(this.actions);
@@ -261,7 +261,7 @@ public final class TodayPanel implements Function3 {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 composer.end(false);
-                PrayerComponents.actionButton("Undo", null, undoIcon, false, false, (Function0) rememberedValue6, composer, 6, 26);
+                Widgets.ActionButton("Undo", null, undoIcon, false, false, (Function0) rememberedValue6, composer, 6, 26);
                 composer.end(true);
                 composer.end(false);
             }

@@ -1,6 +1,6 @@
 package space.solderel.mercies;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.Alarms;
 

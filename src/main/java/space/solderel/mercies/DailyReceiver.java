@@ -2,7 +2,7 @@ package space.solderel.mercies;
 
 import B.w_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.Alarms;
 
@@ -19,9 +19,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import ui.DayKind;
+import app.ui.KindDay;
 import app.ui.KindnessPrompts;
-import app.ui.MercyDatabase;
+import app.ui.NoteDatabase;
 import app.ui.PrefsStore;
 import app.ui.PromptLibrary;
 import app.ui.StoreProvider;
@@ -57,7 +57,7 @@ public final class DailyReceiver extends BroadcastReceiver {
             // the default level.
             notificationManager.createNotificationChannel(new NotificationChannel("mercies", "Gentle reminders", 3));
             if (strStringExtra.equals("eve")) {
-                MercyDatabase mercyDatabaseInstance = MercyDatabase.lock.getInstance(ctx);
+                NoteDatabase mercyDatabaseInstance = NoteDatabase.storeProvider.getInstance(ctx);
                 String[] strArr = new String[1];
                 LocalDate localDateNow = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(localDateNow, "now(...)");
@@ -80,7 +80,7 @@ public final class DailyReceiver extends BroadcastReceiver {
                 notification.flags |= 16;
                 notificationBuild = noteBuilder.build();
             } else {
-                DayKind dayKind = MercyDatabase.todayKind(MercyDatabase.lock.getInstance(ctx));
+                KindDay dayKind = NoteDatabase.getTodayKind(NoteDatabase.storeProvider.getInstance(ctx));
                 NoteBuilder noteBuilder2 = new NoteBuilder(ctx);
                 Notification notification2 = noteBuilder2.notification;
                 notification2.icon = R.drawable.ic_notification;

@@ -1,6 +1,6 @@
 package space.solderel.mercies;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.d_2;
 
@@ -23,7 +23,7 @@ import layouts.ActivityLayouts;
 import app.ui.BackPressState;
 import app.ui.MainScreenContent;
 import app.ui.PrefsStore;
-import app.ui.MercyDatabase;
+import app.ui.NoteDatabase;
 
 import platform.ComposeView;
 
@@ -80,7 +80,7 @@ public final class MainActivity extends ComponentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must be set before handleIntent, which reads it through getState.
-        this.state = new BackPressState(this, MercyDatabase.lock.getInstance(this), PrefsStore.provider.getPrefsStore(this));
+        this.state = new BackPressState(this, NoteDatabase.storeProvider.getInstance(this), PrefsStore.provider.getPrefsStore(this));
         handleIntent(getIntent());
         Alarms.scheduleAll(this);
         int marker = MercyWidget.MARKER;

@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import space.solderel.mercies.MainActivity;
+
+/**
+ * The app's screen state: the tab, the history page and the stack of overlays, whose top one is
+ * shown over everything else.
+ */
+public final class BackPressState {
+    public final MainActivity activity;
+    public final NoteDatabase settingsStore;
+    public final PrefsStore prefs;
+    public final SnapshotStateList pendingDialogs = new SnapshotStateList();
+    public final J.c0_2 drawerOpen = new J.c0_2(Boolean.FALSE);
+    public final J.i0_2 tab = new J.i0_2(0);
+
+    public BackPressState(MainActivity activity, NoteDatabase db, PrefsStore prefs) {
+        this.activity = activity;
+        this.settingsStore = db;
+        this.prefs = prefs;
+    }
+
+    public final void setTab(int index) {
+        this.tab.i(index);
+    }
+
+    /**
+     * Back closes the top overlay, else the history page.
+     */
+    public final void handleBack() {
+        if (!this.pendingDialogs.isEmpty()) {
+            this.pendingDialogs.remove(this.pendingDialogs.size() - 1);
+        } else {
+            this.drawerOpen.setValue(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The lazy lists' fixed items, made once: the hint of the empty history list (kind 0) and the
+ * space after the last item of each list (kind 1).
+ */
+public final class LightLambdas implements Function3 {
+    /** History list, when the jar is empty. */
+    public static final R.d_2 firstLambda = new R.d_2(-1311478585, new LightLambdas(0), false);
+    /** History list, last item. */
+    public static final R.d_2 secondLambda = new R.d_2(1426343160, new LightLambdas(1), false);
+    /** Kindness tab, last item. */
+    public static final R.d_2 empty = new R.d_2(-1868530089, new LightLambdas(1), false);
+    /** Prayers tab, last item. */
+    public static final R.d_2 source = new R.d_2(-96584136, new LightLambdas(1), false);
+
+    public final int kind;
+
+    public LightLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object c, Object changed) {
+        J.q_2 composer = (J.q_2) c;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        V.m_2 base = V.m_2.a;
+        switch (this.kind) {
+            case 0:
+                Widgets.StatusText("Nothing in the jar yet. Each mercy you drop in is kept here.",
+                        androidx.compose.foundation.layout.a_2.f(base, 0.0F, 24, 0.0F, 0.0F, 13), true, composer, 438, 0);
+                break;
+            default:
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 40));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

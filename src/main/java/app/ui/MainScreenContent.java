@@ -1,0 +1,119 @@
+package app.ui;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import T1.PrayerSections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import space.solderel.mercies.MainActivity;
+
+/**
+ * Composable content by kind. Kind 1 is what MainActivity sets as its content: the app root for
+ * the activity's state. Kind 0 is the root's page under the current look: the top overlay when
+ * one is pending, otherwise the current tab above the tab bar.
+ */
+public final class MainScreenContent implements Function2 {
+    public final int kind;
+    public final Object owner;
+
+    public MainScreenContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.owner = activity;
+    }
+
+    public MainScreenContent(BackPressState state, int kind) {
+        this.kind = kind;
+        this.owner = state;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object changed) {
+        J.q_2 composer = (J.q_2) c;
+        ((Number) changed).intValue();
+        switch (this.kind) {
+            case 0: {
+                BackPressState state = (BackPressState) this.owner;
+                SnapshotStateList dialogs = state.pendingDialogs;
+                // The last marker pushed is the overlay on top; back pops it first.
+                Object top = dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
+                boolean drawerOpen = (Boolean) state.drawerOpen.getValue();
+                composer.S(5004770);
+                boolean stateChanged = composer.g(state);
+                Object rememberedBack = composer.H();
+                if (stateChanged || rememberedBack == J.l_2.a) {
+                    rememberedBack = new ClickAction(state, 8);
+                    composer.c0(rememberedBack);
+                }
+                Function0 onBack = (Function0) rememberedBack;
+                composer.p(false);
+                // With nothing open, back is left to the system.
+                BackHandlerKt.BackHandler(top != null || drawerOpen, onBack, composer, 0, 0);
+
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                Widgets.startLayout(composer, s.o_2.d(V.c_2.d, false), PrayerSections.background(fillMaxSize, PrayerSections.themeBrush(composer)));
+                if (top != null) {
+                    composer.S(-1084563717);
+                    // Keyed by the marker, so each overlay starts with fresh remembered state.
+                    composer.startMovableGroup(-1297345510, top);
+                    if (top instanceof EditNoteAction) {
+                        MercyScreens.showNoteCard(state, ((EditNoteAction) top).note, composer, 0);
+                    } else if (top instanceof PrayerAnsweredEvent) {
+                        AppScreensKt.PrayerEditScreen(state, ((PrayerAnsweredEvent) top).id, composer, 0);
+                    } else if (top instanceof Answer) {
+                        AppScreensKt.AnsweredScreen(state, ((Answer) top).id, composer, 0);
+                    } else if (top instanceof ShareCardAction) {
+                        CardScreens.ShareScreen(state, ((ShareCardAction) top).card, composer, 0);
+                    } else if (top instanceof InfoDialog) {
+                        AppScreensKt.SettingsScreen(state, composer, 0);
+                    } else if (top instanceof ConfirmDialog) {
+                        AppScreensKt.AboutScreen(state, composer, 0);
+                    }
+                    composer.p(false);
+                    composer.p(false);
+                } else {
+                    composer.S(-1084409622);
+                    Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), fillMaxSize);
+                    V.p_2 area = new LayoutWeightElement(1.0F, true).d(androidx.compose.foundation.layout.c_2.a);
+                    Widgets.startLayout(composer, s.o_2.d(V.c_2.d, false), area);
+                    int tab = state.tab.h();
+                    if (tab == 0) {
+                        composer.S(-1537283570);
+                        // The jar tab shows "Inside the jar" while the history page is open.
+                        if (drawerOpen) {
+                            MercyScreens.showHistory(state, composer, 0);
+                        } else {
+                            MercyScreens.showJarScreen(state, composer, 0);
+                        }
+                        composer.p(false);
+                    } else if (tab == 1) {
+                        composer.S(-1537279441);
+                        AppScreensKt.PrayerListScreen(state, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.S(-1537276303);
+                        AppScreensKt.AnsweredListScreen(state, composer, 0);
+                        composer.p(false);
+                    }
+                    // Closes the tab area.
+                    composer.p(true);
+                    AppRoot.TabBar(state, composer, 0);
+                    // Closes the column.
+                    composer.p(true);
+                    composer.p(false);
+                }
+                // Closes the page box.
+                composer.p(true);
+                return Unit.INSTANCE;
+            }
+            default:
+                AppRoot.App(((MainActivity) this.owner).getState(), composer, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

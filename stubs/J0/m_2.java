@@ -1,0 +1,12 @@
+// Stand-in for Compose's FontFamily, under its obfuscated name (no typeface of its own).
+package J0;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public class m_2 {
+    /** The typeface text in this family is drawn with; null = the default one. */
+    public Typeface typeface(Context context) {
+        return null;
+    }
+}

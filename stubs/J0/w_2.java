@@ -1,0 +1,22 @@
+// Stand-in for Compose's font-list FontFamily: one font resource.
+package J0;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public class w_2 extends text.FontChoice {
+    private final int resId;
+    private Typeface typeface;
+
+    public w_2(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public Typeface typeface(Context context) {
+        if (typeface == null) {
+            typeface = context.getResources().getFont(resId);
+        }
+        return typeface;
+    }
+}

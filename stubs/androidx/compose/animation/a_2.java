@@ -1,0 +1,18 @@
+// Stand-in for Compose's AnimatedVisibility, under its obfuscated name: content is composed only while visible.
+package androidx.compose.animation;
+
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private static final visibility.VisibilityScope SCOPE = new visibility.VisibilityScope() {
+    };
+
+    public static void b(boolean visible, V.p_2 modifier, EnterTransition enter, ExitTransition exit, String label,
+            Object content, J.q_2 composer, int changed, int defaults) {
+        composer.S(visible ? -1254379212 : -1254379213);
+        if (visible) {
+            ((Function3) content).invoke(SCOPE, composer, 0);
+        }
+        composer.p(false);
+    }
+}

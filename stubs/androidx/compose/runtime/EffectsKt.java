@@ -1,0 +1,40 @@
+// Stand-in for Compose's LaunchedEffect: the block runs on the main thread while the keys stay the
+// same, and is cancelled when they change or the composition forgets it.
+package androidx.compose.runtime;
+
+import J.CompositionCoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class EffectsKt {
+    static final class Launched implements RememberObserver {
+        final Function2 block;
+        final CompositionCoroutineScope scope = new CompositionCoroutineScope();
+
+        Launched(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            scope.onForgotten();
+        }
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, J.q_2 composer, int changed) {
+        composer.S(-1371986847);
+        boolean keysChanged = composer.g(key1) | composer.g(key2) | composer.g(key3);
+        Object effect = composer.H();
+        if (keysChanged || effect == J.l_2.a) {
+            composer.c0(new Launched(block));
+        }
+        composer.p(false);
+    }
+}

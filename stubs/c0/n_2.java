@@ -1,0 +1,5 @@
+// Stand-in for Compose's Canvas interface.
+package c0;
+
+public interface n_2 {
+}

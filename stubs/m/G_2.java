@@ -1,0 +1,5 @@
+// Stand-in for Compose's FiniteAnimationSpec.
+package m;
+
+public class G_2 {
+}

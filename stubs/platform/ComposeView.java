@@ -1,0 +1,54 @@
+// Stand-in for Compose UI's ComposeView: a FrameLayout that composes its content into Android views while attached.
+package platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
+import u0.LayoutNode;
+import u0.UiApplier;
+
+public class ComposeView extends FrameLayout {
+    private Function2 content;
+    private Composer composer;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (composer != null) {
+            composer.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        composer = new Composer(this, new UiApplier(), J.p0_2.EMPTY.plus(AndroidCompositionLocals_androidKt.b, getContext())) {
+            @Override
+            public void recompose() {
+                Context outer = LayoutNode.context;
+                LayoutNode.context = getContext();
+                try {
+                    super.recompose();
+                } finally {
+                    LayoutNode.context = outer;
+                }
+            }
+        };
+        composer.setContent(content);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        composer.dispose();
+        composer = null;
+        super.onDetachedFromWindow();
+    }
+}
