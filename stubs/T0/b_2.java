@@ -15,7 +15,12 @@ import u0.LayoutNode;
 
 public final class b_2 {
     private static final Function0 CANVAS = () -> new LayoutNode(new DrawView(LayoutNode.context));
-    private static final Function0 IMAGE = () -> new LayoutNode(new ImageView(LayoutNode.context));
+    private static final Function0 IMAGE = () -> {
+        ImageView image = new ImageView(LayoutNode.context);
+        // Like Image: the picture keeps its aspect ratio, so a box it fills is as tall as the picture shown.
+        image.setAdjustViewBounds(true);
+        return new LayoutNode(image);
+    };
     private static final Function0 LIST = () -> {
         ScrollView scroll = new ScrollView(LayoutNode.context);
         LinearLayout list = new LinearLayout(LayoutNode.context);
