@@ -13,6 +13,10 @@ public final class SwitchKt {
         view.setOnCheckedChangeListener((button, checked) -> {
             if (!node.updating) {
                 ((Function1) node.listener).invoke(checked);
+                // The switch shows the composed value: the pass after a state change sets the new one.
+                node.updating = true;
+                button.setChecked(!checked);
+                node.updating = false;
             }
         });
         return node;
