@@ -40,6 +40,8 @@ public class LayoutNode {
     private boolean clickable;
     private boolean disabled;
     private boolean selected;
+    /** A child fills the width or takes a weight in a row: like Compose, this wrapping node then takes the width offered. */
+    boolean widthFromChildren;
 
     /** A layout node: its view comes with the measure policy. */
     public LayoutNode() {
@@ -218,7 +220,7 @@ public class LayoutNode {
 
     /** The layout params this node's view needs inside parent. */
     ViewGroup.LayoutParams params(ViewGroup parent) {
-        int w = width;
+        int w = width == ViewGroup.LayoutParams.WRAP_CONTENT && widthFromChildren ? ViewGroup.LayoutParams.MATCH_PARENT : width;
         int h = height;
         if (parent instanceof LinearLayout) {
             if (weight > 0) {
@@ -233,6 +235,12 @@ public class LayoutNode {
             return params;
         }
         return new FrameLayout.LayoutParams(w, h, gravity);
+    }
+
+    /** Whether this node's view fills the width it is offered inside group. */
+    boolean fillsWidth(ViewGroup group) {
+        return width == ViewGroup.LayoutParams.MATCH_PARENT || widthFromChildren && width == ViewGroup.LayoutParams.WRAP_CONTENT
+                || weight > 0 && group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
     }
 
     /** Sets the layout params when they differ from what the view has. */

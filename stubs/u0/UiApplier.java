@@ -15,8 +15,13 @@ public final class UiApplier implements androidx.compose.runtime.Applier {
             return;
         }
         Set<View> wanted = new HashSet<>();
+        boolean fills = false;
         for (Object child : children) {
             wanted.add(((LayoutNode) child).view());
+            fills |= ((LayoutNode) child).fillsWidth(group);
+        }
+        if (node instanceof LayoutNode) {
+            ((LayoutNode) node).widthFromChildren = fills;
         }
         for (int i = group.getChildCount() - 1; i >= 0; i--) {
             if (!wanted.contains(group.getChildAt(i))) {

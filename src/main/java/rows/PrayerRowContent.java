@@ -5,6 +5,7 @@ import app.ui.Fonts;
 import app.ui.KindDay;
 import app.ui.KindnessPrompts;
 import app.ui.Look;
+import app.ui.Widgets;
 
 import java.util.List;
 
@@ -37,22 +38,7 @@ public final class PrayerRowContent implements Function4 {
         composer.S(-1010360341);
         V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.layout.c_2.j(V.m_2.a, 640).d(androidx.compose.foundation.layout.c_2.a), 18, 0.0F, 18, 12, 2);
-        s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
-        int keyHash = composer.P;
-        J.p0_2 locals = composer.m();
-        V.p_2 materialized = V.a_2.c(composer, rowModifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(u0.h_2.b);
-        } else {
-            composer.f0();
-        }
-        J.b_2.s(composer, u0.h_2.e, columnPolicy);
-        J.b_2.s(composer, u0.h_2.d, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-            K0.m_2.k(keyHash, composer, keyHash, u0.h_2.f);
-        }
-        J.b_2.s(composer, u0.h_2.c, materialized);
+        Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), rowModifier);
         G.a0_2.b(day.day.format(AppScreensKt.dateFormatter), null, this.look.faint, m0.c_2.D(13), null, Fonts.label,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         G.a0_2.b((String) KindnessPrompts.prompts.get(day.idx), null, this.look.ink, m0.c_2.D(17), null, Fonts.body,

@@ -43,15 +43,7 @@ public final class MainScreenContent implements Function2 {
                 // The last marker pushed is the overlay on top; back pops it first.
                 Object top = dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
                 boolean drawerOpen = (Boolean) state.drawerOpen.getValue();
-                composer.S(5004770);
-                boolean stateChanged = composer.g(state);
-                Object rememberedBack = composer.H();
-                if (stateChanged || rememberedBack == J.l_2.a) {
-                    rememberedBack = new ClickAction(state, 8);
-                    composer.c0(rememberedBack);
-                }
-                Function0 onBack = (Function0) rememberedBack;
-                composer.p(false);
+                Function0 onBack = Widgets.clickAction(state, 8, composer);
                 // With nothing open, back is left to the system.
                 BackHandlerKt.BackHandler(top != null || drawerOpen, onBack, composer, 0, 0);
 

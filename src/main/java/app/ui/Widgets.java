@@ -28,7 +28,7 @@ public abstract class Widgets {
      * Opens a layout node (an inlined Column, Row or Box) with its measure policy and modifier.
      * The caller closes it with composer.p(true).
      */
-    static void startLayout(J.q_2 composer, s0.I_2 policy, V.p_2 modifier) {
+    public static void startLayout(J.q_2 composer, s0.I_2 policy, V.p_2 modifier) {
         int keyHash = composer.P;
         J.p0_2 locals = composer.m();
         V.p_2 materialized = V.a_2.c(composer, modifier);
@@ -44,6 +44,24 @@ public abstract class Widgets {
             K0.m_2.k(keyHash, composer, keyHash, u0.h_2.f);
         }
         J.b_2.s(composer, u0.h_2.c, materialized);
+    }
+
+    /** remember(state) { ClickAction(state, id) } */
+    public static Function0 clickAction(BackPressState state, int id, J.q_2 composer) {
+        composer.S(5004770);
+        boolean stateChanged = composer.g(state);
+        Object remembered = composer.H();
+        if (stateChanged || remembered == J.l_2.a) {
+            remembered = new ClickAction(state, id);
+            composer.c0(remembered);
+        }
+        composer.p(false);
+        return (Function0) remembered;
+    }
+
+    /** A plain placeholder icon under the given name. */
+    public static i0.f icon(String name) {
+        return new i0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
     /** A section label in the accent colour, with some air above it. */
