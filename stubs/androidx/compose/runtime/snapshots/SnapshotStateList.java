@@ -29,13 +29,6 @@ public class SnapshotStateList<T> extends AbstractList<T> {
     }
 
     @Override
-    public T set(int index, T element) {
-        T old = items.set(index, element);
-        Composer.changed(readers);
-        return old;
-    }
-
-    @Override
     public T remove(int index) {
         T old = items.remove(index);
         Composer.changed(readers);
