@@ -209,11 +209,11 @@ public final class NoteDatabase extends SQLiteOpenHelper {
    }
 
    /**
-    * Reads today's row, or the unsaved default, and saves it with the new shift. This creates
-    * today's row if it is missing.
+    * Reads today's row, or the unsaved default, and saves it with the new status, keeping its idx
+    * and shift. This creates today's row if it is missing.
     */
-   public final void setTodayShift(int shift) {
-      this.saveKind(KindDay.copy$default(getTodayKind(this), 0, 0, shift, 7));
+   public final void setTodayShift(int status) {
+      this.saveKind(KindDay.copy$default(getTodayKind(this), 0, 0, status, 7));
    }
 
    /**
