@@ -17,7 +17,7 @@ public final class a0_2 {
      */
     public static void b(String text, V.p_2 modifier, long color, long fontSize, J0.q_2 fontStyle, J0.m_2 fontFamily,
             long letterSpacing, Q0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, J.q_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Object style, J.Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, 1150405871, TEXT);
         TextView view = (TextView) node.view();
         node.setModifier(modifier);

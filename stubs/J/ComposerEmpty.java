@@ -1,6 +1,11 @@
-// Stand-in: Compose's Composer.Empty marker under a readable name.
+// Stand-in for Compose's Composer.Empty: the marker of a slot that holds nothing yet.
 package J;
 
 public final class ComposerEmpty {
-    public static final Object INSTANCE = l_2.a;
+    public static final ComposerEmpty INSTANCE = new ComposerEmpty();
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

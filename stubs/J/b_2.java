@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime top-level functions (merged by R8 under one name).
 package J;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,21 +9,21 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(t0_2 provided, Object content, q_2 composer, int changed) {
+    public static void a(t0_2 provided, Object content, Composer composer, int changed) {
         composer.provide(provided, () -> ((Function2) content).invoke(composer, (changed >> 3) & 14));
     }
 
     /** DisposableEffect(key, effect) */
-    public static void c(Object key, Function1 effect, q_2 composer) {
-        boolean changed = composer.g(key);
-        Object value = composer.H();
-        if (changed || value == l_2.a) {
-            composer.c0(new G_2(effect));
+    public static void c(Object key, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerEmpty.INSTANCE) {
+            composer.updateRememberedValue(new G_2(effect));
         }
     }
 
     /** rememberCoroutineScope's scope */
-    public static Object j(q_2 composer) {
+    public static Object j(Composer composer) {
         return new CompositionCoroutineScope();
     }
 
@@ -34,20 +33,20 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState */
-    public static c0_2 r(Object value, q_2 composer) {
-        Object state = composer.H();
-        if (state == l_2.a) {
+    public static c0_2 r(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.INSTANCE) {
             state = new c0_2(value);
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         ((c0_2) state).setValue(value);
         return (c0_2) state;
     }
 
     /** Updater.set: applies the setter to the current node when the value is new. */
-    public static void s(q_2 composer, Function2 setter, Object value) {
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), value)) {
-            composer.c0(value);
+    public static void s(Composer composer, Function2 setter, Object value) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             setter.invoke(composer.currentNode(), value);
         }
     }

@@ -1,7 +1,6 @@
 // Stand-in for Compose's MutableState (SnapshotMutableStateImpl, structural equality).
 package J;
 
-import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import java.util.Set;
 
@@ -15,7 +14,7 @@ public class c0_2<T> implements U0_2<T>, MutableState<T>, runtime.StateHolder<T>
 
     @Override
     public T getValue() {
-        Composer.read(readers);
+        Composer.recordRead(readers);
         return value;
     }
 
@@ -23,7 +22,7 @@ public class c0_2<T> implements U0_2<T>, MutableState<T>, runtime.StateHolder<T>
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            Composer.changed(readers);
+            Composer.invalidate(readers);
         }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose's MutableFloatState.
 package J;
 
-import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 public class h0_2 {
@@ -14,7 +13,7 @@ public class h0_2 {
 
     /** getFloatValue */
     public float h() {
-        Composer.read(readers);
+        Composer.recordRead(readers);
         return value;
     }
 
@@ -22,7 +21,7 @@ public class h0_2 {
     public void i(float value) {
         if (this.value != value) {
             this.value = value;
-            Composer.changed(readers);
+            Composer.invalidate(readers);
         }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose's MutableIntState.
 package J;
 
-import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 public class i0_2 {
@@ -14,7 +13,7 @@ public class i0_2 {
 
     /** getIntValue */
     public int h() {
-        Composer.read(readers);
+        Composer.recordRead(readers);
         return value;
     }
 
@@ -22,7 +21,7 @@ public class i0_2 {
     public void i(int value) {
         if (this.value != value) {
             this.value = value;
-            Composer.changed(readers);
+            Composer.invalidate(readers);
         }
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
     /** Stores the key hash in the node group's slot and applies the setter. */
-    public static void k(int hash, J.q_2 composer, int value, Function2 setter) {
-        composer.c0(Integer.valueOf(hash));
+    public static void k(int hash, J.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
 

@@ -21,25 +21,25 @@ public class d_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((J.q_2) composer).T(key);
+        ((J.Composer) composer).startRestartGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        ((J.q_2) composer).r();
+        ((J.Composer) composer).endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((J.q_2) composer).T(key);
+        ((J.Composer) composer).startRestartGroup(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
-        ((J.q_2) composer).r();
+        ((J.Composer) composer).endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ((J.q_2) composer).T(key);
+        ((J.Composer) composer).startRestartGroup(key);
         Object result = ((Function4) block).invoke(scope, index, composer, changed);
-        ((J.q_2) composer).r();
+        ((J.Composer) composer).endRestartGroup();
         return result;
     }
 }

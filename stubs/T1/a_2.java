@@ -7,7 +7,7 @@ import ui.UiModifier;
 
 public final class a_2 {
     /** rememberScrollState */
-    public static ScrollState K(J.q_2 composer) {
+    public static ScrollState K(J.Composer composer) {
         return new ScrollState();
     }
 

@@ -4,7 +4,7 @@ package V;
 import ui.UiModifier;
 
 public final class a_2 {
-    public static UiModifier c(J.q_2 composer, p_2 modifier) {
+    public static UiModifier c(J.Composer composer, p_2 modifier) {
         return (UiModifier) modifier;
     }
 }

@@ -22,11 +22,11 @@ public final class a_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): remembered in the composer's slots (not saved) */
-    public static Object D(Object[] inputs, Object saver, Function0 init, J.q_2 composer, int changed, int defaults) {
-        Object value = composer.H();
-        if (value == J.l_2.a) {
+    public static Object D(Object[] inputs, Object saver, Function0 init, J.Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == J.ComposerEmpty.INSTANCE) {
             value = init.invoke();
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -3,7 +3,7 @@ package platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
-import androidx.compose.runtime.Composer;
+import J.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 import u0.LayoutNode;
@@ -40,7 +40,7 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        composer = new Composer(this, new UiApplier(), J.p0_2.EMPTY.plus(AndroidCompositionLocals_androidKt.b, getContext())) {
+        composer = new Composer(this, new UiApplier(), J.CompositionLocalMap.EMPTY.plus(AndroidCompositionLocals_androidKt.b, getContext())) {
             @Override
             public void recompose() {
                 Context outer = LayoutNode.context;

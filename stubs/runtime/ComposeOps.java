@@ -3,8 +3,10 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
+import J.Composer;
+
 public final class ComposeOps {
-    public static void set(UiComposer composer, Function2 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         J.b_2.s(composer, setter, value);
     }
 

@@ -64,20 +64,20 @@ public class LayoutNode {
      * Starts a group of its own key holding a node group with a node made by factory (when
      * inserting); the caller adds the node's children, then calls end.
      */
-    public static LayoutNode emit(J.q_2 composer, int key, Function0 factory) {
-        composer.S(key);
-        composer.V();
-        if (composer.O) {
-            composer.l(factory);
+    public static LayoutNode emit(J.Composer composer, int key, Function0 factory) {
+        composer.startReplaceGroup(key);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         return (LayoutNode) composer.currentNode();
     }
 
-    public static void end(J.q_2 composer) {
-        composer.p(true);
-        composer.p(false);
+    public static void end(J.Composer composer) {
+        composer.end(true);
+        composer.end(false);
     }
 
     public View view() {

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ComposedModifiers {
-    public static UiModifier materialize(runtime.UiComposer composer, V.p_2 modifier) {
+    public static UiModifier materialize(J.Composer composer, V.p_2 modifier) {
         return V.a_2.c(composer, modifier);
     }
 }

@@ -4,7 +4,7 @@ package updates;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdates {
-    public static void updateIfChanged(int hash, runtime.UiComposer composer, int value, Function2 setter) {
+    public static void updateIfChanged(int hash, J.Composer composer, int value, Function2 setter) {
         K0.m_2.k(hash, composer, value, setter);
     }
 }

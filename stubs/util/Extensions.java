@@ -9,7 +9,7 @@ public final class Extensions {
         return T1.a_2.O(modifier, state);
     }
 
-    public static ScrollState rememberScroll(runtime.UiComposer composer) {
+    public static ScrollState rememberScroll(J.Composer composer) {
         return T1.a_2.K(composer);
     }
 }

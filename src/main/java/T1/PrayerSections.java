@@ -20,9 +20,9 @@ public abstract class PrayerSections {
      * A full page over everything: a header row with Back (ClickAction 8) and the title, then a
      * scrolling column that runs content with the column scope as "$this$Overlay".
      */
-    public static final void screen(BackPressState state, String title, Object content, J.q_2 composer, int changed) {
-        composer.T(-1907417238);
-        Look look = (Look) composer.k(Widgets.LocalLook);
+    public static final void screen(BackPressState state, String title, Object content, J.Composer composer, int changed) {
+        composer.startRestartGroup(-1907417238);
+        Look look = (Look) composer.consume(Widgets.LocalLook);
         V.p_2 page = background(androidx.compose.foundation.layout.c_2.c, themeBrush(composer));
         Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), page);
 
@@ -32,16 +32,16 @@ public abstract class PrayerSections {
         Widgets.ActionButton("Back", null, null, false, true, onBack, composer, 6, 30);
         G.a0_2.b(title, new LayoutWeightElement(1.0F, true), look.ink, m0.c_2.D(24), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
         // Closes the header row.
-        composer.p(true);
+        composer.end(true);
 
         V.p_2 body = a_2.O(new LayoutWeightElement(1.0F, true).d(androidx.compose.foundation.layout.c_2.a), a_2.K(composer));
         Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), body);
         ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6 | ((changed >> 3) & 0x70));
         // Closes the scrolling column, then the page.
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
         // The first commit holds no restart lambda for this one; its callers recompose it.
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -49,42 +49,42 @@ public abstract class PrayerSections {
      * it; without one it has the app's header controls, Night (ClickAction 6) and Settings
      * (ClickAction 7). Bit 8 of defaults means action was left out.
      */
-    public static final void section(BackPressState state, String title, String subtitle, Function0 action, J.q_2 composer, int changed, int defaults) {
-        composer.T(1533226093);
+    public static final void section(BackPressState state, String title, String subtitle, Function0 action, J.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1533226093);
         Function0 onClose = (defaults & 8) != 0 ? null : action;
-        Look look = (Look) composer.k(Widgets.LocalLook);
+        Look look = (Look) composer.consume(Widgets.LocalLook);
         V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 18, 14);
         Widgets.startLayout(composer, s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6), rowModifier);
         Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), new LayoutWeightElement(1.0F, true));
         G.a0_2.b(title, null, look.ink, m0.c_2.D(30), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         G.a0_2.b(subtitle, null, look.faint, m0.c_2.D(15), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         // Closes the title column.
-        composer.p(true);
-        composer.S(-1366305404);
+        composer.end(true);
+        composer.startReplaceGroup(-1366305404);
         if (onClose != null) {
             Widgets.ActionButton("Close", null, null, false, true, onClose, composer, 6, 30);
         } else {
             Widgets.IconAction(Widgets.icon("Night"), "Night", 0, Widgets.clickAction(state, 6, composer), composer, 0);
             Widgets.IconAction(Widgets.icon("Settings"), "Settings", 0, Widgets.clickAction(state, 7, composer), composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         // Closes the header row.
-        composer.p(true);
+        composer.end(true);
         // The first commit holds no restart lambda for this one; its callers recompose it.
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** The page background of the current look: its panel colour, made opaque. */
-    public static final graphics.canvas.F_2 themeBrush(J.q_2 composer) {
-        Look look = (Look) composer.k(Widgets.LocalLook);
-        composer.S(5004770);
-        boolean lookChanged = composer.g(look);
-        Object rememberedBrush = composer.H();
-        if (lookChanged || rememberedBrush == J.l_2.a) {
+    public static final graphics.canvas.F_2 themeBrush(J.Composer composer) {
+        Look look = (Look) composer.consume(Widgets.LocalLook);
+        composer.startReplaceGroup(5004770);
+        boolean lookChanged = composer.changed(look);
+        Object rememberedBrush = composer.rememberedValue();
+        if (lookChanged || rememberedBrush == J.ComposerEmpty.INSTANCE) {
             rememberedBrush = new graphics.canvas.F_2(c0.p_2.b(1.0F, look.panel));
-            composer.c0(rememberedBrush);
+            composer.updateRememberedValue(rememberedBrush);
         }
-        composer.p(false);
+        composer.end(false);
         return (graphics.canvas.F_2) rememberedBrush;
     }
 

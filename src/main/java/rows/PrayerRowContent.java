@@ -31,11 +31,11 @@ public final class PrayerRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object c, Object changed) {
-        J.q_2 composer = (J.q_2) c;
+        J.Composer composer = (J.Composer) c;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         KindDay day = (KindDay) this.items.get(((Number) index).intValue());
-        composer.S(-1010360341);
+        composer.startReplaceGroup(-1010360341);
         V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.layout.c_2.j(V.m_2.a, 640).d(androidx.compose.foundation.layout.c_2.a), 18, 0.0F, 18, 12, 2);
         Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), rowModifier);
@@ -44,8 +44,8 @@ public final class PrayerRowContent implements Function4 {
         G.a0_2.b((String) KindnessPrompts.prompts.get(day.idx), null, this.look.ink, m0.c_2.D(17), null, Fonts.body,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         // Closes the column.
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -33,19 +33,19 @@ public final class BackHandlerKt {
         }
     }
 
-    public static void BackHandler(boolean enabled, Function0 onBack, J.q_2 composer, int changed, int defaults) {
-        composer.S(-361453782);
-        Object handler = composer.H();
-        if (handler == J.l_2.a) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static void BackHandler(boolean enabled, Function0 onBack, J.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-361453782);
+        Object handler = composer.rememberedValue();
+        if (handler == J.ComposerEmpty.INSTANCE) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             while (!(context instanceof b.m_2)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             handler = new Handler((b.m_2) context);
-            composer.c0(handler);
+            composer.updateRememberedValue(handler);
         }
         ((Handler) handler).enabled = enabled;
         ((Handler) handler).onBack = onBack;
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -8,11 +8,11 @@ public final class a_2 {
     };
 
     public static void b(boolean visible, V.p_2 modifier, EnterTransition enter, ExitTransition exit, String label,
-            Object content, J.q_2 composer, int changed, int defaults) {
-        composer.S(visible ? -1254379212 : -1254379213);
+            Object content, J.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? -1254379212 : -1254379213);
         if (visible) {
             ((Function3) content).invoke(SCOPE, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

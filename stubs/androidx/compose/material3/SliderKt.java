@@ -34,7 +34,7 @@ public final class SliderKt {
     };
 
     public static void Slider(float value, Function1 onValueChange, V.p_2 modifier, ClosedFloatingPointRange valueRange,
-            J.q_2 composer, int changed) {
+            J.Composer composer, int changed) {
         LayoutNode node = LayoutNode.emit(composer, -202044027, SLIDER);
         node.setModifier(modifier);
         float start = ((Number) valueRange.getStart()).floatValue();

@@ -28,13 +28,13 @@ public final class EffectsKt {
         }
     }
 
-    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, J.q_2 composer, int changed) {
-        composer.S(-1371986847);
-        boolean keysChanged = composer.g(key1) | composer.g(key2) | composer.g(key3);
-        Object effect = composer.H();
-        if (keysChanged || effect == J.l_2.a) {
-            composer.c0(new Launched(block));
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, J.Composer composer, int changed) {
+        composer.startReplaceGroup(-1371986847);
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        Object effect = composer.rememberedValue();
+        if (keysChanged || effect == J.ComposerEmpty.INSTANCE) {
+            composer.updateRememberedValue(new Launched(block));
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -28,78 +28,78 @@ public final class AnswerNoteContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.u_2 scope = (s.u_2) obj;
-        J.q_2 composer = (J.q_2) obj2;
+        J.Composer composer = (J.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
-        if ((intValue & 0x11) == 16 && composer.x()) {
-            composer.N();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.p_2 padded = androidx.compose.foundation.layout.a_2.c(V.m_2.a, 16);
             s.t_2 measurePolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
-            int hash = composer.P;
-            J.p0_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             V.p_2 composed = V.a_2.c(composer, padded);
             u0.i_2.c.getClass();
             u0.y_2 factory = u0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             u0.g_2 setMeasure = u0.h_2.e;
             J.b_2.s(composer, setMeasure, measurePolicy);
             u0.g_2 setLocals = u0.h_2.d;
             J.b_2.s(composer, setLocals, locals);
             u0.g_2 setHash = u0.h_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 K0.m_2.k(hash, composer, hash, setHash);
             }
             u0.g_2 setModifier = u0.h_2.c;
             J.b_2.s(composer, setModifier, composed);
-            composer.S(1221995301);
+            composer.startReplaceGroup(1221995301);
             // The prayer text is shown only when a detail is present.
             Prayer prayer = detail;
             // detail may be null. In that case only the prayer text is left out; the label, field
             // and button still appear.
             if (prayer != null) {
-                long textColor = ((Look) composer.k(Widgets.LocalLook)).faint;
+                long textColor = ((Look) composer.consume(Widgets.LocalLook)).faint;
                 J0.m_2 textFont = Fonts.body;
                 long textSize = m0.c_2.D(17);
                 J0.q_2 placeholderStyle = new J0.q_2(1);
                 G.a0_2.b(prayer.text, null, textColor, textSize, placeholderStyle, textFont, 0L, null, 0L, 0, false, 4, 0, null, composer, 1575936, 3072, 122786);
             }
-            composer.p(false);
+            composer.end(false);
             Widgets.Heading("How was it answered? (optional)", null, composer, 6, 2);
             J.c0_2 answerState = this.answerState;
             String value = (String) answerState.getValue();
-            composer.S(5004770);
-            Object changeCallback = composer.H();
-            J.X_2 empty = J.l_2.a;
+            composer.startReplaceGroup(5004770);
+            Object changeCallback = composer.rememberedValue();
+            J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             if (changeCallback == empty) {
                 // Created once while the slot is empty and reused afterwards, so later passes keep
                 // the first answerState.
                 changeCallback = new StateSetter(answerState, 3);
-                composer.c0(changeCallback);
+                composer.updateRememberedValue(changeCallback);
             }
             Function1 onChange = (Function1) changeCallback;
-            composer.p(false);
+            composer.end(false);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             Widgets.TextInput(value, onChange, "A few words to remember it by", fill, 100, false, false, composer, 28080, 96);
             V.p_2 padded2 = androidx.compose.foundation.layout.a_2.f(fill, 0.0f, 14, 0.0f, 0.0f, 13);
             s.K_2 rowPolicy = s.J_2.a(s.j_2.a, V.c_2.m, composer, 0);
-            int hash2 = composer.P;
-            J.p0_2 locals2 = composer.m();
+            int hash2 = composer.compoundKeyHash;
+            J.CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             V.p_2 composed2 = V.a_2.c(composer, padded2);
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, setMeasure, rowPolicy);
             J.b_2.s(composer, setLocals, locals2);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 K0.m_2.k(hash2, composer, hash2, setHash);
             }
             J.b_2.s(composer, setModifier, composed2);
@@ -111,24 +111,24 @@ public final class AnswerNoteContent implements Function3 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             s.c_2.a(composer, weight);
             i0.f saveIcon = m0.c_2.w();
-            composer.S(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             BackPressState viewModel = this.viewModel;
-            boolean viewModelChanged = composer.i(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             long color = this.color;
             // Keyed on both viewModel and color, using | so both key checks run on every pass.
             // answerState is captured but is not a key.
-            boolean keysChanged = viewModelChanged | composer.f(color);
-            Object markCallback = composer.H();
+            boolean keysChanged = viewModelChanged | composer.changed(color);
+            Object markCallback = composer.rememberedValue();
             if (keysChanged || markCallback == empty) {
                 markCallback = new MarkAnsweredAction(viewModel, color, answerState);
-                composer.c0(markCallback);
+                composer.updateRememberedValue(markCallback);
             }
             Function0 markAction = (Function0) markCallback;
-            composer.p(false);
+            composer.end(false);
             Widgets.ActionButton("Mark answered", null, saveIcon, true, false, markAction, composer, 3078, 18);
             // Closes the row, then the column, in reverse of the order they were opened.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -28,21 +28,21 @@ public abstract class AppScreensKt {
      */
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("MMM d, yyyy");
 
-    public static final void AboutScreen(BackPressState app, J.q_2 composer, int i) {
-        composer.T(-497543003);
+    public static final void AboutScreen(BackPressState app, J.Composer composer, int i) {
+        composer.startRestartGroup(-497543003);
         // The app bit is 4 or 2 depending on composer.g(app), and is then merged with the caller's
         // flags in i.
-        int i2 = (composer.g(app) ? 4 : 2) | i;
+        int i2 = (composer.changed(app) ? 4 : 2) | i;
         // A value of 2 in the low two bits means app was reported unchanged. Only then, and only
         // if composer.x() also holds, is the body skipped.
-        if ((i2 & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Look lookPaper = (Look) composer.k(Widgets.LocalLook);
+            Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
             T1.PrayerSections.screen(app, "About", R.j_2.d(1160371634, new MercyScreenSlot(2, lookPaper), composer), composer, i2 & 0xe | 0x1b8);
         }
         // recomposeScope may be null, so the restart hook is set only when one exists.
-        J.v0_2 recomposeScope = composer.r();
+        J.v0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The number passed to ComposableSlotRouter differs for each screen in this file: Main
             // 4, List 5, About 6, Settings 7, AnsweredList 8. A new screen needs its own number.
@@ -50,68 +50,68 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void AnsweredScreen(BackPressState app, long j, J.q_2 composer, int i) {
-        composer.T(-1695726821);
+    public static final void AnsweredScreen(BackPressState app, long j, J.Composer composer, int i) {
+        composer.startRestartGroup(-1695726821);
         // Each argument contributes a pair of bits. app gives 4 or 2, and j gives 32 or 16.
-        int i2 = (composer.g(app) ? 4 : 2) | i | (composer.f(j) ? 32 : 16);
+        int i2 = (composer.changed(app) ? 4 : 2) | i | (composer.changed(j) ? 32 : 16);
         // The mask is 0x13 = 1+2+16. A result of 18 (2+16) means neither app nor j was flagged as
         // changed.
-        if ((i2 & 0x13) == 18 && composer.x()) {
-            composer.N();
+        if ((i2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(1849434622);
-            Object objRememberedValue = composer.H();
-            J.X_2 empty = J.l_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue = composer.rememberedValue();
+            J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             if (objRememberedValue == empty) {
                 // The note text starts empty and is remembered with no key, so a new j keeps
                 // whatever was typed for the old one.
                 objRememberedValue = J.b_2.o("");
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             J.c0_2 mutableState = (J.c0_2) objRememberedValue;
-            composer.p(false);
-            composer.S(5004770);
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
             // This is true only when the j bits are 32, so a different prayer id forces findPrayer
             // to run again.
             boolean z = (i2 & 0x70) == 32;
-            Object objRememberedValue2 = composer.H();
+            Object objRememberedValue2 = composer.rememberedValue();
             if (z || objRememberedValue2 == empty) {
                 objRememberedValue2 = app.settingsStore.findPrayer(j);
-                composer.c0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             Prayer prayer = (Prayer) objRememberedValue2;
-            composer.p(false);
+            composer.end(false);
             T1.PrayerSections.screen(app, "Answered", R.j_2.d(-1818386898, new AnswerNoteContent(prayer, mutableState, app, j), composer), composer, i2 & 0xe | 0x1b8);
         }
-        J.v0_2 recomposeScope = composer.r();
+        J.v0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new KindPickerHandler(app, j, i);
         }
     }
 
-    public static final void KindnessScreen(BackPressState app, boolean z, J.q_2 composer, int i) {
-        composer.T(-983190822);
-        if ((((composer.i(app) ? 4 : 2) | i) & 0x13) == 18 && composer.x()) {
-            composer.N();
+    public static final void KindnessScreen(BackPressState app, boolean z, J.Composer composer, int i) {
+        composer.startRestartGroup(-983190822);
+        if ((((composer.changedInstance(app) ? 4 : 2) | i) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Look lookPaper = (Look) composer.k(Widgets.LocalLook);
+            Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
             NoteDatabase mercyDatabase = app.settingsStore;
             // Both cached queries below are keyed on this counter. They are recomputed only when
             // its value changes, and writes that leave it alone keep the old counts on screen.
             int iCurrent = mercyDatabase.refreshCounter.h();
-            composer.S(5004770);
-            boolean changed = composer.e(iCurrent);
-            Object objRememberedValue = composer.H();
-            J.X_2 empty = J.l_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changed(iCurrent);
+            Object objRememberedValue = composer.rememberedValue();
+            J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             if (changed || objRememberedValue == empty) {
                 objRememberedValue = NoteDatabase.getTodayKind(mercyDatabase);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             KindDay kindDay = (KindDay) objRememberedValue;
-            composer.p(false);
-            composer.S(5004770);
-            boolean changed2 = composer.e(iCurrent);
-            Object objRememberedValue2 = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean changed2 = composer.changed(iCurrent);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (changed2 || objRememberedValue2 == empty) {
                 // Number of kindnesses marked as done
                 Cursor cursor = mercyDatabase.getReadableDatabase().rawQuery("SELECT count(*) FROM kind WHERE status=1", null);
@@ -126,89 +126,89 @@ public abstract class AppScreensKt {
                 cursor.close();
                 // The int is stored boxed and read back below through Number.
                 objRememberedValue2 = count;
-                composer.c0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             int doneTotal = ((Number) objRememberedValue2).intValue();
-            composer.p(false);
+            composer.end(false);
             Widgets.Panel(androidx.compose.foundation.layout.c_2.a,
                     R.j_2.d(-1264534398, new TodayPanel(lookPaper, kindDay, z, doneTotal, app), composer), composer, 54);
         }
-        J.v0_2 recomposeScope = composer.r();
+        J.v0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeEffect(app, z, i);
         }
     }
 
-    public static final void MainScreen(BackPressState app, J.q_2 composer, int i) {
-        composer.T(-1423405673);
-        int i2 = (composer.i(app) ? 4 : 2) | i;
-        if ((i2 & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void MainScreen(BackPressState app, J.Composer composer, int i) {
+        composer.startRestartGroup(-1423405673);
+        int i2 = (composer.changedInstance(app) ? 4 : 2) | i;
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The main screen is the kindness screen with z fixed to false.
             KindnessScreen(app, false, composer, i2 & 0xe | 0x38);
         }
-        J.v0_2 recomposeScope = composer.r();
+        J.v0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableSlotRouter(app, i, 4);
         }
     }
 
-    public static final void PrayerListScreen(BackPressState app, J.q_2 composer, int i) {
-        composer.T(-1405029475);
-        int i2 = (composer.g(app) ? 4 : 2) | i;
-        if ((i2 & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void PrayerListScreen(BackPressState app, J.Composer composer, int i) {
+        composer.startRestartGroup(-1405029475);
+        int i2 = (composer.changed(app) ? 4 : 2) | i;
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Look lookPaper = (Look) composer.k(Widgets.LocalLook);
+            Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
             NoteDatabase mercyDatabase = app.settingsStore;
             int iCurrent = mercyDatabase.refreshCounter.h();
-            composer.S(5004770);
-            boolean changed = composer.e(iCurrent);
-            Object objRememberedValue = composer.H();
-            J.X_2 empty = J.l_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changed(iCurrent);
+            Object objRememberedValue = composer.rememberedValue();
+            J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             if (changed || objRememberedValue == empty) {
                 objRememberedValue = mercyDatabase.getKindHistory();
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             List list = (List) objRememberedValue;
-            composer.p(false);
+            composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             V.f centerVertically = V.c_2.p;
-            composer.S(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // The single | instead of || keeps every comparison evaluated on every pass. The
             // builder is rebuilt when app is flagged changed (bits equal 4), the list is a
             // different object, or the colors differ.
-            boolean zChanged = (i2 & 0xe) == 4 | composer.i(list) | composer.g(lookPaper);
-            Object objRememberedValue2 = composer.H();
+            boolean zChanged = (i2 & 0xe) == 4 | composer.changedInstance(list) | composer.changed(lookPaper);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
                 objRememberedValue2 = new LazyPrayerListBuilder(list, app, lookPaper);
-                composer.c0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 content = (Function1) objRememberedValue2;
-            composer.p(false);
+            composer.end(false);
             T0.b_2.d(196614, 478, composer, content, centerVertically, fillMaxSize, null, null, null, null, null, false);
         }
-        J.v0_2 recomposeScope = composer.r();
+        J.v0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableSlotRouter(app, i, 5);
         }
     }
 
-    public static final void PrayerDetailScreen(BackPressState app, Prayer p, J.q_2 composer, int i) {
+    public static final void PrayerDetailScreen(BackPressState app, Prayer p, J.Composer composer, int i) {
         // p is checked here before anything else runs.
         Intrinsics.checkNotNullParameter(p, "p");
-        composer.T(1402640184);
-        if ((((composer.i(app) ? 4 : 2) | i | (composer.i(p) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.N();
+        composer.startRestartGroup(1402640184);
+        if ((((composer.changedInstance(app) ? 4 : 2) | i | (composer.changedInstance(p) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Look lookPaper = (Look) composer.k(Widgets.LocalLook);
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Widgets.Panel(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(V.m_2.a, 640)
                     .d(androidx.compose.foundation.layout.c_2.a), 18, 6),
                     R.j_2.d(1270923920, new PrayerPanel(p, lookPaper, app, ctx), composer), composer, 54);
         }
-        J.v0_2 recomposeScope = composer.r();
+        J.v0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableSlotBinder(app, p, i, 2);
         }
@@ -217,25 +217,25 @@ public abstract class AppScreensKt {
     /**
      * A null l means a new prayer. It picks the "New prayer" title and skips the lookup.
      */
-    public static final void PrayerEditScreen(BackPressState app, Long l, J.q_2 composer, int i) {
-        composer.T(-931845270);
-        int i3 = (composer.g(app) ? 4 : 2) | i | (composer.g(l) ? 32 : 16);
-        if ((i3 & 0x13) == 18 && composer.x()) {
-            composer.N();
+    public static final void PrayerEditScreen(BackPressState app, Long l, J.Composer composer, int i) {
+        composer.startRestartGroup(-931845270);
+        int i3 = (composer.changed(app) ? 4 : 2) | i | (composer.changed(l) ? 32 : 16);
+        if ((i3 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             boolean changed = (i3 & 0x70) == 32;
-            Object objRememberedValue = composer.H();
-            J.X_2 empty = J.l_2.a;
+            Object objRememberedValue = composer.rememberedValue();
+            J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             if (changed || objRememberedValue == empty) {
                 // With no id, prayer stays null and both fields below start from "".
                 objRememberedValue = l != null ? app.settingsStore.findPrayer(l.longValue()) : null;
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Prayer prayer = (Prayer) objRememberedValue;
-            composer.p(false);
-            composer.S(1849434622);
-            Object objRememberedValue2 = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue2 = composer.rememberedValue();
             String text = "";
             // The field is seeded from the prayer only on first use. A later change of l does not
             // reseed it, because this value has no key.
@@ -245,12 +245,12 @@ public abstract class AppScreensKt {
                     forWho = "";
                 }
                 objRememberedValue2 = J.b_2.o(forWho);
-                composer.c0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             J.c0_2 mutableState = (J.c0_2) objRememberedValue2;
-            composer.p(false);
-            composer.S(1849434622);
-            Object objRememberedValue3 = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue3 = composer.rememberedValue();
             // The text field follows the same first-use rule as the forWho field.
             if (objRememberedValue3 == empty) {
                 if (prayer != null) {
@@ -260,121 +260,121 @@ public abstract class AppScreensKt {
                     }
                 }
                 objRememberedValue3 = J.b_2.o(text);
-                composer.c0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             J.c0_2 mutableState2 = (J.c0_2) objRememberedValue3;
-            composer.p(false);
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.end(false);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             T1.PrayerSections.screen(app, l == null ? "New prayer" : "Edit prayer",
                     R.j_2.d(-439340361, new MercyScreenContent(mutableState, mutableState2, ctx, app, l), composer), composer, i3 & 0xe | 0x188);
         }
-        J.v0_2 recomposeScope = composer.r();
+        J.v0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableSlotBinder(app, l, i, 3);
         }
     }
 
-    public static final void AnsweredListScreen(BackPressState app, J.q_2 composer, int i) {
-        composer.T(1041605465);
-        int i2 = (composer.g(app) ? 4 : 2) | i;
-        if ((i2 & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void AnsweredListScreen(BackPressState app, J.Composer composer, int i) {
+        composer.startRestartGroup(1041605465);
+        int i2 = (composer.changed(app) ? 4 : 2) | i;
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Look lookPaper = (Look) composer.k(Widgets.LocalLook);
+            Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
             NoteDatabase mercyDatabase = app.settingsStore;
             int iCurrent = mercyDatabase.refreshCounter.h();
-            composer.S(5004770);
-            boolean changed = composer.e(iCurrent);
-            Object objRememberedValue = composer.H();
-            J.X_2 empty = J.l_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changed(iCurrent);
+            Object objRememberedValue = composer.rememberedValue();
+            J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             if (changed || objRememberedValue == empty) {
                 // The false list holds open prayers and the true list holds answered ones. The
                 // export in ScreenAction writes false as "[ ]" and true with answeredOn.
                 objRememberedValue = mercyDatabase.queryPrayers(false);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             List list = (List) objRememberedValue;
-            composer.p(false);
-            composer.S(5004770);
-            boolean changed2 = composer.e(iCurrent);
-            Object objRememberedValue2 = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean changed2 = composer.changed(iCurrent);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (changed2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = mercyDatabase.queryPrayers(true);
-                composer.c0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             List list2 = (List) objRememberedValue2;
-            composer.p(false);
-            composer.S(1849434622);
-            Object objRememberedValue3 = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 // This toggle starts false and, having no key, survives counter changes.
                 objRememberedValue3 = J.b_2.o(Boolean.FALSE);
-                composer.c0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             J.c0_2 mutableState = (J.c0_2) objRememberedValue3;
-            composer.p(false);
+            composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             V.f centerVertically = V.c_2.p;
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             boolean appChanged = (i2 & 0xe) == 4;
             // The content is rebuilt if app is flagged changed, either list object changes, or the
             // colors change.
-            boolean zChanged = composer.i(list) | appChanged | composer.i(list2) | composer.g(lookPaper);
-            Object objRememberedValue4 = composer.H();
+            boolean zChanged = composer.changedInstance(list) | appChanged | composer.changedInstance(list2) | composer.changed(lookPaper);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged || objRememberedValue4 == empty) {
                 objRememberedValue4 = new LazyPrayerSectionsBuilder(list, list2, app, mutableState, lookPaper);
-                composer.c0(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
             Function1 content = (Function1) objRememberedValue4;
-            composer.p(false);
+            composer.end(false);
             T0.b_2.d(196614, 478, composer, content, centerVertically, fillMaxSize, null, null, null, null, null, false);
         }
-        J.v0_2 recomposeScope = composer.r();
+        J.v0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableSlotRouter(app, i, 8);
         }
     }
 
-    public static final void SettingsScreen(BackPressState app, J.q_2 composer, int i) {
-        composer.T(-282618317);
-        int i2 = (composer.g(app) ? 4 : 2) | i;
-        if ((i2 & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void SettingsScreen(BackPressState app, J.Composer composer, int i) {
+        composer.startRestartGroup(-282618317);
+        int i2 = (composer.changed(app) ? 4 : 2) | i;
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.k(Widgets.LocalLook);
+            composer.consume(Widgets.LocalLook);
             V0_2 localContext = AndroidCompositionLocals_androidKt.b;
-            Context ctx = (Context) composer.k(localContext);
-            composer.S(1849434622);
-            Object objRememberedValue = composer.H();
-            J.X_2 empty = J.l_2.a;
+            Context ctx = (Context) composer.consume(localContext);
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue = composer.rememberedValue();
+            J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             if (objRememberedValue == empty) {
                 objRememberedValue = J.b_2.o(Boolean.FALSE);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             J.c0_2 mutableState = (J.c0_2) objRememberedValue;
-            composer.p(false);
+            composer.end(false);
             G0.i_2 contract = new G0.i_2(17);
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             PrefsStore dataStore = app.prefs;
-            boolean dataStoreChanged = composer.i(dataStore);
+            boolean dataStoreChanged = composer.changedInstance(dataStore);
             int appFlags = i2 & 0xe;
-            boolean zChanged = appFlags == 4 | dataStoreChanged | composer.i(ctx);
-            Object objRememberedValue2 = composer.H();
+            boolean zChanged = appFlags == 4 | dataStoreChanged | composer.changedInstance(ctx);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
                 // The result handler is rebuilt when the prefs store, app, or context changes.
                 objRememberedValue2 = new ReminderListContent(dataStore, app, ctx, mutableState);
-                composer.c0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 onResult = (Function1) objRememberedValue2;
-            composer.p(false);
+            composer.end(false);
             J.b_2.r(contract, composer);
             J.c0_2 currentOnResult = J.b_2.r(onResult, composer);
             String key = (String) a.a_2.D(new Object[0], null, c.b_2.f, composer, 3072, 6);
-            e.f registryOwner = (e.f) composer.k(c.f.a);
+            e.f registryOwner = (e.f) composer.consume(c.f.a);
             if (registryOwner == null) {
-                composer.S(1006590171);
+                composer.startReplaceGroup(1006590171);
                 // Walk up the context wrappers until one provides the result registry
-                Context context = (Context) composer.k(localContext);
+                Context context = (Context) composer.consume(localContext);
                 // The walk stops at the first wrapper that is an e.f. A chain ending in a plain
                 // Context leaves the loop with a non-wrapper.
                 while (context instanceof ContextWrapper && !(context instanceof e.f)) {
@@ -384,50 +384,50 @@ public abstract class AppScreensKt {
                 // registryOwner becomes null.
                 registryOwner = context instanceof ContextWrapper ? (e.f) context : null;
             } else {
-                composer.S(1006589303);
+                composer.startReplaceGroup(1006589303);
             }
-            composer.p(false);
+            composer.end(false);
             // The screen cannot run without an owner from either the composition local or the
             // context chain.
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             b.m_2 owner = (b.m_2) registryOwner;
-            Object objRememberedValue3 = composer.H();
+            Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 // The holder and launcher are created once and kept, so the launcher passed to the
                 // content keeps its identity across recompositions.
                 objRememberedValue3 = new c.a_2();
-                composer.c0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             c.a_2 launcherHolder = (c.a_2) objRememberedValue3;
-            Object objRememberedValue4 = composer.H();
+            Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new c.h_2(launcherHolder);
-                composer.c0(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
             c.h_2 launcher = (c.h_2) objRememberedValue4;
-            boolean holderChanged = composer.i(launcherHolder);
+            boolean holderChanged = composer.changedInstance(launcherHolder);
             b.k_2 registry = owner.k;
-            boolean zChanged2 = holderChanged | composer.i(registry) | composer.g(key) | composer.i(contract) | composer.g(currentOnResult);
-            Object objRememberedValue5 = composer.H();
+            boolean zChanged2 = holderChanged | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
+            Object objRememberedValue5 = composer.rememberedValue();
             // The registration object is rebuilt when the holder, registry, key, contract, or
             // latest handler changes.
             if (zChanged2 || objRememberedValue5 == empty) {
                 objRememberedValue5 = new B.a_2(launcherHolder, registry, key, contract, currentOnResult, 2);
-                composer.c0(objRememberedValue5);
+                composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 register = (Function1) objRememberedValue5;
-            boolean zChanged3 = composer.g(registry) | composer.g(key);
-            boolean zChanged4 = composer.g(contract) | zChanged3;
-            Object objRememberedValue6 = composer.H();
+            boolean zChanged3 = composer.changed(registry) | composer.changed(key);
+            boolean zChanged4 = composer.changed(contract) | zChanged3;
+            Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue6 == empty) {
                 objRememberedValue6 = new J.G_2(register);
-                composer.c0(objRememberedValue6);
+                composer.updateRememberedValue(objRememberedValue6);
             }
             T1.PrayerSections.screen(app, "Settings", R.j_2.d(-1471571450, new MercyScreenContent(dataStore, ctx, launcher, mutableState, app), composer), composer, 0x1b8 | appFlags);
         }
-        J.v0_2 recomposeScope = composer.r();
+        J.v0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableSlotRouter(app, i, 7);
         }
@@ -436,33 +436,33 @@ public abstract class AppScreensKt {
     /**
      * A card previewing one color look. z marks the selected card with a thicker border.
      */
-    public static final void ThemedCard(Look look, boolean z, V.p_2 modifier, Function0 onClick, J.q_2 composer, int i) {
+    public static final void ThemedCard(Look look, boolean z, V.p_2 modifier, Function0 onClick, J.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(look, "look");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.T(362623918);
+        composer.startRestartGroup(362623918);
         // The flag pairs are look 4/2, z 32/16, modifier 256/128 and onClick 2048/1024. The mask
         // 0x493 is 1171. Equality with 1170 (2+16+128+1024) means all four were flagged unchanged
         // and bit 0 is clear.
-        int i4 = i | (composer.g(look) ? 4 : 2) | (composer.h(z) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
-        if ((i4 & 0x493) == 1170 && composer.x()) {
-            composer.N();
+        int i4 = i | (composer.changed(look) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((i4 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Look lookPaper = (Look) composer.k(Widgets.LocalLook);
+            Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
             V.p_2 modifierClickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
             V.f centerVertically = V.c_2.p;
             s.t_2 measurePolicy = s.s_2.a(s.j_2.b, centerVertically, composer, 48);
-            int compositeKeyHash = composer.P;
-            J.p0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            J.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             V.p_2 modifierResolve = V.a_2.c(composer, modifierClickable);
             u0.i_2.c.getClass();
             u0.y_2 nodeConstructor = u0.h_2.b;
-            composer.V();
+            composer.startReusableNode();
             // When composer.O is set, a new node is made from nodeConstructor. Otherwise the
             // existing one is used.
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             u0.g_2 setMeasurePolicy = u0.h_2.e;
             J.b_2.s(composer, setMeasurePolicy, measurePolicy);
@@ -471,7 +471,7 @@ public abstract class AppScreensKt {
             u0.g_2 setKeyHash = u0.h_2.f;
             // The key hash is written only in the first branch's case or when the stored value
             // differs.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 K0.m_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u0.g_2 setModifier = u0.h_2.c;
@@ -489,18 +489,18 @@ public abstract class AppScreensKt {
             }
             V.p_2 modifierBorder = T1.c_2.i(modifierA, borderWidth, borderColor);
             s0.I_2 boxMeasurePolicy = s.o_2.d(V.c_2.d, false);
-            int compositeKeyHash2 = composer.P;
-            J.p0_2 localMap2 = composer.m();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            J.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             V.p_2 modifierResolve2 = V.a_2.c(composer, modifierBorder);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, setMeasurePolicy, boxMeasurePolicy);
             J.b_2.s(composer, setLocalMap, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 K0.m_2.k(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             J.b_2.s(composer, setModifier, modifierResolve2);
@@ -512,14 +512,14 @@ public abstract class AppScreensKt {
             J0.m_2 headingFont = Fonts.heading;
             long jD = m0.c_2.D(22);
             G.a0_2.b("Aa", modifierA2, look.ink, jD, null, headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130992);
-            composer.p(true);
+            composer.end(true);
             long labelColor = lookPaper.ink;
             J0.w_2 labelFont = Fonts.label;
             long jD2 = m0.c_2.D(11);
             G.a0_2.b(look.name, null, labelColor, jD2, null, labelFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122802);
-            composer.p(true);
+            composer.end(true);
         }
-        J.v0_2 recomposeScope = composer.r();
+        J.v0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ConditionalEffect(look, z, modifier, onClick, i, 1);
         }

@@ -23,7 +23,7 @@ public final class ApplyAction implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         // The changedArg value below is discarded, but the cast still runs, so a non-Number
         // argument throws ClassCastException.
-        J.q_2 composer = (J.q_2) composerArg;
+        J.Composer composer = (J.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The constant 7 is used on every recomposition; the changed argument passed to the
         // constructor is not stored.

@@ -33,7 +33,7 @@ public final class ApplyAction2 implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         // The cast of changedArg below runs only as a check; its value is not used.
-        J.q_2 composer = (J.q_2) composerArg;
+        J.Composer composer = (J.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Or-ing in 1 always sets the lowest bit of the stored changed flags. defaults is passed
         // on unchanged.

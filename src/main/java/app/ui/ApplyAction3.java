@@ -19,7 +19,7 @@ public final class ApplyAction3 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        J.q_2 composer = (J.q_2) composerArg;
+        J.Composer composer = (J.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Sets bit 0 of the captured changed flags on each recomposition. defaults goes through as
         // captured.

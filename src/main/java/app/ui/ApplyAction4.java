@@ -26,7 +26,7 @@ public final class ApplyAction4 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        J.q_2 composer = (J.q_2) composerArg;
+        J.Composer composer = (J.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is always forced on; the other bits come from the changed value captured
         // at construction.

@@ -24,7 +24,7 @@ public final class ApplyAction5 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        J.q_2 composer = (J.q_2) composerArg;
+        J.Composer composer = (J.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class ApplyAction6 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        J.q_2 composer = (J.q_2) composerArg;
+        J.Composer composer = (J.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest flag bit is forced on; defaults and number go through as captured.
         int flags = J.b_2.u(this.changed | 1);

@@ -32,7 +32,7 @@ public final class ApplyAction7 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        J.q_2 composer = (J.q_2) composerArg;
+        J.Composer composer = (J.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Forces the lowest bit of the captured changed flags on; defaults and the other values
         // are passed on exactly as captured.

@@ -15,7 +15,7 @@ public final class ApplyAction8 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        J.q_2 composer = (J.q_2) composerArg;
+        J.Composer composer = (J.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The constant 49 is used on every recomposition; the changed argument passed to the
         // constructor is not stored.

@@ -25,7 +25,7 @@ public final class ApplyAction9 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        J.q_2 composer = (J.q_2) composerArg;
+        J.Composer composer = (J.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the stored changed flags on each call. defaults and selected are
         // passed on as captured.

@@ -18,48 +18,48 @@ public abstract class CardScreens {
      * The share-card page for card: a live preview (drawn by BitmapLoader), Save and Send, the
      * shape chips, the background looks and the footer switch.
      */
-    public static final void ShareScreen(BackPressState state, Card card, J.q_2 composer, int changed) {
-        composer.T(1325417911);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Look look = (Look) composer.k(Widgets.LocalLook);
-        J.X_2 empty = J.l_2.a;
+    public static final void ShareScreen(BackPressState state, Card card, J.Composer composer, int changed) {
+        composer.startRestartGroup(1325417911);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Look look = (Look) composer.consume(Widgets.LocalLook);
+        J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
 
-        composer.S(1849434622);
-        Object rememberedLook = composer.H();
+        composer.startReplaceGroup(1849434622);
+        Object rememberedLook = composer.rememberedValue();
         if (rememberedLook == empty) {
             // The card starts in the look the app wears.
             rememberedLook = new J.i0_2(LookPresets.looks.indexOf(look));
-            composer.c0(rememberedLook);
+            composer.updateRememberedValue(rememberedLook);
         }
         J.i0_2 lookIndex = (J.i0_2) rememberedLook;
-        composer.p(false);
+        composer.end(false);
 
-        composer.S(1849434622);
-        Object rememberedShape = composer.H();
+        composer.startReplaceGroup(1849434622);
+        Object rememberedShape = composer.rememberedValue();
         if (rememberedShape == empty) {
             rememberedShape = J.b_2.o(CardShape.entries.get(0));
-            composer.c0(rememberedShape);
+            composer.updateRememberedValue(rememberedShape);
         }
         J.c0_2 shape = (J.c0_2) rememberedShape;
-        composer.p(false);
+        composer.end(false);
 
-        composer.S(1849434622);
-        Object rememberedFooter = composer.H();
+        composer.startReplaceGroup(1849434622);
+        Object rememberedFooter = composer.rememberedValue();
         if (rememberedFooter == empty) {
             rememberedFooter = J.b_2.o(Boolean.TRUE);
-            composer.c0(rememberedFooter);
+            composer.updateRememberedValue(rememberedFooter);
         }
         J.c0_2 footer = (J.c0_2) rememberedFooter;
-        composer.p(false);
+        composer.end(false);
 
-        composer.S(1849434622);
-        Object rememberedBitmap = composer.H();
+        composer.startReplaceGroup(1849434622);
+        Object rememberedBitmap = composer.rememberedValue();
         if (rememberedBitmap == empty) {
             rememberedBitmap = J.b_2.o(null);
-            composer.c0(rememberedBitmap);
+            composer.updateRememberedValue(rememberedBitmap);
         }
         J.c0_2 bitmap = (J.c0_2) rememberedBitmap;
-        composer.p(false);
+        composer.end(false);
 
         // The preview is drawn again whenever the look, the shape or the footer changes.
         EffectsKt.LaunchedEffect(lookIndex.h(), shape.getValue(), footer.getValue(),
@@ -67,16 +67,16 @@ public abstract class CardScreens {
         PrayerSections.screen(state, "Share as picture",
                 R.j_2.d(-1646302127, new SettingsOverlayContent(look, shape, bitmap, state, context, card, lookIndex, footer), composer),
                 composer, changed & 0xe | 0x1b8);
-        J.v0_2 scope = composer.r();
+        J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableSlotBinder(state, card, changed, 1);
         }
     }
 
     /** A text chip; the selected one is filled with the accent colour and reports isSelected(). */
-    public static final void ShapeChip(String label, boolean selected, V.p_2 modifier, Function0 onClick, J.q_2 composer, int changed) {
-        composer.T(-1257063640);
-        Look look = (Look) composer.k(Widgets.LocalLook);
+    public static final void ShapeChip(String label, boolean selected, V.p_2 modifier, Function0 onClick, J.Composer composer, int changed) {
+        composer.startRestartGroup(-1257063640);
+        Look look = (Look) composer.consume(Widgets.LocalLook);
         long fill = selected ? look.accent : look.panel;
         long ink = selected ? c0.p_2.c : look.ink;
         V.p_2 chip = SelectableKt.selectable(modifier != null ? modifier : V.m_2.a, selected, onClick);
@@ -84,8 +84,8 @@ public abstract class CardScreens {
         Widgets.startLayout(composer, s.o_2.d(V.c_2.d, false), chipModifier);
         G.a0_2.b(label, null, ink, m0.c_2.D(15), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         // Closes the chip.
-        composer.p(true);
-        J.v0_2 scope = composer.r();
+        composer.end(true);
+        J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConditionalEffect(label, selected, modifier, onClick, changed, 0);
         }

@@ -20,7 +20,7 @@ public final class ComposableSlotRouter implements Function2 {
 
     @Override
     public final Object invoke(Object c, Object changed) {
-        J.q_2 composer = (J.q_2) c;
+        J.Composer composer = (J.Composer) c;
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:

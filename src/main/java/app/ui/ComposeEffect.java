@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import J.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeOps;
-import runtime.UiComposer;
+import J.Composer;
 
 public final class KindPickerHandler implements Function2 {
    public final BackPressState state;
@@ -19,7 +19,7 @@ public final class KindPickerHandler implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object intParam) {
-      UiComposer actual = (UiComposer)composer;
+      Composer actual = (Composer)composer;
       int unused = (Integer)intParam;
       // Shows AnsweredScreen for this id. The incoming flags are ignored, and a fresh
       // changed-flags value built from 1 is passed.

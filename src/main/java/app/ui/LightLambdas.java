@@ -26,7 +26,7 @@ public final class LightLambdas implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object c, Object changed) {
-        J.q_2 composer = (J.q_2) c;
+        J.Composer composer = (J.Composer) c;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         V.m_2 base = V.m_2.a;

@@ -34,7 +34,7 @@ public final class MainScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object c, Object changed) {
-        J.q_2 composer = (J.q_2) c;
+        J.Composer composer = (J.Composer) c;
         ((Number) changed).intValue();
         switch (this.kind) {
             case 0: {
@@ -50,7 +50,7 @@ public final class MainScreenContent implements Function2 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 Widgets.startLayout(composer, s.o_2.d(V.c_2.d, false), PrayerSections.background(fillMaxSize, PrayerSections.themeBrush(composer)));
                 if (top != null) {
-                    composer.S(-1084563717);
+                    composer.startReplaceGroup(-1084563717);
                     // Keyed by the marker, so each overlay starts with fresh remembered state.
                     composer.startMovableGroup(-1297345510, top);
                     if (top instanceof EditNoteAction) {
@@ -66,41 +66,41 @@ public final class MainScreenContent implements Function2 {
                     } else if (top instanceof ConfirmDialog) {
                         AppScreensKt.AboutScreen(state, composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(false);
+                    composer.end(false);
+                    composer.end(false);
                 } else {
-                    composer.S(-1084409622);
+                    composer.startReplaceGroup(-1084409622);
                     Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), fillMaxSize);
                     V.p_2 area = new LayoutWeightElement(1.0F, true).d(androidx.compose.foundation.layout.c_2.a);
                     Widgets.startLayout(composer, s.o_2.d(V.c_2.d, false), area);
                     int tab = state.tab.h();
                     if (tab == 0) {
-                        composer.S(-1537283570);
+                        composer.startReplaceGroup(-1537283570);
                         // The jar tab shows "Inside the jar" while the history page is open.
                         if (drawerOpen) {
                             MercyScreens.showHistory(state, composer, 0);
                         } else {
                             MercyScreens.showJarScreen(state, composer, 0);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else if (tab == 1) {
-                        composer.S(-1537279441);
+                        composer.startReplaceGroup(-1537279441);
                         AppScreensKt.PrayerListScreen(state, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.S(-1537276303);
+                        composer.startReplaceGroup(-1537276303);
                         AppScreensKt.AnsweredListScreen(state, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Closes the tab area.
-                    composer.p(true);
+                    composer.end(true);
                     AppRoot.TabBar(state, composer, 0);
                     // Closes the column.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
                 // Closes the page box.
-                composer.p(true);
+                composer.end(true);
                 return Unit.INSTANCE;
             }
             default:

@@ -57,26 +57,26 @@ public final class MercyScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object holder = this.prayerState;
-        J.X_2 empty = J.l_2.a;
+        J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     s.u_2 scope = (s.u_2) scopeArg;
-                    J.q_2 composer = (J.q_2) composerArg;
+                    J.Composer composer = (J.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
                     // Skip test: with changed = 16, 16 & 0x11 is 16, so if composer.x() also
                     // holds, only composer.N() runs and nothing is drawn. Any value with the low
                     // bit set, such as 17, always draws.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The column opened here stays open until the second of the two p(true)
                         // calls at the end. Every node below is its child.
                         V.p_2 columnModifier = androidx.compose.foundation.layout.a_2.c(T1.a_2.O(V.m_2.a, T1.a_2.K(composer)), 16);
                         s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
-                        int keyHash = composer.P;
-                        J.p0_2 locals = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         V.p_2 materialized = V.a_2.c(composer, columnModifier);
                         u0.i_2.c.getClass();
                         u0.y_2 nodeFactory = u0.h_2.b;
@@ -84,18 +84,18 @@ public final class MercyScreenContent implements Function3 {
                         // composer.O is set or reuse it otherwise, then apply measure policy,
                         // locals, key hash and modifier. The row below repeats this exact
                         // sequence.
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         u0.g_2 setMeasurePolicy = u0.h_2.e;
                         J.b_2.s(composer, setMeasurePolicy, columnPolicy);
                         u0.g_2 setLocals = u0.h_2.d;
                         J.b_2.s(composer, setLocals, locals);
                         u0.g_2 setKeyHash = u0.h_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.g_2 setModifier = u0.h_2.c;
@@ -106,69 +106,69 @@ public final class MercyScreenContent implements Function3 {
                         // Each S(...) here is closed by a p(false) right after its callback is
                         // fetched or created, before the widget call. Keep that pairing when
                         // adding branches.
-                        composer.S(5004770);
-                        Object nameCallback = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        Object nameCallback = composer.rememberedValue();
                         // The name callback is built only while the slot still holds `empty`. It
                         // depends on no input, so it is made once.
                         if (nameCallback == empty) {
                             nameCallback = new StateSetter(mutableState, 4);
-                            composer.c0(nameCallback);
+                            composer.updateRememberedValue(nameCallback);
                         }
                         Function1 onNameChange = (Function1) nameCallback;
-                        composer.p(false);
+                        composer.end(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Widgets.TextInput(name, onNameChange, "A name, or leave it blank", fillWidth, 0.0F, true, false, composer, 200112, 80);
                         Widgets.Heading("The prayer", null, composer, 6, 2);
                         J.c0_2 prayer = (J.c0_2) holder;
                         String prayerText = (String) prayer.getValue();
-                        composer.S(5004770);
-                        Object prayerCallback = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        Object prayerCallback = composer.rememberedValue();
                         if (prayerCallback == empty) {
                             prayerCallback = new StateSetter(prayer, 5);
-                            composer.c0(prayerCallback);
+                            composer.updateRememberedValue(prayerCallback);
                         }
                         Function1 onPrayerChange = (Function1) prayerCallback;
-                        composer.p(false);
+                        composer.end(false);
                         Widgets.TextInput(prayerText, onPrayerChange, "Lord, please\u2026", fillWidth, 200, false, false, composer, 28080, 96);
                         V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillWidth, 0.0F, 14, 0.0F, 0.0F, 13);
                         s.K_2 rowPolicy = s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6);
-                        int rowKeyHash = composer.P;
-                        J.p0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        J.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         V.p_2 rowMaterialized = V.a_2.c(composer, rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         J.b_2.s(composer, setMeasurePolicy, rowPolicy);
                         J.b_2.s(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             K0.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J.b_2.s(composer, setModifier, rowMaterialized);
                         // This group wraps the optional Delete button. It is closed after the if
                         // in both cases, whether or not a prayer id is present.
-                        composer.S(-410982024);
+                        composer.startReplaceGroup(-410982024);
                         BackPressState appState = onAction;
                         Long prayerId = (Long) extraValue;
                         // Only an existing prayer can be deleted.
                         if (prayerId != null) {
                             i0.f deleteIcon = a.a_2.u();
-                            composer.S(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             // `|` rather than `||`, so both composer checks run on every pass.
                             // Delete is rebuilt when the app state or the id changes.
-                            boolean deleteChanged = composer.i(appState) | composer.g(prayerId);
-                            Object deleteCallback = composer.H();
+                            boolean deleteChanged = composer.changedInstance(appState) | composer.changed(prayerId);
+                            Object deleteCallback = composer.rememberedValue();
                             if (deleteChanged || deleteCallback == empty) {
                                 deleteCallback = new ScreenAction(3, appState, prayerId);
-                                composer.c0(deleteCallback);
+                                composer.updateRememberedValue(deleteCallback);
                             }
                             Function0 onDelete = (Function0) deleteCallback;
-                            composer.p(false);
+                            composer.end(false);
                             Widgets.ActionButton("Delete", null, deleteIcon, false, false, onDelete, composer, 6, 26);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         if (!(1.0F > 0.0)) {
                             t.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -179,68 +179,68 @@ public final class MercyScreenContent implements Function3 {
                         // Send and Save are enabled by the same test on the current prayer text.
                         // Keep the two in step.
                         boolean canSend = !StringsKt.isBlank((String) prayer.getValue());
-                        composer.S(-1224400529);
-                        boolean sendChanged = composer.i(appState) | composer.g(prayerId);
+                        composer.startReplaceGroup(-1224400529);
+                        boolean sendChanged = composer.changedInstance(appState) | composer.changed(prayerId);
                         Context context = this.context;
                         // Send also depends on context, so unlike Save it is rebuilt when context
                         // changes.
-                        boolean sendOrContextChanged = sendChanged | composer.i(context);
-                        Object sendCallback = composer.H();
+                        boolean sendOrContextChanged = sendChanged | composer.changedInstance(context);
+                        Object sendCallback = composer.rememberedValue();
                         if (sendOrContextChanged || sendCallback == empty) {
                             // Gets both text states and the id, which is null for a new prayer.
                             sendCallback = new SharePrayerAction(mutableState, prayer, context, appState, prayerId);
-                            composer.c0(sendCallback);
+                            composer.updateRememberedValue(sendCallback);
                         }
                         Function0 onSend = (Function0) sendCallback;
-                        composer.p(false);
+                        composer.end(false);
                         Widgets.ActionButton("Save & send", null, sendIcon, false, canSend, onSend, composer, 6, 10);
                         i0.f saveIcon = m0.c_2.w();
                         boolean canSave = !StringsKt.isBlank((String) prayer.getValue());
-                        composer.S(-1224400529);
-                        boolean saveChanged = composer.i(appState) | composer.g(prayerId);
-                        Object saveCallback = composer.H();
+                        composer.startReplaceGroup(-1224400529);
+                        boolean saveChanged = composer.changedInstance(appState) | composer.changed(prayerId);
+                        Object saveCallback = composer.rememberedValue();
                         if (saveChanged || saveCallback == empty) {
                             saveCallback = new StateAction(appState, prayerId, mutableState, prayer, 2);
-                            composer.c0(saveCallback);
+                            composer.updateRememberedValue(saveCallback);
                         }
                         Function0 onSave = (Function0) saveCallback;
-                        composer.p(false);
+                        composer.end(false);
                         Widgets.ActionButton("Save", null, saveIcon, true, canSave, onSave, composer, 3078, 2);
                         // Closes the button row first, then the column.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     s.u_2 scope = (s.u_2) scopeArg;
-                    J.q_2 composer = (J.q_2) composerArg;
+                    J.Composer composer = (J.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
                     // The inverse of the editor's test: this draws unless the low bits give 16 and
                     // composer.x() holds. The skip path falls through to composer.N() at the end.
-                    if ((intValue & 0x11) != 16 || !composer.x()) {
+                    if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                         V.m_2 base = V.m_2.a;
                         V.p_2 columnModifier = androidx.compose.foundation.layout.a_2.e(T1.a_2.O(base, T1.a_2.K(composer)), 16, 0.0F, 2);
                         s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
-                        int keyHash = composer.P;
-                        J.p0_2 locals = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         V.p_2 materialized = V.a_2.c(composer, columnModifier);
                         u0.i_2.c.getClass();
                         u0.y_2 nodeFactory = u0.h_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         u0.g_2 setMeasurePolicy = u0.h_2.e;
                         J.b_2.s(composer, setMeasurePolicy, columnPolicy);
                         u0.g_2 setLocals = u0.h_2.d;
                         J.b_2.s(composer, setLocals, locals);
                         u0.g_2 setKeyHash = u0.h_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.g_2 setModifier = u0.h_2.c;
@@ -253,22 +253,22 @@ public final class MercyScreenContent implements Function3 {
                         s.g_2 arrangement = new s.g_2(spacing);
                         V.g_2 centerVertically = V.c_2.m;
                         s.K_2 rowPolicy = s.J_2.a(arrangement, centerVertically, composer, 6);
-                        int rowKeyHash = composer.P;
-                        J.p0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        J.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         V.p_2 rowMaterialized = V.a_2.c(composer, base);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         J.b_2.s(composer, setMeasurePolicy, rowPolicy);
                         J.b_2.s(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             K0.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J.b_2.s(composer, setModifier, rowMaterialized);
-                        composer.S(305662878);
+                        composer.startReplaceGroup(305662878);
                         int index = 0;
                         PrefsStore prefsStore;
                         // The first three looks are picked by index; the fourth has its own toggle.
@@ -284,65 +284,65 @@ public final class MercyScreenContent implements Function3 {
                             // selected, even if lookIndex still names one.
                             boolean selected = !prefsStore.isNightMode() && prefsStore.lookIndex.h() == index;
                             V.p_2 cardModifier = s.L_2.a();
-                            composer.S(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             // Keyed on the store and the index. `|` keeps both checks running
                             // every pass.
-                            boolean lookChanged = composer.i(prefsStore) | composer.e(index);
-                            Object lookCallback = composer.H();
+                            boolean lookChanged = composer.changedInstance(prefsStore) | composer.changed(index);
+                            Object lookCallback = composer.rememberedValue();
                             if (lookChanged || lookCallback == empty) {
                                 lookCallback = new ChoiceClickAction(prefsStore, index);
-                                composer.c0(lookCallback);
+                                composer.updateRememberedValue(lookCallback);
                             }
                             Function0 onLookClick = (Function0) lookCallback;
-                            composer.p(false);
+                            composer.end(false);
                             AppScreensKt.ThemedCard(look, selected, cardModifier, onLookClick, composer, 0);
                             index++;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         Look lastLook = (Look) LookPresets.looks.get(3);
                         // The fourth card is selected exactly when night mode is on, so at most
                         // one card shows as selected.
                         boolean lastSelected = prefsStore.isNightMode();
                         V.p_2 lastModifier = s.L_2.a();
-                        composer.S(5004770);
-                        boolean lastChanged = composer.i(prefsStore);
-                        Object lastCallback = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean lastChanged = composer.changedInstance(prefsStore);
+                        Object lastCallback = composer.rememberedValue();
                         if (lastChanged || lastCallback == empty) {
                             lastCallback = new S1.h_2(2, prefsStore);
-                            composer.c0(lastCallback);
+                            composer.updateRememberedValue(lastCallback);
                         }
                         Function0 onLastClick = (Function0) lastCallback;
-                        composer.p(false);
+                        composer.end(false);
                         AppScreensKt.ThemedCard(lastLook, lastSelected, lastModifier, onLastClick, composer, 0);
                         // Closes the look row.
-                        composer.p(true);
+                        composer.end(true);
                         J.h0_2 textSize = prefsStore.textSize;
                         float size = textSize.h();
                         // The slider runs from 15 to 30.
                         ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(15.0F, 30.0F);
                         // The label truncates toward zero: a size of 17.8 shows as "17".
                         String sizeLabel = String.valueOf((int) textSize.h());
-                        composer.S(5004770);
-                        boolean sizeChanged = composer.i(prefsStore);
-                        Object sizeCallback = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean sizeChanged = composer.changedInstance(prefsStore);
+                        Object sizeCallback = composer.rememberedValue();
                         if (sizeChanged || sizeCallback == empty) {
                             sizeCallback = new SettingSaver(prefsStore, 0);
-                            composer.c0(sizeCallback);
+                            composer.updateRememberedValue(sizeCallback);
                         }
                         Function1 onSizeChange = (Function1) sizeCallback;
-                        composer.p(false);
+                        composer.end(false);
                         Widgets.SliderSetting(size, sizeRange, sizeLabel, onSizeChange, composer, 6);
                         Widgets.Heading("Reminders", null, composer, 6, 2);
                         boolean eveningOn = (Boolean) prefsStore.evening.getValue();
                         String eveningText = "At " + AppScreensKt.formatTime(prefsStore.eveningHour.h(), prefsStore.eveningMinute.h()) + ", a gentle \u201cWhat was good today?\u201d";
-                        composer.S(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         Context context = this.context;
-                        boolean contextChanged = composer.i(context);
+                        boolean contextChanged = composer.changedInstance(context);
                         // In this variant extra carries the launcher. Both toggles are rebuilt
                         // when it changes.
                         c.h_2 launcher = (c.h_2) extraValue;
-                        boolean eveningChanged = contextChanged | composer.i(launcher) | composer.i(prefsStore);
-                        Object eveningCallback = composer.H();
+                        boolean eveningChanged = contextChanged | composer.changedInstance(launcher) | composer.changedInstance(prefsStore);
+                        Object eveningCallback = composer.rememberedValue();
                         // Passed to both reminder toggles. Here it is the state given to the
                         // settings constructor.
                         J.c0_2 mutableState = nameState;
@@ -350,60 +350,60 @@ public final class MercyScreenContent implements Function3 {
                             // The last argument 0 marks the evening toggle. The morning toggle
                             // passes 1 with the same inputs.
                             eveningCallback = new SwitchToggleSaver(launcher, prefsStore, context, mutableState, 0);
-                            composer.c0(eveningCallback);
+                            composer.updateRememberedValue(eveningCallback);
                         }
                         Function1 onEveningToggle = (Function1) eveningCallback;
-                        composer.p(false);
+                        composer.end(false);
                         Widgets.SwitchRow("Evening: add to the jar", eveningOn, eveningText, onEveningToggle, composer, 6, 0);
                         i0.f eveningClockIcon = m0.c_2.A();
-                        composer.S(-1633490746);
-                        boolean eveningTimeChanged = composer.i(context) | composer.i(prefsStore);
-                        Object eveningTimeCallback = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean eveningTimeChanged = composer.changedInstance(context) | composer.changedInstance(prefsStore);
+                        Object eveningTimeCallback = composer.rememberedValue();
                         if (eveningTimeChanged || eveningTimeCallback == empty) {
                             // 0 here and 1 for the morning button. The two are otherwise built the
                             // same way.
                             eveningTimeCallback = new TimePickerOpener(0, context, prefsStore);
-                            composer.c0(eveningTimeCallback);
+                            composer.updateRememberedValue(eveningTimeCallback);
                         }
                         Function0 onEveningTime = (Function0) eveningTimeCallback;
-                        composer.p(false);
+                        composer.end(false);
                         Widgets.ActionButton("Change evening time", null, eveningClockIcon, false, false, onEveningTime, composer, 6, 26);
                         // Spacer of the shared 8 between the evening and morning reminders.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, spacing));
                         boolean morningOn = prefsStore.isMorning();
                         String morningText = "At ".concat(AppScreensKt.formatTime(prefsStore.morningHour.h(), prefsStore.morningMinute.h()));
-                        composer.S(-1224400529);
-                        boolean morningChanged = composer.i(context) | composer.i(launcher) | composer.i(prefsStore);
-                        Object morningCallback = composer.H();
+                        composer.startReplaceGroup(-1224400529);
+                        boolean morningChanged = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(prefsStore);
+                        Object morningCallback = composer.rememberedValue();
                         if (morningChanged || morningCallback == empty) {
                             morningCallback = new SwitchToggleSaver(launcher, prefsStore, context, mutableState, 1);
-                            composer.c0(morningCallback);
+                            composer.updateRememberedValue(morningCallback);
                         }
                         Function1 onMorningToggle = (Function1) morningCallback;
-                        composer.p(false);
+                        composer.end(false);
                         Widgets.SwitchRow("Morning: today's kindness", morningOn, morningText, onMorningToggle, composer, 6, 0);
                         i0.f morningClockIcon = m0.c_2.A();
-                        composer.S(-1633490746);
-                        boolean morningTimeChanged = composer.i(context) | composer.i(prefsStore);
-                        Object morningTimeCallback = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean morningTimeChanged = composer.changedInstance(context) | composer.changedInstance(prefsStore);
+                        Object morningTimeCallback = composer.rememberedValue();
                         if (morningTimeChanged || morningTimeCallback == empty) {
                             morningTimeCallback = new TimePickerOpener(1, context, prefsStore);
-                            composer.c0(morningTimeCallback);
+                            composer.updateRememberedValue(morningTimeCallback);
                         }
                         Function0 onMorningTime = (Function0) morningTimeCallback;
-                        composer.p(false);
+                        composer.end(false);
                         Widgets.ActionButton("Change morning time", null, morningClockIcon, false, false, onMorningTime, composer, 6, 26);
                         Widgets.Heading("The jar", null, composer, 6, 2);
                         boolean shakeOn = (Boolean) prefsStore.shake.getValue();
-                        composer.S(5004770);
-                        boolean shakeChanged = composer.i(prefsStore);
-                        Object shakeCallback = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean shakeChanged = composer.changedInstance(prefsStore);
+                        Object shakeCallback = composer.rememberedValue();
                         if (shakeChanged || shakeCallback == empty) {
                             shakeCallback = new SettingSaver(prefsStore, 1);
-                            composer.c0(shakeCallback);
+                            composer.updateRememberedValue(shakeCallback);
                         }
                         Function1 onShakeToggle = (Function1) shakeCallback;
-                        composer.p(false);
+                        composer.end(false);
                         Widgets.SwitchRow("Shake to pull a mercy", shakeOn, "Turn off if it goes off in your pocket", onShakeToggle,
                                 composer, 390, 0);
                         Widgets.Heading("Your words", null, composer, 6, 2);
@@ -414,21 +414,21 @@ public final class MercyScreenContent implements Function3 {
                         V.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.f(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                         s.b_2 start = s.j_2.a;
                         s.K_2 buttonRowPolicy = s.J_2.a(new s.g_2(spacing), centerVertically, composer, 6);
-                        int buttonRowKeyHash = composer.P;
-                        J.p0_2 buttonRowLocals = composer.m();
+                        int buttonRowKeyHash = composer.compoundKeyHash;
+                        J.CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                         V.p_2 buttonRowMaterialized = V.a_2.c(composer, buttonRowModifier);
                         u0.i_2.c.getClass();
                         u0.y_2 buttonRowFactory = u0.h_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(buttonRowFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(buttonRowFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         J.b_2.s(composer, u0.h_2.e, buttonRowPolicy);
                         J.b_2.s(composer, u0.h_2.d, buttonRowLocals);
                         u0.g_2 setButtonRowKeyHash = u0.h_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                             K0.m_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash);
                         }
                         J.b_2.s(composer, u0.h_2.c, buttonRowMaterialized);
@@ -472,18 +472,18 @@ public final class MercyScreenContent implements Function3 {
                             shareIcon = builder.b();
                             a.a_2.h = shareIcon;
                         }
-                        composer.S(-1633490746);
-                        boolean exportContextChanged = composer.i(context);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean exportContextChanged = composer.changedInstance(context);
                         BackPressState appState = onAction;
-                        boolean exportChanged = exportContextChanged | composer.i(appState);
-                        Object exportCallback = composer.H();
+                        boolean exportChanged = exportContextChanged | composer.changedInstance(appState);
+                        Object exportCallback = composer.rememberedValue();
                         if (exportChanged || exportCallback == empty) {
                             // Export is rebuilt when context or app state changes.
                             exportCallback = new ScreenAction(context, appState);
-                            composer.c0(exportCallback);
+                            composer.updateRememberedValue(exportCallback);
                         }
                         Function0 onExport = (Function0) exportCallback;
-                        composer.p(false);
+                        composer.end(false);
                         Widgets.ActionButton("Export a copy", null, shareIcon, false, false, onExport, composer, 6, 26);
                         i0.f infoIcon = m0.c_2.g;
                         // Info icon is built once and cached.
@@ -514,29 +514,29 @@ public final class MercyScreenContent implements Function3 {
                             infoIcon = builder.b();
                             m0.c_2.g = infoIcon;
                         }
-                        composer.S(5004770);
-                        boolean aboutChanged = composer.i(appState);
-                        Object aboutCallback = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean aboutChanged = composer.changedInstance(appState);
+                        Object aboutCallback = composer.rememberedValue();
                         if (aboutChanged || aboutCallback == empty) {
                             // Rebuilt only when appState changes.
                             aboutCallback = new ClickAction(appState, 16);
-                            composer.c0(aboutCallback);
+                            composer.updateRememberedValue(aboutCallback);
                         }
                         Function0 onAbout = (Function0) aboutCallback;
-                        composer.p(false);
+                        composer.end(false);
                         Widgets.ActionButton("About", null, infoIcon, false, false, onAbout, composer, 6, 26);
                         // Closes the export row.
-                        composer.p(true);
+                        composer.end(true);
                         Widgets.StatusText("There's also a home screen widget showing today's kindness: long-press your home screen, tap Widgets, look for Simple Mercies.",
                                 androidx.compose.foundation.layout.a_2.f(base, 0.0F, 14, 0.0F, 0.0F, 13), false, composer, 54,
                                 4);
                         // 40 of space after the last note at the bottom of the sheet.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 40));
                         // Closes the column opened at the top of this branch.
-                        composer.p(true);
+                        composer.end(true);
                         return unit;
                     }
-                    composer.N();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
         }

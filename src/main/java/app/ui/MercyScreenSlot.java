@@ -23,9 +23,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import paragraph.ParagraphAlign;
 import runtime.ComposeOps;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalScope;
-import runtime.UiComposer;
+import J.ComposerEmpty;
+import J.CompositionLocalMap;
+import J.Composer;
 import support.DimensionHelper;
 import text.FontChoice;
 import text.FontSlant;
@@ -57,12 +57,12 @@ public final class MercyScreenSlot implements Function3 {
       switch (this.kind) {
          case 0: {
             ItemScope itemScope = (ItemScope)scope;
-            UiComposer composer = (UiComposer)arrangement;
+            Composer composer = (Composer)arrangement;
             int flags = (Integer)verticalArrangement;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // When the flag bits under mask 17 equal 16 and the composer can skip, the unchanged
             // group is skipped instead of rebuilt.
-            if ((flags & 17) == 16 && composer.isSkipping()) {
+            if ((flags & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Full month name and four-digit year, in the default locale. data must be a
@@ -80,7 +80,7 @@ public final class MercyScreenSlot implements Function3 {
          }
          case 1: {
             VisibilityScope visibilityScope = (VisibilityScope)scope;
-            UiComposer composer = (UiComposer)arrangement;
+            Composer composer = (Composer)arrangement;
             ((Number)verticalArrangement).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             // The overlay colour is the base colour at 0.4 alpha.
@@ -89,7 +89,7 @@ public final class MercyScreenSlot implements Function3 {
             );
             // ComposerEmpty marks an empty slot. The tracker and the action are created once and
             // reused across recompositions. Each has its own group, so their slots stay apart.
-            composer.startReplaceableGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object scroll = composer.rememberedValue();
             if (scroll == ComposerEmpty.INSTANCE) {
                scroll = new InteractionTracker();
@@ -97,8 +97,8 @@ public final class MercyScreenSlot implements Function3 {
             }
 
             InteractionTracker scrollState = (InteractionTracker)scroll;
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(5004770);
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
             Object onScrollChanged = composer.rememberedValue();
             if (onScrollChanged == ComposerEmpty.INSTANCE) {
                // In this kind, data must be a StateHolder.
@@ -107,18 +107,18 @@ public final class MercyScreenSlot implements Function3 {
             }
 
             Function0 onScrollEnd = (Function0)onScrollChanged;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             Boxes.box(androidx.compose.foundation.a_2.c(modifier, scrollState, onScrollEnd), composer, 0);
             return Unit.INSTANCE;
          }
          default: {
             ColumnContentScope columnScope = (ColumnContentScope)scope;
-            UiComposer composer = (UiComposer)arrangement;
+            Composer composer = (Composer)arrangement;
             // In this branch the third argument is used as the change flags, not as an
             // arrangement.
             int flags = (Integer)verticalArrangement;
             Intrinsics.checkNotNullParameter(columnScope, "$this$Overlay");
-            if ((flags & 17) == 16 && composer.isSkipping()) {
+            if ((flags & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -130,7 +130,7 @@ public final class MercyScreenSlot implements Function3 {
                   Arrangements.top, alignment, composer, 48
                );
                int key = composer.compoundKeyHash;
-               CompositionLocalScope compositionScope = composer.currentCompositionLocalScope();
+               CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
                UiModifier ownModifier = ComposedModifiers.materialize(composer, pageModifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                NodeFactory factory = ComposeNodeSetters.factory;
@@ -173,7 +173,7 @@ public final class MercyScreenSlot implements Function3 {
                long bodyLineHeight = DimensionHelper.sp(26);
                // The body is drawn in the primary text colour at 18 sp with a 26 sp line height.
                Text.text("A gratitude jar, a daily kindness, and a place to write prayers and send them to the people you're praying for.\n\nNo account. No ads. No tracking. No internet permission. Everything stays on your phone.\n\nFonts: IM Fell English and EB Garamond (SIL Open Font License). The linen and pressed-flower artwork was made for this app.\n\nVersion 1.1", null, colors.ink, bodySize, null, bodyFont, 0L, bodyTextAlign, bodyLineHeight, 0, false, 0, 0, null, composer, 1575936, 6, 129458);
-               composer.endReplaceableGroup(true);
+               composer.end(true);
             }
 
             return Unit.INSTANCE;

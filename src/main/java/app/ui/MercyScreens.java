@@ -28,9 +28,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Every screen method follows one pattern. Each remembered value is rebuilt only when its key
- * reports a change or the slot still holds the J.l_2.a sentinel. Every composer.S(...) is closed
- * by composer.p(false), and every node opened with composer.V() is closed by composer.p(true) in
- * reverse order.
+ * reports a change or the slot still holds the J.ComposerEmpty.INSTANCE sentinel. Every
+ * composer.startReplaceGroup(...) is closed by composer.end(false), and every node opened with
+ * composer.startReusableNode() is closed by composer.end(true) in reverse order.
  */
 public abstract class MercyScreens {
     /**
@@ -53,34 +53,34 @@ public abstract class MercyScreens {
      * Lists every note newest first, grouped by month, under a header that counts notes and
      * distinct days.
      */
-    public static final void showHistory(BackPressState state, J.q_2 composer, int changed) {
-        composer.T(-1258080472);
+    public static final void showHistory(BackPressState state, J.Composer composer, int changed) {
+        composer.startRestartGroup(-1258080472);
         // Bit 4 marks state as changed and bit 2 as unchanged; it is OR'd with the caller's bits.
         // Only the value 2 in the low two bits lets the body be bypassed.
-        int dirty = (composer.g(state) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.N();
+        int dirty = (composer.changed(state) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Look look = (Look) composer.k(Widgets.LocalLook);
+            Look look = (Look) composer.consume(Widgets.LocalLook);
             NoteDatabase db = state.settingsStore;
             // This counter is the only key for the database reads below, so new or edited notes
             // show up only after it changes.
             int refresh = db.refreshCounter.h();
 
-            composer.S(5004770);
-            boolean refreshChanged = composer.e(refresh);
-            Object rememberedNotes = composer.H();
-            J.X_2 empty = J.l_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean refreshChanged = composer.changed(refresh);
+            Object rememberedNotes = composer.rememberedValue();
+            J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             if (refreshChanged || rememberedNotes == empty) {
                 rememberedNotes = db.queryNotes(null, null, "created DESC", null);
-                composer.c0(rememberedNotes);
+                composer.updateRememberedValue(rememberedNotes);
             }
             List notes = (List) rememberedNotes;
-            composer.p(false);
+            composer.end(false);
 
-            composer.S(5004770);
-            boolean refreshChanged2 = composer.e(refresh);
-            Object rememberedDays = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean refreshChanged2 = composer.changed(refresh);
+            Object rememberedDays = composer.rememberedValue();
             if (refreshChanged2 || rememberedDays == empty) {
                 // Notes sharing a day count once, so five notes written on two days give 2. An
                 // empty result gives 0.
@@ -99,16 +99,16 @@ public abstract class MercyScreens {
                 }
                 cursor.close();
                 rememberedDays = dayCount;
-                composer.c0(rememberedDays);
+                composer.updateRememberedValue(rememberedDays);
             }
             int days = ((Number) rememberedDays).intValue();
-            composer.p(false);
+            composer.end(false);
 
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             // Keyed on the notes list, not on refresh, so the grouping is redone only when the
             // query above has produced a new list.
-            boolean notesChanged = composer.g(notes);
-            Object rememberedByMonth = composer.H();
+            boolean notesChanged = composer.changed(notes);
+            Object rememberedByMonth = composer.rememberedValue();
             if (notesChanged || rememberedByMonth == empty) {
                 // group the notes by the first day of their month
                 LinkedHashMap map = new LinkedHashMap<>();
@@ -127,30 +127,30 @@ public abstract class MercyScreens {
                     }
                     ((List) group).add(note);
                 }
-                composer.c0(rememberedByMonth);
+                composer.updateRememberedValue(rememberedByMonth);
             }
             Map byMonth = (Map) rememberedByMonth;
-            composer.p(false);
+            composer.end(false);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
             // This column block builds a layout node. composer.O chooses between l(factory) and
             // f0(). The key hash is only re-set when O holds or the stored value differs from
             // keyHash.
-            int keyHash = composer.P;
-            J.p0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             V.p_2 columnModifier = V.a_2.c(composer, fillMaxSize);
             u0.y_2 factory = u0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, u0.h_2.e, columnPolicy);
             J.b_2.s(composer, u0.h_2.d, locals);
             u0.g_2 setKeyHash = u0.h_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             J.b_2.s(composer, u0.h_2.c, columnModifier);
@@ -159,39 +159,39 @@ public abstract class MercyScreens {
             // 1 day".
             String summaryText = notes.size() + (notes.size() == 1 ? " mercy" : " mercies") + " over " + days + " day" + (days == 1 ? "" : "s");
 
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             // These are the state change bits only. The value 4 means the caller marked state as
             // changed, and they are forwarded unchanged inside the flags passed to section.
             int stateFlags = dirty & 0xe;
             boolean stateChanged = stateFlags == 4;
-            Object rememberedAction = composer.H();
+            Object rememberedAction = composer.rememberedValue();
             if (stateChanged || rememberedAction == empty) {
                 rememberedAction = new ClickAction(state, 0);
-                composer.c0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function0 headerAction = (Function0) rememberedAction;
-            composer.p(false);
+            composer.end(false);
             PrayerSections.section(state, "Inside the jar", summaryText, headerAction, composer, 0x38 | stateFlags, 0);
 
             s.G_2 contentPadding = new s.G_2(16, 8, 16, 8);
             V.f horizontalAlignment = V.c_2.p;
 
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt if the notes, the grouping, state or the current Look
             // change.
-            boolean contentChanged = composer.i(notes) | composer.i(byMonth) | stateFlags == 4 | composer.g(look);
-            Object rememberedContent = composer.H();
+            boolean contentChanged = composer.changedInstance(notes) | composer.changedInstance(byMonth) | stateFlags == 4 | composer.changed(look);
+            Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 rememberedContent = new ReminderListContent(notes, byMonth, state, look);
-                composer.c0(rememberedContent);
+                composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.p(false);
+            composer.end(false);
             T0.b_2.d(196998, 474, composer, listContent, horizontalAlignment, fillMaxSize, null, null, null, contentPadding, null, false);
             // Closes the column node opened above.
-            composer.p(true);
+            composer.end(true);
         }
-        J.v0_2 restartScope = composer.r();
+        J.v0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original arguments and the caller's changed bits, not dirty.
             restartScope.d = new ComposableSlotRouter(state, changed, 0);
@@ -202,18 +202,18 @@ public abstract class MercyScreens {
      * Draws the jar art for noteCount. elevationMm feeds a graphics layer, and bit 4 of defaults
      * means the caller omitted elevationMm, so 0 is used.
      */
-    public static final void showShapedCard(int noteCount, V.p_2 modifier, float elevationMm, J.q_2 composer, int changed, int defaults) {
-        composer.T(-422683870);
+    public static final void showShapedCard(int noteCount, V.p_2 modifier, float elevationMm, J.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-422683870);
         int dirty;
         // Change bits for noteCount are only computed when the caller left bits 1–2 empty;
         // otherwise the caller's bits are trusted.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.e(noteCount) ? 4 : 2);
+            dirty = changed | (composer.changed(noteCount) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int elevationDefault = defaults & 4;
         int dirty2;
@@ -222,47 +222,47 @@ public abstract class MercyScreens {
             // reads as the unchanged marker 0x80, so a default never forces a redraw.
             dirty2 = dirty | 0x180;
         } else {
-            dirty2 = dirty | (composer.d(elevationMm) ? 256 : 128);
+            dirty2 = dirty | (composer.changed(elevationMm) ? 256 : 128);
         }
         // 146 is 2 + 16 + 128, the unchanged markers for noteCount, modifier and elevation. Only
         // then can the body be bypassed.
-        if ((dirty2 & 0x93) == 146 && composer.x()) {
-            composer.N();
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (elevationDefault != 0) {
                 elevationMm = 0.0F;
             }
-            Look look = (Look) composer.k(Widgets.LocalLook);
+            Look look = (Look) composer.consume(Widgets.LocalLook);
 
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             // 256 means elevationMm was reported changed. A defaulted elevation (0x180) never
             // matches, so the layer block is reused.
             boolean elevationChanged = (dirty2 & 0x380) == 256;
-            Object rememberedLayer = composer.H();
-            J.X_2 empty = J.l_2.a;
+            Object rememberedLayer = composer.rememberedValue();
+            J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             if (elevationChanged || rememberedLayer == empty) {
                 rememberedLayer = new GraphicsLayerBlock(elevationMm);
-                composer.c0(rememberedLayer);
+                composer.updateRememberedValue(rememberedLayer);
             }
             Function1 layerBlock = (Function1) rememberedLayer;
-            composer.p(false);
+            composer.end(false);
 
             V.p_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The drawer depends only on the Look and noteCount; modifier changes do not rebuild
             // it.
-            boolean drawChanged = composer.g(look) | (dirty2 & 0xe) == 4;
-            Object rememberedDrawer = composer.H();
+            boolean drawChanged = composer.changed(look) | (dirty2 & 0xe) == 4;
+            Object rememberedDrawer = composer.rememberedValue();
             if (drawChanged || rememberedDrawer == empty) {
                 rememberedDrawer = new CardArtDrawer(look, noteCount);
-                composer.c0(rememberedDrawer);
+                composer.updateRememberedValue(rememberedDrawer);
             }
             Function1 drawer = (Function1) rememberedDrawer;
-            composer.p(false);
+            composer.end(false);
 
             T0.b_2.a(layeredModifier, drawer, composer, 0);
         }
-        J.v0_2 restartScope = composer.r();
+        J.v0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambda(noteCount, modifier, elevationMm, changed, defaults);
         }
@@ -272,32 +272,32 @@ public abstract class MercyScreens {
      * Main jar screen: header, jar art, count text, shake and look-inside buttons, today's review
      * panel, the note editor, and two overlays shown while a note is focused.
      */
-    public static final void showJarScreen(BackPressState state, J.q_2 composer, int changed) {
-        composer.T(-2140378611);
-        int dirty = changed | (composer.g(state) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void showJarScreen(BackPressState state, J.Composer composer, int changed) {
+        composer.startRestartGroup(-2140378611);
+        int dirty = changed | (composer.changed(state) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Look look = (Look) composer.k(Widgets.LocalLook);
+            Look look = (Look) composer.consume(Widgets.LocalLook);
             NoteDatabase db = state.settingsStore;
             int refresh = db.refreshCounter.h();
 
-            composer.S(5004770);
-            boolean refreshChanged = composer.e(refresh);
-            Object rememberedCount = composer.H();
-            J.X_2 empty = J.l_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean refreshChanged = composer.changed(refresh);
+            Object rememberedCount = composer.rememberedValue();
+            J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             if (refreshChanged || rememberedCount == empty) {
                 // Same refresh key as the history screen, so the count and today's list stay in
                 // step with it.
                 rememberedCount = db.countNotes();
-                composer.c0(rememberedCount);
+                composer.updateRememberedValue(rememberedCount);
             }
             int noteCount = ((Number) rememberedCount).intValue();
-            composer.p(false);
+            composer.end(false);
 
-            composer.S(5004770);
-            boolean refreshChanged2 = composer.e(refresh);
-            Object rememberedToday = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean refreshChanged2 = composer.changed(refresh);
+            Object rememberedToday = composer.rememberedValue();
             if (refreshChanged2 || rememberedToday == empty) {
                 String[] args = new String[1];
                 // LocalDate.toString is ISO yyyy-MM-dd, so this matches only rows whose day column
@@ -306,47 +306,47 @@ public abstract class MercyScreens {
                 LocalDate today = LocalDate.now();
                 args[0] = today.toString();
                 rememberedToday = db.queryNotes("day=?", args, "created ASC", null);
-                composer.c0(rememberedToday);
+                composer.updateRememberedValue(rememberedToday);
             }
             List todayNotes = (List) rememberedToday;
-            composer.p(false);
+            composer.end(false);
 
-            composer.S(1849434622);
-            Object rememberedEntry = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedEntry = composer.rememberedValue();
             // Entry text, focused note, shake animation, interaction source and scope are
             // remembered without keys. They survive refreshes and are never replaced while this
             // screen stays composed.
             if (rememberedEntry == empty) {
                 rememberedEntry = J.b_2.o("");
-                composer.c0(rememberedEntry);
+                composer.updateRememberedValue(rememberedEntry);
             }
             J.c0_2 entryText = (J.c0_2) rememberedEntry;
-            composer.p(false);
+            composer.end(false);
 
-            composer.S(1849434622);
-            Object rememberedFocus = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
                 rememberedFocus = J.b_2.o(null);
-                composer.c0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
             J.c0_2 focusedNote = (J.c0_2) rememberedFocus;
-            composer.p(false);
+            composer.end(false);
 
-            composer.S(1849434622);
-            Object rememberedShake = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedShake = composer.rememberedValue();
             if (rememberedShake == empty) {
                 // Starts at 0. Its current value is read below as the card's elevation, so
                 // animating it moves the jar.
                 rememberedShake = m.e_2.a(0.0F);
-                composer.c0(rememberedShake);
+                composer.updateRememberedValue(rememberedShake);
             }
             m.d_2 shakeAnim = (m.d_2) rememberedShake;
-            composer.p(false);
+            composer.end(false);
 
-            Object rememberedScope = composer.H();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = J.b_2.j(composer);
-                composer.c0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
 
@@ -354,41 +354,41 @@ public abstract class MercyScreens {
             // dialog is pending, so a shake cannot pull a second note over an open one.
             boolean active = (Boolean) state.prefs.shake.getValue() && (JarNote) focusedNote.getValue() == null && state.pendingDialogs.isEmpty();
 
-            composer.S(-1224400529);
-            boolean countChanged = composer.e(noteCount);
+            composer.startReplaceGroup(-1224400529);
+            boolean countChanged = composer.changed(noteCount);
             int stateFlags = dirty & 0xe;
             // focusedNote is not a key because the holder remembered above is never replaced.
-            boolean shakeChanged = countChanged | stateFlags == 4 | composer.i(scope) | composer.i(shakeAnim);
-            Object rememberedOnShake = composer.H();
+            boolean shakeChanged = countChanged | stateFlags == 4 | composer.changedInstance(scope) | composer.changedInstance(shakeAnim);
+            Object rememberedOnShake = composer.rememberedValue();
             if (shakeChanged || rememberedOnShake == empty) {
                 // Shake, jar tap and the button all build ActionRunnable from the same inputs.
                 // Only the final 0, 1 or 2 differs.
                 rememberedOnShake = new ActionRunnable(noteCount, state, scope, shakeAnim, focusedNote, 0);
-                composer.c0(rememberedOnShake);
+                composer.updateRememberedValue(rememberedOnShake);
             }
             Function0 onShake = (Function0) rememberedOnShake;
-            composer.p(false);
+            composer.end(false);
             listenForShake(active, onShake, composer, 0);
 
             V.m_2 base = V.m_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             s0.I_2 boxPolicy = s.o_2.d(V.c_2.d, false);
-            int boxKeyHash = composer.P;
-            J.p0_2 boxLocals = composer.m();
+            int boxKeyHash = composer.compoundKeyHash;
+            J.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             V.p_2 boxModifier = V.a_2.c(composer, fillMaxSize);
             u0.y_2 factory = u0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             u0.g_2 setPolicy = u0.h_2.e;
             J.b_2.s(composer, setPolicy, boxPolicy);
             u0.g_2 setLocals = u0.h_2.d;
             J.b_2.s(composer, setLocals, boxLocals);
             u0.g_2 setKeyHash = u0.h_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 K0.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.g_2 setModifier = u0.h_2.c;
@@ -399,18 +399,18 @@ public abstract class MercyScreens {
             V.f horizontalAlignment = V.c_2.p;
             s.d_2 arrangement = s.j_2.b;
             s.t_2 outerPolicy = s.s_2.a(arrangement, horizontalAlignment, composer, 48);
-            int outerKeyHash = composer.P;
-            J.p0_2 outerLocals = composer.m();
+            int outerKeyHash = composer.compoundKeyHash;
+            J.CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             V.p_2 outerModifier = V.a_2.c(composer, backgroundModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, setPolicy, outerPolicy);
             J.b_2.s(composer, setLocals, outerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 K0.m_2.k(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             J.b_2.s(composer, setModifier, outerModifier);
@@ -427,42 +427,42 @@ public abstract class MercyScreens {
             float gap = 18;
             V.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(filledModifier, gap, 0.0F, 2);
             s.t_2 innerPolicy = s.s_2.a(arrangement, horizontalAlignment, composer, 48);
-            int innerKeyHash = composer.P;
-            J.p0_2 innerLocals = composer.m();
+            int innerKeyHash = composer.compoundKeyHash;
+            J.CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             V.p_2 innerModifier = V.a_2.c(composer, paddedModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, setPolicy, innerPolicy);
             J.b_2.s(composer, setLocals, innerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 K0.m_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             J.b_2.s(composer, setModifier, innerModifier);
 
             V.p_2 jarModifier = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, 250);
 
-            composer.S(1849434622);
-            Object rememberedInteraction = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new q.i_2();
-                composer.c0(rememberedInteraction);
+                composer.updateRememberedValue(rememberedInteraction);
             }
             q.i_2 interactionSource = (q.i_2) rememberedInteraction;
-            composer.p(false);
+            composer.end(false);
 
-            composer.S(-1224400529);
-            boolean tapChanged = composer.e(noteCount) | stateFlags == 4 | composer.i(scope) | composer.i(shakeAnim);
-            Object rememberedOnTap = composer.H();
+            composer.startReplaceGroup(-1224400529);
+            boolean tapChanged = composer.changed(noteCount) | stateFlags == 4 | composer.changedInstance(scope) | composer.changedInstance(shakeAnim);
+            Object rememberedOnTap = composer.rememberedValue();
             if (tapChanged || rememberedOnTap == empty) {
                 rememberedOnTap = new ActionRunnable(noteCount, state, scope, shakeAnim, focusedNote, 1);
-                composer.c0(rememberedOnTap);
+                composer.updateRememberedValue(rememberedOnTap);
             }
             Function0 onTap = (Function0) rememberedOnTap;
-            composer.p(false);
+            composer.end(false);
             showShapedCard(noteCount, androidx.compose.foundation.a_2.c(jarModifier, interactionSource, onTap), ((Number) shakeAnim.d()).floatValue(), composer, 0, 0);
 
             // 0 gives "An empty jar, waiting", 1 gives "1 mercy in the jar", and 7 gives "7
@@ -476,18 +476,18 @@ public abstract class MercyScreens {
 
             V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(base, 0.0F, 10, 0.0F, 0.0F, 13);
             s.K_2 rowPolicy = s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6);
-            int rowKeyHash = composer.P;
-            J.p0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            J.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             V.p_2 rowMaterialized = V.a_2.c(composer, rowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, setPolicy, rowPolicy);
             J.b_2.s(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 K0.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.b_2.s(composer, setModifier, rowMaterialized);
@@ -545,15 +545,15 @@ public abstract class MercyScreens {
                 a.a_2.k = vibrationIcon;
             }
 
-            composer.S(-1224400529);
-            boolean buttonChanged = composer.e(noteCount) | stateFlags == 4 | composer.i(scope) | composer.i(shakeAnim);
-            Object rememberedOnButton = composer.H();
+            composer.startReplaceGroup(-1224400529);
+            boolean buttonChanged = composer.changed(noteCount) | stateFlags == 4 | composer.changedInstance(scope) | composer.changedInstance(shakeAnim);
+            Object rememberedOnButton = composer.rememberedValue();
             if (buttonChanged || rememberedOnButton == empty) {
                 rememberedOnButton = new ActionRunnable(noteCount, state, scope, shakeAnim, focusedNote, 2);
-                composer.c0(rememberedOnButton);
+                composer.updateRememberedValue(rememberedOnButton);
             }
             Function0 onShakeButton = (Function0) rememberedOnButton;
-            composer.p(false);
+            composer.end(false);
             Widgets.ActionButton("Shake the jar", null, vibrationIcon, false, false, onShakeButton, composer, 6, 26);
 
             i0.f menuBookIcon = N1.a_2.f;
@@ -629,18 +629,18 @@ public abstract class MercyScreens {
                 N1.a_2.f = menuBookIcon;
             }
 
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             boolean stateChanged = stateFlags == 4;
-            Object rememberedOnLook = composer.H();
+            Object rememberedOnLook = composer.rememberedValue();
             if (stateChanged || rememberedOnLook == empty) {
                 rememberedOnLook = new ClickAction(state, 1);
-                composer.c0(rememberedOnLook);
+                composer.updateRememberedValue(rememberedOnLook);
             }
             Function0 onLookInside = (Function0) rememberedOnLook;
-            composer.p(false);
+            composer.end(false);
             Widgets.ActionButton("Look inside", null, menuBookIcon, false, false, onLookInside, composer, 6, 26);
             // Closes the button row.
-            composer.p(true);
+            composer.end(true);
 
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, gap));
             Widgets.Panel(fillMaxWidth, R.j_2.d(1655475, new PrayerScreen(state, scope, shakeAnim, todayNotes, look, entryText), composer), composer, 54);
@@ -649,8 +649,8 @@ public abstract class MercyScreens {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 30));
             // These two calls close the inner column, then the outer column. The box stays open
             // for the overlays below.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
 
             // Both overlays depend only on whether focusedNote holds a note. Clearing it hides
             // them together.
@@ -665,9 +665,9 @@ public abstract class MercyScreens {
                     new l.t_2(new l.B_2(null, null, new l.z_2(transparent, animationSpec), null, 55)).a(l.o_2.a()), l.o_2.b(), null,
                     R.j_2.d(-1105309480, new ReminderContent(noteCount, focusedNote, scope, state, shakeAnim), composer), composer, 200064, 16);
             // Closes the outer box.
-            composer.p(true);
+            composer.end(true);
         }
-        J.v0_2 restartScope = composer.r();
+        J.v0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableSlotRouter(state, changed, 1);
         }
@@ -685,30 +685,30 @@ public abstract class MercyScreens {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RandomDayLoader(focusFraction, state, focusedNoteState, null));
     }
 
-    public static final void showNoteCard(BackPressState state, JarNote note, J.q_2 composer, int changed) {
-        composer.T(-1462552431);
+    public static final void showNoteCard(BackPressState state, JarNote note, J.Composer composer, int changed) {
+        composer.startRestartGroup(-1462552431);
         // Bit 4 or 2 is for state, and bit 32 or 16 is for note. 18 is 2 + 16, meaning both are
         // unchanged.
-        int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(note) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.N();
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(note) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(1849434622);
-            Object rememberedNoteText = composer.H();
-            if (rememberedNoteText == J.l_2.a) {
+            composer.startReplaceGroup(1849434622);
+            Object rememberedNoteText = composer.rememberedValue();
+            if (rememberedNoteText == J.ComposerEmpty.INSTANCE) {
                 // Seeded from note.text only the first time this slot is filled. A different note
                 // arriving later does not reset it.
                 rememberedNoteText = J.b_2.o(note.text);
-                composer.c0(rememberedNoteText);
+                composer.updateRememberedValue(rememberedNoteText);
             }
             J.c0_2 noteText = (J.c0_2) rememberedNoteText;
-            composer.p(false);
+            composer.end(false);
 
             String noteDateText = note.day.format(monthDayFormat);
             // Passes state's change bits (dirty & 0xe) combined with 0x188.
             PrayerSections.screen(state, noteDateText, R.j_2.d(-970047522, new ReviewContent(state, note, noteText), composer), composer, dirty & 0xe | 0x188);
         }
-        J.v0_2 restartScope = composer.r();
+        J.v0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original arguments and the caller's changed bits for the restart scope.
             restartScope.d = new ComposableSlotBinder(state, note, changed, 0);
@@ -719,32 +719,32 @@ public abstract class MercyScreens {
      * Keeps a sensor effect alive while enabled. The callback is wrapped through J.b_2.r before
      * being handed to the effect.
      */
-    public static final void listenForShake(boolean enabled, Function0 onShake, J.q_2 composer, int changed) {
-        composer.T(-1274363067);
-        int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onShake) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.N();
+    public static final void listenForShake(boolean enabled, Function0 onShake, J.Composer composer, int changed) {
+        composer.startRestartGroup(-1274363067);
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(onShake) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             J.c0_2 currentOnShake = J.b_2.r(onShake, composer);
             Boolean effectKey = enabled;
 
-            composer.S(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // The effect object is rebuilt when enabled changed, when the Context differs, or when
             // the wrapped callback holder differs.
-            boolean shouldTrack = (dirty & 0xe) == 4 | (composer.i(context) | composer.g(currentOnShake));
-            Object rememberedEffect = composer.H();
-            if (shouldTrack || rememberedEffect == J.l_2.a) {
+            boolean shouldTrack = (dirty & 0xe) == 4 | (composer.changedInstance(context) | composer.changed(currentOnShake));
+            Object rememberedEffect = composer.rememberedValue();
+            if (shouldTrack || rememberedEffect == J.ComposerEmpty.INSTANCE) {
                 rememberedEffect = new SensorEffect(context, enabled, currentOnShake);
-                composer.c0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function1 effect = (Function1) rememberedEffect;
-            composer.p(false);
+            composer.end(false);
             // enabled is the key passed with the effect, so toggling it supplies a new key along
             // with the rebuilt SensorEffect.
             J.b_2.c(effectKey, effect, composer);
         }
-        J.v0_2 restartScope = composer.r();
+        J.v0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposeEffect(enabled, onShake, changed);
         }

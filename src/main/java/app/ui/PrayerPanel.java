@@ -25,31 +25,31 @@ public final class PrayerPanel implements Function3 {
      * button rows. Every path returns x1.l_2.a.
      */
     @Override public final Object invoke(Object df, Object ic, Object i) {
-        J.q_2 ic0 = (J.q_2) ic;
+        J.Composer ic0 = (J.Composer) ic;
         // Only bits 0x01 and 0x10 of i are kept. The body is replaced by ic0.N() only when they
         // equal 16 and ic0.x() holds; any other value draws everything again.
         int changedBits = ((Number) i).intValue() & 0x11;
-        if (changedBits == 16 && ic0.x()) {
-            ic0.N();
+        if (changedBits == 16 && ic0.getSkipping()) {
+            ic0.skipToGroupEnd();
         } else {
             final Prayer p = prayer; final Look look = styles; final BackPressState st = state; final Context ctx = context;
             V.m_2 modifier = V.m_2.a;
             // outer padded column
             V.p_2 padded = androidx.compose.foundation.layout.a_2.c(modifier, 16);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, ic0, 0);
-            int hash0 = ic0.P;
-            J.p0_2 currentCompositeLocalScope = ic0.m();
+            int hash0 = ic0.compoundKeyHash;
+            J.CompositionLocalMap currentCompositeLocalScope = ic0.currentCompositionLocalMap();
             V.p_2 modifier2 = V.a_2.c(ic0, padded);
             u0.y_2 factory = u0.h_2.b;
             // Every layout node here follows the same order: ic0.V(), then ic0.l(factory) when
             // ic0.O is set or ic0.f0() otherwise, then measure policy, local scope, key hash and
             // modifier. Each node is closed by an ic0.p(true) after its children: 153 for the
             // header, 237 and 318 for the rows, and 319 for the column.
-            ic0.V();
-            if (ic0.O) {
-                ic0.l(factory);
+            ic0.startReusableNode();
+            if (ic0.inserting) {
+                ic0.createNode(factory);
             } else {
-                ic0.f0();
+                ic0.useNode();
             }
             u0.g_2 setMeasurePolicy = u0.h_2.e;
             J.b_2.s(ic0, setMeasurePolicy, columnPolicy);
@@ -58,25 +58,25 @@ public final class PrayerPanel implements Function3 {
             u0.g_2 setCompositeKeyHash = u0.h_2.f;
             // The key hash is written only on the ic0.O path or when the stored value differs from
             // hash0.
-            if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash0))) {
+            if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash0))) {
                 K0.m_2.k(hash0, ic0, hash0, setCompositeKeyHash);
             }
             u0.g_2 setModifier = u0.h_2.c;
             J.b_2.s(ic0, setModifier, modifier2);
             // header row: for whom + date
             s.K_2 measurePolicy = s.J_2.a(s.j_2.a, V.c_2.n, ic0, 48);
-            int hash01 = ic0.P;
-            J.p0_2 currentCompositeLocalScope1 = ic0.m();
+            int hash01 = ic0.compoundKeyHash;
+            J.CompositionLocalMap currentCompositeLocalScope1 = ic0.currentCompositionLocalMap();
             V.p_2 modifier3 = V.a_2.c(ic0, modifier);
-            ic0.V();
-            if (ic0.O) {
-                ic0.l(factory);
+            ic0.startReusableNode();
+            if (ic0.inserting) {
+                ic0.createNode(factory);
             } else {
-                ic0.f0();
+                ic0.useNode();
             }
             J.b_2.s(ic0, setMeasurePolicy, measurePolicy);
             J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope1);
-            if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash01))) {
+            if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash01))) {
                 K0.m_2.k(hash01, ic0, hash01, setCompositeKeyHash);
             }
             J.b_2.s(ic0, setModifier, modifier3);
@@ -94,7 +94,7 @@ public final class PrayerPanel implements Function3 {
             DateTimeFormatter dateFormatter = AppScreensKt.dateFormatter;
             String _d = date.format(dateFormatter);
             G.a0_2.b(_d, null, look.faint, m0.c_2.D(12), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
-            ic0.p(true);
+            ic0.end(true);
             float gap = 6;
             s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, gap));
             // Both sizes follow st.prefs.textSize.h(), and the line height is 1.35 times it: 16
@@ -104,7 +104,7 @@ public final class PrayerPanel implements Function3 {
             G.a0_2.b(p.text, null, look.ink, textSize, null, Fonts.body, 0L, null, lineHeight, 0, false, 0, 0, null, ic0, 1572864, 0, 129970);
             // This group is opened whether or not the prayer is answered and closed at 168, so it
             // exists in both cases.
-            ic0.S(915105093);
+            ic0.startReplaceGroup(915105093);
             boolean answered = p.answered;
             if (answered) {
                 s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, 8));
@@ -115,41 +115,41 @@ public final class PrayerPanel implements Function3 {
                 String ansLine = "Answered " + ans + (StringsKt.isBlank(note) ? "" : ": " + note);
                 G.a0_2.b(ansLine, null, look.leaf, m0.c_2.D(17), new J0.q_2(1), Fonts.display, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130978);
             }
-            ic0.p(false);
+            ic0.end(false);
             s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, 12));
             // first action row: send, picture
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = gap;
             s.K_2 measurePolicy1 = s.J_2.a(new s.g_2(spacing), V.c_2.m, ic0, 6);
-            int hash02 = ic0.P;
-            J.p0_2 currentCompositeLocalScope2 = ic0.m();
+            int hash02 = ic0.compoundKeyHash;
+            J.CompositionLocalMap currentCompositeLocalScope2 = ic0.currentCompositionLocalMap();
             V.p_2 modifier5 = V.a_2.c(ic0, fillMaxWidth);
-            ic0.V();
-            if (ic0.O) {
-                ic0.l(factory);
+            ic0.startReusableNode();
+            if (ic0.inserting) {
+                ic0.createNode(factory);
             } else {
-                ic0.f0();
+                ic0.useNode();
             }
             J.b_2.s(ic0, setMeasurePolicy, measurePolicy1);
             J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope2);
-            if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash02))) {
+            if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash02))) {
                 K0.m_2.k(hash02, ic0, hash02, setCompositeKeyHash);
             }
             J.b_2.s(ic0, setModifier, modifier5);
             i0.f sendIcon = N1.a_2.C();
-            ic0.S(-1633490746);
+            ic0.startReplaceGroup(-1633490746);
             // The single | makes both ic0.i checks run every time; changing it to || would skip
             // the second check whenever the first reports a change.
-            boolean changed = ic0.i(ctx) | ic0.i(p);
-            Object rememberedValue = ic0.H();
-            J.X_2 empty = J.l_2.a;
+            boolean changed = ic0.changedInstance(ctx) | ic0.changedInstance(p);
+            Object rememberedValue = ic0.rememberedValue();
+            J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             // The handler is rebuilt only when a key changed or the slot still holds the empty
             // marker; otherwise the stored instance is reused.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ScreenAction(2, ctx, p);
-                ic0.c0(rememberedValue);
+                ic0.updateRememberedValue(rememberedValue);
             }
-            ic0.p(false);
+            ic0.end(false);
             Widgets.ActionButton("Send", null, sendIcon, true, false, (Function0) rememberedValue, ic0, 3078, 18);
             // cached Filled.Image vector
             i0.f _o = a.a_2.g;
@@ -179,32 +179,32 @@ public final class PrayerPanel implements Function3 {
                 _o = imageVectorBuilder.b();
                 a.a_2.g = _o;
             }
-            ic0.S(-1633490746);
-            boolean changed2 = ic0.i(st) | ic0.i(p);
-            Object rememberedValue2 = ic0.H();
+            ic0.startReplaceGroup(-1633490746);
+            boolean changed2 = ic0.changedInstance(st) | ic0.changedInstance(p);
+            Object rememberedValue2 = ic0.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 // Kind 0 makes the picture-card share in PrayerActions.
                 rememberedValue2 = new PrayerActions(st, p, 0);
-                ic0.c0(rememberedValue2);
+                ic0.updateRememberedValue(rememberedValue2);
             }
-            ic0.p(false);
+            ic0.end(false);
             Widgets.ActionButton("Picture", null, _o, false, false, (Function0) rememberedValue2, ic0, 6, 26);
-            ic0.p(true);
+            ic0.end(true);
             // second action row: answered / still praying, edit
             V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             s.K_2 measurePolicy12 = s.J_2.a(new s.g_2(spacing), V.c_2.m, ic0, 6);
-            int hash032 = ic0.P;
-            J.p0_2 currentCompositeLocalScope3 = ic0.m();
+            int hash032 = ic0.compoundKeyHash;
+            J.CompositionLocalMap currentCompositeLocalScope3 = ic0.currentCompositionLocalMap();
             V.p_2 modifier6 = V.a_2.c(ic0, rowModifier);
-            ic0.V();
-            if (ic0.O) {
-                ic0.l(factory);
+            ic0.startReusableNode();
+            if (ic0.inserting) {
+                ic0.createNode(factory);
             } else {
-                ic0.f0();
+                ic0.useNode();
             }
             J.b_2.s(ic0, setMeasurePolicy, measurePolicy12);
             J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope3);
-            if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash032))) {
+            if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash032))) {
                 K0.m_2.k(hash032, ic0, hash032, setCompositeKeyHash);
             }
             J.b_2.s(ic0, setModifier, modifier6);
@@ -212,33 +212,33 @@ public final class PrayerPanel implements Function3 {
             // -478982501), so changing the answered state swaps the button instead of reusing the
             // other one's slots.
             if (!answered) {
-                ic0.S(-478985712);
+                ic0.startReplaceGroup(-478985712);
                 i0.f b_ = m0.c_2.w();
-                ic0.S(-1633490746);
-                boolean changed3 = ic0.i(st) | ic0.i(p);
-                Object rememberedValue3 = ic0.H();
+                ic0.startReplaceGroup(-1633490746);
+                boolean changed3 = ic0.changedInstance(st) | ic0.changedInstance(p);
+                Object rememberedValue3 = ic0.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     // Kind 1 queues the Answer dialog for this prayer.
                     rememberedValue3 = new PrayerActions(st, p, 1);
-                    ic0.c0(rememberedValue3);
+                    ic0.updateRememberedValue(rememberedValue3);
                 }
-                ic0.p(false);
+                ic0.end(false);
                 Widgets.ActionButton("Answered", null, b_, false, false, (Function0) rememberedValue3, ic0, 6, 26);
-                ic0.p(false);
+                ic0.end(false);
             } else {
-                ic0.S(-478982501);
+                ic0.startReplaceGroup(-478982501);
                 i0.f _y = N1.a_2.F();
-                ic0.S(-1633490746);
-                boolean changed4 = ic0.i(st) | ic0.i(p);
-                Object rememberedValue4 = ic0.H();
+                ic0.startReplaceGroup(-1633490746);
+                boolean changed4 = ic0.changedInstance(st) | ic0.changedInstance(p);
+                Object rememberedValue4 = ic0.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
                     // Kind 2 reopens the prayer through settingsStore.markAnswered.
                     rememberedValue4 = new PrayerActions(st, p, 2);
-                    ic0.c0(rememberedValue4);
+                    ic0.updateRememberedValue(rememberedValue4);
                 }
-                ic0.p(false);
+                ic0.end(false);
                 Widgets.ActionButton("Still praying", null, _y, false, false, (Function0) rememberedValue4, ic0, 6, 26);
-                ic0.p(false);
+                ic0.end(false);
             }
             // cached Filled.Edit vector
             i0.f _o2 = N1.a_2.c;
@@ -266,18 +266,18 @@ public final class PrayerPanel implements Function3 {
                 _o2 = imageVectorBuilder2.b();
                 N1.a_2.c = _o2;
             }
-            ic0.S(-1633490746);
-            boolean changed5 = ic0.i(st) | ic0.i(p);
-            Object rememberedValue5 = ic0.H();
+            ic0.startReplaceGroup(-1633490746);
+            boolean changed5 = ic0.changedInstance(st) | ic0.changedInstance(p);
+            Object rememberedValue5 = ic0.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {
                 // Kind 3 falls through to the default branch of PrayerActions, the edit dialog.
                 rememberedValue5 = new PrayerActions(st, p, 3);
-                ic0.c0(rememberedValue5);
+                ic0.updateRememberedValue(rememberedValue5);
             }
-            ic0.p(false);
+            ic0.end(false);
             Widgets.ActionButton("Edit", null, _o2, false, false, (Function0) rememberedValue5, ic0, 6, 26);
-            ic0.p(true);
-            ic0.p(true);
+            ic0.end(true);
+            ic0.end(true);
         }
         return Unit.INSTANCE;
     }

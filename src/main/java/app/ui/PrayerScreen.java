@@ -23,66 +23,66 @@ public final class PrayerScreen implements Function3 {
      * "Today" list. Every path returns x1.l_2.a.
      */
     @Override public final Object invoke(Object df, Object ic, Object i) {
-        J.q_2 ic0 = (J.q_2) ic;
+        J.Composer ic0 = (J.Composer) ic;
         // Only bits 0x01 and 0x10 of i are kept. The body is replaced by ic0.N() only when they
         // equal 16 and ic0.x() holds.
         int changedBits = ((Number) i).intValue() & 0x11;
-        if (changedBits == 16 && ic0.x()) {
-            ic0.N();
+        if (changedBits == 16 && ic0.getSkipping()) {
+            ic0.skipToGroupEnd();
         } else {
             final BackPressState st = state; final CoroutineScope dateProvider = this.dateProvider; final m.d_2 sharedState = this.sharedState; final J.c0_2 textState = this.textState; final List entries = this.entries; final Look look = this.styles;
             V.m_2 modifier = V.m_2.a;
             // outer padded column
             V.p_2 padded = androidx.compose.foundation.layout.a_2.c(modifier, 16);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, ic0, 0);
-            int hash00 = ic0.P;
-            J.p0_2 columnLocalScope = ic0.m();
+            int hash00 = ic0.compoundKeyHash;
+            J.CompositionLocalMap columnLocalScope = ic0.currentCompositionLocalMap();
             V.p_2 columnModifier = V.a_2.c(ic0, padded);
             u0.y_2 factory = u0.h_2.b;
             // Each layout node repeats the same order as in PrayerPanel and is closed by an
             // ic0.p(true): 449 for the prompt row, 510 for each entry row and 514 for the column.
-            ic0.V();
-            if (ic0.O) {
-                ic0.l(factory);
+            ic0.startReusableNode();
+            if (ic0.inserting) {
+                ic0.createNode(factory);
             } else {
-                ic0.f0();
+                ic0.useNode();
             }
             u0.g_2 setMeasurePolicy = u0.h_2.e;
             J.b_2.s(ic0, setMeasurePolicy, columnPolicy);
             u0.g_2 setLocalScope = u0.h_2.d;
             J.b_2.s(ic0, setLocalScope, columnLocalScope);
             u0.g_2 setCompositeKeyHash = u0.h_2.f;
-            if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash00))) {
+            if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash00))) {
                 K0.m_2.k(hash00, ic0, hash00, setCompositeKeyHash);
             }
             u0.g_2 setModifier = u0.h_2.c;
             J.b_2.s(ic0, setModifier, columnModifier);
             // prompt row; tapping it asks for a different question
             FillElement clickable = androidx.compose.foundation.layout.c_2.a;
-            ic0.S(5004770);
-            boolean changed = ic0.i(st);
-            Object rememberedValue = ic0.H();
-            J.X_2 empty = J.l_2.a;
+            ic0.startReplaceGroup(5004770);
+            boolean changed = ic0.changedInstance(st);
+            Object rememberedValue = ic0.rememberedValue();
+            J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             // ClickAction is rebuilt only when st changes or the slot is empty.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ClickAction(st, 2);
-                ic0.c0(rememberedValue);
+                ic0.updateRememberedValue(rememberedValue);
             }
-            ic0.p(false);
+            ic0.end(false);
             V.p_2 modifier2 = androidx.compose.foundation.a_2.d(clickable, false, null, (Function0) rememberedValue, 7);
             s.K_2 measurePolicy = s.J_2.a(s.j_2.a, V.c_2.n, ic0, 48);
-            int hash0 = ic0.P;
-            J.p0_2 currentCompositeLocalScope = ic0.m();
+            int hash0 = ic0.compoundKeyHash;
+            J.CompositionLocalMap currentCompositeLocalScope = ic0.currentCompositionLocalMap();
             V.p_2 modifier3 = V.a_2.c(ic0, modifier2);
-            ic0.V();
-            if (ic0.O) {
-                ic0.l(factory);
+            ic0.startReusableNode();
+            if (ic0.inserting) {
+                ic0.createNode(factory);
             } else {
-                ic0.f0();
+                ic0.useNode();
             }
             J.b_2.s(ic0, setMeasurePolicy, measurePolicy);
             J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope);
-            if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash0))) {
+            if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash0))) {
                 K0.m_2.k(hash0, ic0, hash0, setCompositeKeyHash);
             }
             J.b_2.s(ic0, setModifier, modifier3);
@@ -97,80 +97,80 @@ public final class PrayerScreen implements Function3 {
             LayoutWeightElement modifier4 = new LayoutWeightElement(1.0F, true);
             G.a0_2.b(prompt, modifier4, look.ink, m0.c_2.D(22), new J0.q_2(1), Fonts.display, 0L, null, m0.c_2.D(28), 0, false, 0, 0, null, ic0, 1575936, 6, 129952);
             G.j_2.a(a.a_2.y(), "A different question", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.f(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 24), look.accent, ic0, 432, 0);
-            ic0.p(true);
+            ic0.end(true);
             float gap = 10;
             s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, gap));
             String mutablePhase = (String) textState.getValue();
-            ic0.S(5004770);
-            Object rememberedValue2 = ic0.H();
+            ic0.startReplaceGroup(5004770);
+            Object rememberedValue2 = ic0.rememberedValue();
             // This setter has no keys: it is made once and stays bound to the textState passed on
             // the first pass.
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new StateSetter(textState, 0);
-                ic0.c0(rememberedValue2);
+                ic0.updateRememberedValue(rememberedValue2);
             }
-            ic0.p(false);
+            ic0.end(false);
             Widgets.TextInput(mutablePhase, (Function1) rememberedValue2, "One good thing from today\u2026", clickable, 90, false, false, ic0, 28080, 96);
             s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, gap));
             i0.f _y = N1.a_2.x();
             boolean isBlank = !StringsKt.isBlank((String) textState.getValue());
-            ic0.S(-1224400529);
+            ic0.startReplaceGroup(-1224400529);
             // StateAction is rebuilt when st, dateProvider or sharedState changes, or the slot is
             // empty. All three ic0.i checks run every time because of the single |.
-            boolean changed2 = ic0.i(st) | ic0.i(dateProvider);
+            boolean changed2 = ic0.changedInstance(st) | ic0.changedInstance(dateProvider);
             boolean changed3 = changed2;
-            boolean changed4 = changed3 | ic0.i(sharedState);
-            Object rememberedValue3 = ic0.H();
+            boolean changed4 = changed3 | ic0.changedInstance(sharedState);
+            Object rememberedValue3 = ic0.rememberedValue();
             if (changed4 || rememberedValue3 == empty) {
                 StateAction f3 = new StateAction(st, dateProvider, textState, sharedState, 0);
-                ic0.c0(f3);
+                ic0.updateRememberedValue(f3);
                 rememberedValue3 = f3;
             }
-            ic0.p(false);
+            ic0.end(false);
             Widgets.ActionButton("Drop it in the jar", clickable, _y, true, isBlank, (Function0) rememberedValue3, ic0, 3126, 0);
             // This group is opened before the emptiness check and closed at 513, so it exists even
             // with no entries.
-            ic0.S(-1857348040);
+            ic0.startReplaceGroup(-1857348040);
             if (!entries.isEmpty()) {
                 Widgets.Heading("Today", null, ic0, 6, 2);
                 for (JarNote e : (List<JarNote>) entries) {
                     FillElement e_4 = androidx.compose.foundation.layout.c_2.a;
-                    ic0.S(-1633490746);
+                    ic0.startReplaceGroup(-1633490746);
                     // Each row's click handler is keyed on st and its own entry, so every row
                     // opens the edit dialog for that entry.
-                    boolean changed5 = ic0.i(st) | ic0.i(e);
-                    Object rememberedValue4 = ic0.H();
+                    boolean changed5 = ic0.changedInstance(st) | ic0.changedInstance(e);
+                    Object rememberedValue4 = ic0.rememberedValue();
                     if (changed5 || rememberedValue4 == empty) {
                         rememberedValue4 = new EntryActions(st, e, 0);
-                        ic0.c0(rememberedValue4);
+                        ic0.updateRememberedValue(rememberedValue4);
                     }
-                    ic0.p(false);
+                    ic0.end(false);
                     V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(e_4, false, null, (Function0) rememberedValue4, 7), 0.0F, 5, 1);
                     s.K_2 measurePolicy2 = s.J_2.a(s.j_2.a, V.c_2.m, ic0, 0);
-                    int hash02 = ic0.P;
-                    J.p0_2 currentCompositeLocalScope2 = ic0.m();
+                    int hash02 = ic0.compoundKeyHash;
+                    J.CompositionLocalMap currentCompositeLocalScope2 = ic0.currentCompositionLocalMap();
                     V.p_2 modifier5 = V.a_2.c(ic0, rowModifier);
                     u0.y_2 factory2 = u0.h_2.b;
-                    ic0.V();
-                    if (ic0.O) {
-                        ic0.l(factory2);
+                    ic0.startReusableNode();
+                    if (ic0.inserting) {
+                        ic0.createNode(factory2);
                     } else {
-                        ic0.f0();
+                        ic0.useNode();
                     }
                     J.b_2.s(ic0, u0.h_2.e, measurePolicy2);
                     J.b_2.s(ic0, u0.h_2.d, currentCompositeLocalScope2);
                     u0.g_2 setCompositeKeyHash2 = u0.h_2.f;
-                    if (ic0.O || !Intrinsics.areEqual(ic0.H(), Integer.valueOf(hash02))) {
+                    if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash02))) {
                         K0.m_2.k(hash02, ic0, hash02, setCompositeKeyHash2);
                     }
                     J.b_2.s(ic0, u0.h_2.c, modifier5);
                     G.a0_2.b("\u2740 ", null, look.accent, m0.c_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, ic0, 3078, 0, 131058);
                     G.a0_2.b(e.text, null, look.ink, m0.c_2.D(18), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
-                    ic0.p(true);
+                    ic0.end(true);
                 }
             }
-            ic0.p(false);
-            ic0.p(true);
+            ic0.end(false);
+            ic0.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ReminderContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         l.i_2 animatedVisibilityScope = (l.i_2) obj;
-        J.q_2 composer = (J.q_2) obj2;
+        J.Composer composer = (J.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         J.c0_2 mutableState = this.state;
@@ -43,44 +43,44 @@ public final class ReminderContent implements Function3 {
             float padding = 26;
             V.p_2 padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.c(modifierCompanion,
                     padding), 520), graphics.canvas.A_2.d(4294702568L), graphics.canvas.A_2.a), padding);
-            composer.S(1849434622);
-            Object rememberedValue = composer.H();
-            J.X_2 emptyMarker = J.l_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            J.ComposerEmpty emptyMarker = J.ComposerEmpty.INSTANCE;
             // The interaction source and the click handler are stored once and reused on every
             // recomposition.
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new q.i_2();
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             q.i_2 interactionSource = (q.i_2) rememberedValue;
-            composer.p(false);
-            composer.S(1849434622);
-            Object rememberedValue2 = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new LifecycleOwnerProvider(0);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
-            composer.p(false);
+            composer.end(false);
             // The whole card is clickable and runs LifecycleOwnerProvider(0) when clicked.
             V.p_2 clickable = androidx.compose.foundation.a_2.c(padded, interactionSource, onClick);
             V.f horizontalAlignment = V.c_2.p;
             s.t_2 columnMeasurePolicy = s.s_2.a(s.j_2.b, horizontalAlignment, composer, 48);
-            int compoundKey = composer.P;
-            J.p0_2 currentCompositionLocalScope = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            J.CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             V.p_2 materialize = V.a_2.c(composer, clickable);
             u0.i_2.c.getClass();
             u0.y_2 nodeFactory = u0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, u0.h_2.e, columnMeasurePolicy);
             J.b_2.s(composer, u0.h_2.d, currentCompositionLocalScope);
             u0.g_2 nodeSetter = u0.h_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 K0.m_2.k(compoundKey, composer, compoundKey, nodeSetter);
             }
             J.b_2.s(composer, u0.h_2.c, materialize);
@@ -110,7 +110,7 @@ public final class ReminderContent implements Function3 {
             // row.
             J.b_2.a(provides, R.j_2.d(452302183, new SettingsContent(mode, backPressState, coroutineScope, navigationController, note, mutableState), composer), composer, 56);
             // Closes the column opened above.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

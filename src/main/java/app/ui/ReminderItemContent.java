@@ -28,31 +28,31 @@ public final class ReminderItemContent extends Lambda implements Function4 {
                 {
                     u.c_2 itemScope = (u.c_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    J.q_2 composer = (J.q_2) composerArg;
+                    J.Composer composer = (J.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     // Bits already present in changed are kept. Otherwise 4 or 2 is filled in from
                     // composer.g on the scope, and 32 or 16 from composer.e on the index.
                     if ((changed & 6) == 0) {
-                        flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                        flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.e(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
                     // Example: changed 0 with both checks true gives flags 36, and 36 & 0x93 is 0,
                     // not 146, so the second argument is true. Only flags like 146, with the low
                     // bit clear, make it false.
-                    if (composer.K(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         // index must be below items.size(), or get throws
                         // IndexOutOfBoundsException.
                         Prayer prayer = (Prayer) items.get(index);
-                        composer.S(-801346837);
+                        composer.startReplaceGroup(-801346837);
                         AppScreensKt.PrayerDetailScreen(onAction, prayer, composer, 72);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -60,24 +60,24 @@ public final class ReminderItemContent extends Lambda implements Function4 {
                 {
                     u.c_2 itemScope = (u.c_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    J.q_2 composer = (J.q_2) composerArg;
+                    J.Composer composer = (J.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                        flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.e(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.K(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         Prayer prayer = (Prayer) items.get(index);
-                        composer.S(-420799691);
+                        composer.startReplaceGroup(-420799691);
                         AppScreensKt.PrayerDetailScreen(onAction, prayer, composer, 72);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -52,7 +52,7 @@ public final class ReviewContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        J.X_2 empty = J.l_2.a;
+        J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
         V.m_2 modifierCompanion = V.m_2.a;
         int two = 2;
         Unit unit = Unit.INSTANCE;
@@ -63,33 +63,33 @@ public final class ReviewContent implements Function3 {
             case 0: {
                 // Panel body: the note's date followed by its text.
                 s.u_2 scope = (s.u_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
+                J.Composer composer = (J.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // The body is skipped only when bit 0x10 is set, bit 0x1 is clear and composer.x()
                 // agrees. In that case composer.N() replaces the emitted content.
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.p_2 padded = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 14);
                     s.t_2 measurePolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
-                    int hash = composer.P;
-                    J.p0_2 locals = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     V.p_2 composed = V.a_2.c(composer, padded);
                     u0.i_2.c.getClass();
                     u0.y_2 factory = u0.h_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     J.b_2.s(composer, u0.h_2.e, measurePolicy);
                     J.b_2.s(composer, u0.h_2.d, locals);
                     u0.g_2 setHash = u0.h_2.f;
                     // The hash is written only for a fresh node (composer.O) or when the stored
                     // value differs from hash. An unchanged hash therefore costs no write.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         K0.m_2.k(hash, composer, hash, setHash);
                     }
                     J.b_2.s(composer, u0.h_2.c, composed);
@@ -112,104 +112,104 @@ public final class ReviewContent implements Function3 {
                     long lineHeight = m0.c_2.M(prefs.textSize.h() * 1.35f, 4294967296L);
                     G.a0_2.b(note.text, null, look.ink, bodySize, null, textFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 129970);
                     // Closes the node opened by composer.V() above, so the two must stay paired.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 1: {
                 // Overlay editor: text field with delete, send and save actions.
                 s.u_2 scope = (s.u_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
+                J.Composer composer = (J.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.p_2 padded = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 16);
                     s.t_2 measurePolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
-                    int hash = composer.P;
-                    J.p0_2 locals = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     V.p_2 composed = V.a_2.c(composer, padded);
                     u0.i_2.c.getClass();
                     u0.y_2 factory = u0.h_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     u0.g_2 setMeasure = u0.h_2.e;
                     J.b_2.s(composer, setMeasure, measurePolicy);
                     u0.g_2 setLocals = u0.h_2.d;
                     J.b_2.s(composer, setLocals, locals);
                     u0.g_2 setHash = u0.h_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         K0.m_2.k(hash, composer, hash, setHash);
                     }
                     u0.g_2 setModifier = u0.h_2.c;
                     J.b_2.s(composer, setModifier, composed);
                     J.c0_2 inputState = (J.c0_2) style;
                     String value = (String) inputState.getValue();
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     // composer.H() returns the stored slot. A callback is built and stored with c0
                     // only while the slot holds empty. Later passes reuse the first one, bound to
                     // the first inputState seen.
-                    Object changeCallback = composer.H();
+                    Object changeCallback = composer.rememberedValue();
                     if (changeCallback == empty) {
                         changeCallback = new StateSetter(inputState, 1);
-                        composer.c0(changeCallback);
+                        composer.updateRememberedValue(changeCallback);
                     }
                     Function1 onChange = (Function1) changeCallback;
-                    composer.p(false);
+                    composer.end(false);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     Widgets.TextInput(value, onChange, "One good thing\u2026", fill, 140, false, false, composer, 28080, 96);
                     V.p_2 padded2 = androidx.compose.foundation.layout.a_2.f(fill, 0.0f, 12, 0.0f, 0.0f, 13);
                     s.K_2 rowPolicy = s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6);
-                    int hash2 = composer.P;
-                    J.p0_2 locals2 = composer.m();
+                    int hash2 = composer.compoundKeyHash;
+                    J.CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                     V.p_2 composed2 = V.a_2.c(composer, padded2);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     J.b_2.s(composer, setMeasure, rowPolicy);
                     J.b_2.s(composer, setLocals, locals2);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         K0.m_2.k(hash2, composer, hash2, setHash);
                     }
                     J.b_2.s(composer, setModifier, composed2);
                     i0.f deleteIcon = a.a_2.u();
-                    composer.S(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     BackPressState backPress = (BackPressState) source;
-                    boolean stateChanged = composer.i(backPress);
+                    boolean stateChanged = composer.changedInstance(backPress);
                     JarNote note = (JarNote) input;
                     // Uses | rather than || so that composer.i runs for both backPress and note on
                     // every pass. Short-circuiting would skip the note check whenever backPress
                     // reported a change.
-                    boolean deleteKeysChanged = stateChanged | composer.i(note);
-                    Object deleteCallback = composer.H();
+                    boolean deleteKeysChanged = stateChanged | composer.changedInstance(note);
+                    Object deleteCallback = composer.rememberedValue();
                     // The delete callback is rebuilt whenever either key changed, so it follows
                     // the current backPress and note.
                     if (deleteKeysChanged || deleteCallback == empty) {
                         deleteCallback = new EntryActions(backPress, note, 1);
-                        composer.c0(deleteCallback);
+                        composer.updateRememberedValue(deleteCallback);
                     }
                     Function0 deleteAction = (Function0) deleteCallback;
-                    composer.p(false);
+                    composer.end(false);
                     Widgets.ActionButton("Delete", null, deleteIcon, false, false, deleteAction, composer, 6, 26);
                     i0.f sendIcon = m0.c_2.B();
-                    composer.S(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // Send is keyed on backPress alone. inputState is captured but not compared.
-                    boolean sendKeysChanged = composer.i(backPress);
-                    Object sendCallback = composer.H();
+                    boolean sendKeysChanged = composer.changedInstance(backPress);
+                    Object sendCallback = composer.rememberedValue();
                     if (sendKeysChanged || sendCallback == empty) {
                         sendCallback = new ScreenAction(0, backPress, inputState);
-                        composer.c0(sendCallback);
+                        composer.updateRememberedValue(sendCallback);
                     }
                     Function0 sendAction = (Function0) sendCallback;
-                    composer.p(false);
+                    composer.end(false);
                     Widgets.ActionButton("Send", null, sendIcon, false, false, sendAction, composer, 6, 26);
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
@@ -219,63 +219,63 @@ public final class ReviewContent implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     s.c_2.a(composer, weight);
                     i0.f saveIcon = m0.c_2.w();
-                    composer.S(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     // Same | pattern as delete: both keys are checked on every pass.
-                    boolean saveKeysChanged = composer.i(backPress) | composer.i(note);
-                    Object saveCallback = composer.H();
+                    boolean saveKeysChanged = composer.changedInstance(backPress) | composer.changedInstance(note);
+                    Object saveCallback = composer.rememberedValue();
                     if (saveKeysChanged || saveCallback == empty) {
                         saveCallback = new NoteActionTask(backPress, note, inputState);
-                        composer.c0(saveCallback);
+                        composer.updateRememberedValue(saveCallback);
                     }
                     Function0 saveAction = (Function0) saveCallback;
-                    composer.p(false);
+                    composer.end(false);
                     Widgets.ActionButton("Save", null, saveIcon, true, false, saveAction, composer, 3078, 18);
                     // The first call closes the button row and the second closes the outer column,
                     // in reverse of the order they were opened.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 2: {
                 // Collapsible header row for the answered list.
                 u.c_2 scope = (u.c_2) obj;
-                J.q_2 composer = (J.q_2) obj2;
+                J.Composer composer = (J.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.p_2 base = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 640).d(androidx.compose.foundation.layout.c_2.a);
-                    composer.S(5004770);
-                    Object toggleCallback = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    Object toggleCallback = composer.rememberedValue();
                     // The toggle callback is built once and then reused, keeping the expanded
                     // state it first received.
                     J.c0_2 expanded = (J.c0_2) input;
                     if (toggleCallback == empty) {
                         toggleCallback = new FieldClickAction(expanded, 2);
-                        composer.c0(toggleCallback);
+                        composer.updateRememberedValue(toggleCallback);
                     }
                     Function0 onToggle = (Function0) toggleCallback;
-                    composer.p(false);
+                    composer.end(false);
                     V.p_2 padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(base, false, null, onToggle, 7), 18, 0.0f, 2);
                     V.g_2 vertical = V.c_2.n;
                     s.K_2 rowPolicy = s.J_2.a(s.j_2.a, vertical, composer, 48);
-                    int hash = composer.P;
-                    J.p0_2 locals = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     V.p_2 composed = V.a_2.c(composer, padded);
                     u0.i_2.c.getClass();
                     u0.y_2 factory = u0.h_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     J.b_2.s(composer, u0.h_2.e, rowPolicy);
                     J.b_2.s(composer, u0.h_2.d, locals);
                     u0.g_2 setHash = u0.h_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         K0.m_2.k(hash, composer, hash, setHash);
                     }
                     J.b_2.s(composer, u0.h_2.c, composed);
@@ -332,29 +332,29 @@ public final class ReviewContent implements Function3 {
                     // The chevron takes the text color, not the accent color.
                     long accent = ((Look) style).ink;
                     G.j_2.a(chevron, null, null, accent, composer, 48, 4);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             default: {
                 // Decoration box: shows the placeholder while the field is empty, then the inner field.
                 Function2 content = (Function2) obj;
-                J.q_2 composer = (J.q_2) obj2;
+                J.Composer composer = (J.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(content, "inner");
                 // The bits under mask 6 carry content's change state. When the caller left them at
                 // 0, they are filled in here: 4 if composer.i(content) reports a change, 2
                 // otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.i(content) ? 4 : two;
+                    intValue |= composer.changedInstance(content) ? 4 : two;
                 }
                 // Skipping needs bits 0x10 and 0x2 set with 0x1 clear. An incoming 16 with
                 // unchanged content becomes 18 and may skip; a change gives 20, which always
                 // renders.
-                if ((intValue & 0x13) == 18 && composer.x()) {
-                    composer.N();
+                if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(923840277);
+                    composer.startReplaceGroup(923840277);
                     // The placeholder text held in source appears only while input is empty; a
                     // single character hides it.
                     if (((String) input).length() == 0) {
@@ -364,7 +364,7 @@ public final class ReviewContent implements Function3 {
                         J0.q_2 placeholderStyle = new J0.q_2(1);
                         G.a0_2.b((String) source, null, look.faint, placeholderSize, placeholderStyle, placeholderFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130978);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The inner field is always emitted, after any placeholder, and receives only
                     // the bits under mask 0xe.
                     content.invoke(composer, intValue & 0xe);

@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.q_2 c = (J.q_2) composer;
+        J.Composer c = (J.Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is always forced on in flags before J.b_2.u, so a zero flags value still passes a
         // nonzero input.

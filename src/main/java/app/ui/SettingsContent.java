@@ -29,86 +29,86 @@ public final class SettingsContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        J.q_2 composer = (J.q_2) obj;
+        J.Composer composer = (J.Composer) obj;
         // The whole body is skipped when the changed bits equal 2 and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s.b_2 arrangement = s.j_2.a;
             s.g_2 spacing = new s.g_2(8);
             V.m_2 modifierCompanion = V.m_2.a;
             s.K_2 columnMeasurePolicy = s.J_2.a(spacing, V.c_2.m, composer, 6);
-            int compoundKey = composer.P;
-            J.p0_2 currentCompositionLocalScope = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            J.CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             V.p_2 materialize = V.a_2.c(composer, modifierCompanion);
             u0.i_2.c.getClass();
             u0.y_2 nodeFactory = u0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, u0.h_2.e, columnMeasurePolicy);
             J.b_2.s(composer, u0.h_2.d, currentCompositionLocalScope);
             u0.g_2 nodeSetter = u0.h_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 K0.m_2.k(compoundKey, composer, compoundKey, nodeSetter);
             }
             J.b_2.s(composer, u0.h_2.c, materialize);
             i0.f anotherIcon = a.a_2.y();
             // Each remembered action sits in its own group. The numeric keys must stay distinct
             // and fixed so stored values match their group across recompositions.
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             int mode = this.mode;
-            boolean changed = composer.e(mode);
+            boolean changed = composer.changed(mode);
             BackPressState viewModel = this.viewModel;
-            boolean changed2 = changed | composer.i(viewModel);
+            boolean changed2 = changed | composer.changedInstance(viewModel);
             CoroutineScope actions = this.actions;
-            boolean changed3 = changed2 | composer.i(actions);
+            boolean changed3 = changed2 | composer.changedInstance(actions);
             m.d_2 navigationController = this.navigation;
-            boolean changed4 = changed3 | composer.i(navigationController);
-            Object rememberedValue = composer.H();
-            J.X_2 emptyMarker = J.l_2.a;
+            boolean changed4 = changed3 | composer.changedInstance(navigationController);
+            Object rememberedValue = composer.rememberedValue();
+            J.ComposerEmpty emptyMarker = J.ComposerEmpty.INSTANCE;
             J.c0_2 mutableState = this.state;
             // Another is rebuilt only when mode, view model, scope or navigation changed, or
             // nothing is stored yet. mutableState is captured but not checked.
             if (changed4 || rememberedValue == emptyMarker) {
                 ActionRunnable actionRunnable = new ActionRunnable(mode, viewModel, actions, navigationController, mutableState, 3);
-                composer.c0(actionRunnable);
+                composer.updateRememberedValue(actionRunnable);
                 rememberedValue = actionRunnable;
             }
             Function0 action = (Function0) rememberedValue;
-            composer.p(false);
+            composer.end(false);
             Widgets.ActionButton("Another", null, anotherIcon, false, false, action, composer, 6, 26);
             i0.f sendIcon = m0.c_2.B();
-            composer.S(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             JarNote note = this.entry;
-            boolean changed5 = composer.i(note) | composer.i(viewModel);
-            Object rememberedValue2 = composer.H();
+            boolean changed5 = composer.changedInstance(note) | composer.changedInstance(viewModel);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed5 || rememberedValue2 == emptyMarker) {
                 // Send runs kind 0 of NoteActionTask, which clears the state and adds a card from
                 // the note. It is rebuilt when the note or the view model changes.
                 rememberedValue2 = new NoteActionTask(note, viewModel, mutableState);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 action2 = (Function0) rememberedValue2;
-            composer.p(false);
+            composer.end(false);
             Widgets.ActionButton("Send", null, sendIcon, false, false, action2, composer, 6, 26);
-            composer.S(5004770);
-            Object rememberedValue3 = composer.H();
+            composer.startReplaceGroup(5004770);
+            Object rememberedValue3 = composer.rememberedValue();
             // Close is created once and never rebuilt, so it keeps the first mutableState it was
             // given.
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new FieldClickAction(mutableState, 1);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 action3 = (Function0) rememberedValue3;
-            composer.p(false);
+            composer.end(false);
             Widgets.ActionButton("Close", null, null, true, false, action3, composer, 199686, 22);
             // Closes the column opened above.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -46,32 +46,32 @@ public final class SettingsOverlayContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object content, Object changed) {
         s.u_2 $this$Overlay = (s.u_2) receiver;
-        J.q_2 $composer = (J.q_2) content;
+        J.Composer $composer = (J.Composer) content;
         int $changed = ((Number) changed).intValue();
         s0.i_2 $host = s0.j_2.b;
         Intrinsics.checkNotNullParameter($this$Overlay, "$this$Overlay");
         // Mask 17 tests bits 0 and 4. When only bit 4 is set and $composer.x() holds, the whole
         // body is skipped through N().
-        if (($changed & 17) == 16 && $composer.x()) {
-            $composer.N();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             V.m_2 modifierCompanion = V.m_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             V.p_2 materializedModifier = androidx.compose.foundation.layout.a_2.c(T1.a_2.O(fillElement, T1.a_2.K($composer)), 16);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, $composer, 0);
-            int columnKeyHash = $composer.P;
-            J.p0_2 columnLocals = $composer.m();
+            int columnKeyHash = $composer.compoundKeyHash;
+            J.CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             V.p_2 composedModifier = V.a_2.c($composer, materializedModifier);
             u0.i_2.c.getClass();
             u0.y_2 nodeFactory = u0.h_2.b;
             // Every layout below repeats this order. First V(), then l or f0 depending on O. Then
             // measure policy, locals, key hash and modifier are set. Keep the order identical when
             // adding nodes.
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             u0.g_2 setMeasurePolicy = u0.h_2.e;
             J.b_2.s($composer, setMeasurePolicy, columnPolicy);
@@ -80,7 +80,7 @@ public final class SettingsOverlayContent implements Function3 {
             u0.g_2 setCompositeKeyHash = u0.h_2.f;
             // The key hash is written only while O is set or when the stored slot value differs
             // from it.
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 K0.m_2.k(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             u0.g_2 setModifier = u0.h_2.c;
@@ -91,18 +91,18 @@ public final class SettingsOverlayContent implements Function3 {
             V.p_2 previewModifier = T1.c_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.a(fillWidth,
                     (float) ((CardShape) shapeState.getValue()).widthRatio / ((CardShape) shapeState.getValue()).heightRatio), 0.0F, 520, 1), 1, c0.p_2.b(0.4F, this.scope.faint));
             s0.I_2 boxPolicy = s.o_2.d(V.c_2.d, false);
-            int boxKeyHash = $composer.P;
-            J.p0_2 boxLocals = $composer.m();
+            int boxKeyHash = $composer.compoundKeyHash;
+            J.CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
             V.p_2 boxModifier = V.a_2.c($composer, previewModifier);
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             J.b_2.s($composer, setMeasurePolicy, boxPolicy);
             J.b_2.s($composer, setLocals, boxLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 K0.m_2.k(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             J.b_2.s($composer, setModifier, boxModifier);
@@ -110,14 +110,14 @@ public final class SettingsOverlayContent implements Function3 {
             Bitmap bitmapValue = (Bitmap) bitmapState.getValue();
             // This group is opened whether or not a bitmap exists. The p(false) after the if must
             // always close it.
-            $composer.S(1447959001);
-            J.X_2 emptyValue = J.l_2.a;
+            $composer.startReplaceGroup(1447959001);
+            J.ComposerEmpty emptyValue = J.ComposerEmpty.INSTANCE;
             // With a null bitmap the box stays empty and nothing is drawn.
             if (bitmapValue != null) {
                 c0.e_2 imageBitmap = new c0.e_2(bitmapValue);
                 V.h_2 alignment = V.c_2.h;
-                boolean bitmapChanged = $composer.g(imageBitmap);
-                Object painter = $composer.H();
+                boolean bitmapChanged = $composer.changed(imageBitmap);
+                Object painter = $composer.rememberedValue();
                 // The painter is cached in the slot. It is rebuilt only when the bitmap wrapper
                 // changes or the slot is still empty.
                 if (bitmapChanged || painter == emptyValue) {
@@ -127,31 +127,31 @@ public final class SettingsOverlayContent implements Function3 {
                     h0.a_2 bitmapPainter = new h0.a_2(imageBitmap, (long) width << 32 | height & 0xffffffffL);
                     painter = bitmapPainter;
                     bitmapPainter.g = 1;
-                    $composer.c0(painter);
+                    $composer.updateRememberedValue(painter);
                 }
                 T0.b_2.c((h0.a_2) painter, "Preview", fillElement, alignment, $host, 1.0F, $composer, 25008, 0);
             }
             // p(false) closes the bitmap group; p(true) then closes the preview box node.
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
             V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(fillWidth, 0.0F, 12, 1);
             s.g_2 sp = new s.g_2(10);
             V.g_2 centerVertically = V.c_2.m;
             // The value 6 held in i is reused as the flags for the Shape header and the shape row.
             int i = 6;
             s.K_2 buttonRowPolicy = s.J_2.a(sp, centerVertically, $composer, 6);
-            int buttonRowKeyHash = $composer.P;
-            J.p0_2 buttonRowLocals = $composer.m();
+            int buttonRowKeyHash = $composer.compoundKeyHash;
+            J.CompositionLocalMap buttonRowLocals = $composer.currentCompositionLocalMap();
             V.p_2 buttonRowModifier = V.a_2.c($composer, rowModifier);
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             J.b_2.s($composer, setMeasurePolicy, buttonRowPolicy);
             J.b_2.s($composer, setLocals, buttonRowLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), buttonRowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), buttonRowKeyHash)) {
                 K0.m_2.k(buttonRowKeyHash, $composer, buttonRowKeyHash, setCompositeKeyHash);
             }
             J.b_2.s($composer, setModifier, buttonRowModifier);
@@ -183,90 +183,90 @@ public final class SettingsOverlayContent implements Function3 {
                 m0.c_2.e = downloadIcon;
             }
             V.p_2 saveModifier = s.L_2.a();
-            $composer.S(-1224400529);
+            $composer.startReplaceGroup(-1224400529);
             // The Save action is recreated when actions, context or reminders change. Otherwise
             // the cached instance is kept.
-            boolean saveInputsChanged = ($composer.i(this.actions)) | ($composer.i(this.context)) | ($composer.g(this.reminders));
-            Object saveCached = $composer.H();
+            boolean saveInputsChanged = ($composer.changedInstance(this.actions)) | ($composer.changedInstance(this.context)) | ($composer.changed(this.reminders));
+            Object saveCached = $composer.rememberedValue();
             if (saveInputsChanged || saveCached == emptyValue) {
                 saveCached = new StateAction(bitmapState, this.actions, this.context, this.reminders);
-                $composer.c0(saveCached);
+                $composer.updateRememberedValue(saveCached);
             }
             Function0 saveAction = (Function0) saveCached;
-            $composer.p(false);
+            $composer.end(false);
             Widgets.ActionButton("Save", saveModifier, downloadIcon, false, false, saveAction, $composer, 6, 24);
             i0.f sendIcon = m0.c_2.B();
             V.p_2 sendModifier = s.L_2.a();
-            $composer.S(-1224400529);
-            boolean changed2 = $composer.i(this.context) | $composer.g(this.reminders) | $composer.g("");
-            Object sendCached = $composer.H();
+            $composer.startReplaceGroup(-1224400529);
+            boolean changed2 = $composer.changedInstance(this.context) | $composer.changed(this.reminders) | $composer.changed("");
+            Object sendCached = $composer.rememberedValue();
             if (changed2 || sendCached == emptyValue) {
                 sendCached = new NoteActionTask(bitmapState, this.context, this.reminders);
-                $composer.c0(sendCached);
+                $composer.updateRememberedValue(sendCached);
             }
             Function0 sendAction = (Function0) sendCached;
-            $composer.p(false);
+            $composer.end(false);
             Widgets.ActionButton("Send", sendModifier, sendIcon, true, false, sendAction, $composer, 3078, 16);
-            $composer.p(true);
+            $composer.end(true);
             Widgets.Heading("Shape", null, $composer, i, 2);
             s.K_2 shapeRowPolicy = s.J_2.a(new s.g_2(6), centerVertically, $composer, i);
-            int shapeRowKeyHash = $composer.P;
-            J.p0_2 shapeRowLocals = $composer.m();
+            int shapeRowKeyHash = $composer.compoundKeyHash;
+            J.CompositionLocalMap shapeRowLocals = $composer.currentCompositionLocalMap();
             V.p_2 shapeRowModifier = V.a_2.c($composer, modifierCompanion);
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             J.b_2.s($composer, setMeasurePolicy, shapeRowPolicy);
             J.b_2.s($composer, setLocals, shapeRowLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), shapeRowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), shapeRowKeyHash)) {
                 K0.m_2.k(shapeRowKeyHash, $composer, shapeRowKeyHash, setCompositeKeyHash);
             }
             J.b_2.s($composer, setModifier, shapeRowModifier);
-            $composer.S(1599171991);
+            $composer.startReplaceGroup(1599171991);
             // One chip is shown per CardShape entry. Each chip's cached click action is keyed on
             // the entry's ordinal.
             for (CardShape aspect : (Iterable<CardShape>) CardShape.entries) {
                 String label = aspect.label;
                 // Reference comparison with the current shape marks which chip is selected.
                 boolean current = (CardShape) shapeState.getValue() == aspect;
-                $composer.S(-1633490746);
-                boolean ordinalChanged = $composer.e(aspect.ordinal());
-                Object cached = $composer.H();
+                $composer.startReplaceGroup(-1633490746);
+                boolean ordinalChanged = $composer.changed(aspect.ordinal());
+                Object cached = $composer.rememberedValue();
                 if (ordinalChanged || cached == emptyValue) {
                     cached = new ScreenAction(1, aspect, shapeState);
-                    $composer.c0(cached);
+                    $composer.updateRememberedValue(cached);
                 }
                 Function0 shapeAction = (Function0) cached;
-                $composer.p(false);
+                $composer.end(false);
                 CardScreens.ShapeChip(label, current, null, shapeAction, $composer, 0);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
             Widgets.Heading("Background", null, $composer, 6, 2);
             s.b_2 rowArrangement = s.j_2.a;
             s.K_2 lookRowPolicy = s.J_2.a(new s.g_2(8), centerVertically, $composer, 6);
-            int lookRowKeyHash = $composer.P;
-            J.p0_2 lookRowLocals = $composer.m();
+            int lookRowKeyHash = $composer.compoundKeyHash;
+            J.CompositionLocalMap lookRowLocals = $composer.currentCompositionLocalMap();
             V.p_2 lookRowModifier = V.a_2.c($composer, modifierCompanion);
             u0.i_2.c.getClass();
             u0.y_2 lookRowFactory = u0.h_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(lookRowFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(lookRowFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             J.b_2.s($composer, u0.h_2.e, lookRowPolicy);
             J.b_2.s($composer, u0.h_2.d, lookRowLocals);
             u0.g_2 lookRowKeyHashSetter = u0.h_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.H(), lookRowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), lookRowKeyHash)) {
                 K0.m_2.k(lookRowKeyHash, $composer, lookRowKeyHash, lookRowKeyHashSetter);
             }
             J.b_2.s($composer, u0.h_2.c, lookRowModifier);
-            $composer.S(1362554577);
+            $composer.startReplaceGroup(1362554577);
             J.i0_2 counter = this.selectedIndex;
             Iterator it = LookPresets.looks.iterator();
             int index = 0;
@@ -287,38 +287,38 @@ public final class SettingsOverlayContent implements Function3 {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                $composer.S(-1633490746);
-                boolean indexChanged = $composer.e(index);
-                Object lookCached = $composer.H();
+                $composer.startReplaceGroup(-1633490746);
+                boolean indexChanged = $composer.changed(index);
+                Object lookCached = $composer.rememberedValue();
                 if (indexChanged || lookCached == emptyValue) {
                     // Kind 0 only updates the holder with this position. The choice is not
                     // persisted here.
                     lookCached = new ChoiceClickAction(index, counter);
-                    $composer.c0(lookCached);
+                    $composer.updateRememberedValue(lookCached);
                 }
                 Function0 lookAction = (Function0) lookCached;
-                $composer.p(false);
+                $composer.end(false);
                 AppScreensKt.ThemedCard(look, shouldSelect, weight, lookAction, $composer, 0);
                 index = nextIndex;
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
             J.c0_2 show = this.showReminder;
             boolean show2 = (Boolean) show.getValue();
-            $composer.S(5004770);
-            Object cached2 = $composer.H();
+            $composer.startReplaceGroup(5004770);
+            Object cached2 = $composer.rememberedValue();
             // There are no keys, so the setter is created once and reused for as long as this slot
             // exists.
             if (cached2 == emptyValue) {
                 cached2 = new StateSetter(show, 2);
-                $composer.c0(cached2);
+                $composer.updateRememberedValue(cached2);
             }
             Function1 toggle = (Function1) cached2;
-            $composer.p(false);
+            $composer.end(false);
             Widgets.SwitchRow("Show “Simple Mercies” at the bottom", show2, null, toggle, $composer, 3078, 4);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 30));
             // Closes the outer column opened at the top of the body.
-            $composer.p(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -28,34 +28,34 @@ public abstract class Widgets {
      * Opens a layout node (an inlined Column, Row or Box) with its measure policy and modifier.
      * The caller closes it with composer.p(true).
      */
-    public static void startLayout(J.q_2 composer, s0.I_2 policy, V.p_2 modifier) {
-        int keyHash = composer.P;
-        J.p0_2 locals = composer.m();
+    public static void startLayout(J.Composer composer, s0.I_2 policy, V.p_2 modifier) {
+        int keyHash = composer.compoundKeyHash;
+        J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
         V.p_2 materialized = V.a_2.c(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(u0.h_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(u0.h_2.b);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         J.b_2.s(composer, u0.h_2.e, policy);
         J.b_2.s(composer, u0.h_2.d, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             K0.m_2.k(keyHash, composer, keyHash, u0.h_2.f);
         }
         J.b_2.s(composer, u0.h_2.c, materialized);
     }
 
     /** remember(state) { ClickAction(state, id) } */
-    public static Function0 clickAction(BackPressState state, int id, J.q_2 composer) {
-        composer.S(5004770);
-        boolean stateChanged = composer.g(state);
-        Object remembered = composer.H();
-        if (stateChanged || remembered == J.l_2.a) {
+    public static Function0 clickAction(BackPressState state, int id, J.Composer composer) {
+        composer.startReplaceGroup(5004770);
+        boolean stateChanged = composer.changed(state);
+        Object remembered = composer.rememberedValue();
+        if (stateChanged || remembered == J.ComposerEmpty.INSTANCE) {
             remembered = new ClickAction(state, id);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         return (Function0) remembered;
     }
 
@@ -65,13 +65,13 @@ public abstract class Widgets {
     }
 
     /** A section label in the accent colour, with some air above it. */
-    public static final void Heading(String text, V.p_2 modifier, J.q_2 composer, int changed, int defaults) {
-        composer.T(1468307329);
+    public static final void Heading(String text, V.p_2 modifier, J.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1468307329);
         V.p_2 mod = (defaults & 2) != 0 ? V.m_2.a : modifier;
-        Look look = (Look) composer.k(LocalLook);
+        Look look = (Look) composer.consume(LocalLook);
         V.p_2 padded = androidx.compose.foundation.layout.a_2.f(mod, 0.0F, 18, 0.0F, 6, 5);
         G.a0_2.b(text, padded, look.accent, m0.c_2.D(17), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
-        J.v0_2 scope = composer.r();
+        J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction3(text, mod, changed, defaults);
         }
@@ -82,20 +82,20 @@ public abstract class Widgets {
      * (ReviewContent's default branch) while the value is empty.
      */
     public static final void TextInput(String value, Function1 onChange, String placeholder, V.p_2 modifier, float minHeight,
-            boolean singleLine, boolean flag, J.q_2 composer, int changed, int defaults) {
-        composer.T(-1932585717);
+            boolean singleLine, boolean flag, J.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1932585717);
         V.p_2 mod = (defaults & 8) != 0 ? V.m_2.a : modifier;
         float min = (defaults & 16) != 0 ? 0.0F : minHeight;
         boolean single = (defaults & 32) != 0 ? false : singleLine;
         // Every caller leaves the last flag out; it has no effect here.
         boolean unused = (defaults & 64) != 0 ? false : flag;
-        Look look = (Look) composer.k(LocalLook);
+        Look look = (Look) composer.consume(LocalLook);
         V.p_2 sized = androidx.compose.foundation.layout.c_2.c(mod, min, 0.0F, 2);
         V.p_2 boxed = T1.c_2.i(sized, 1, c0.p_2.b(0.4F, look.faint));
         V.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.a(boxed, look.panel, graphics.canvas.A_2.a), 12);
         BasicTextFieldKt.BasicTextField(value, onChange, fieldModifier, single,
                 R.j_2.d(-1390375127, new ReviewContent(value, look, placeholder, 3), composer), composer, 0);
-        J.v0_2 scope = composer.r();
+        J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction2(value, onChange, placeholder, mod, min, single, unused, changed, defaults);
         }
@@ -106,13 +106,13 @@ public abstract class Widgets {
      * accent colour. A disabled button is dimmed and takes no clicks.
      */
     public static final void ActionButton(String label, V.p_2 modifier, i0.f icon, boolean primary, boolean enabled, Function0 onClick,
-            J.q_2 composer, int changed, int defaults) {
-        composer.T(-1123207652);
+            J.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1123207652);
         V.p_2 mod = (defaults & 2) != 0 ? V.m_2.a : modifier;
         i0.f ic = (defaults & 4) != 0 ? null : icon;
         boolean prim = (defaults & 8) != 0 ? false : primary;
         boolean on = (defaults & 16) != 0 ? true : enabled;
-        Look look = (Look) composer.k(LocalLook);
+        Look look = (Look) composer.consume(LocalLook);
         long fill = prim ? look.accent : look.panel;
         long ink = prim ? c0.p_2.c : look.ink;
         if (!on) {
@@ -123,160 +123,160 @@ public abstract class Widgets {
         V.p_2 clickable = androidx.compose.foundation.a_2.d(mod, on, null, onClick, 6);
         V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clickable, fill, graphics.canvas.A_2.a), 16, 10);
         startLayout(composer, s.J_2.a(new s.g_2(6), V.c_2.m, composer, 6), rowModifier);
-        composer.S(-1849531402);
+        composer.startReplaceGroup(-1849531402);
         if (ic != null) {
             G.j_2.a(ic, null, null, ink, composer, 48, 4);
         }
-        composer.p(false);
+        composer.end(false);
         G.a0_2.b(label, null, ink, m0.c_2.D(16), null, Fonts.label, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122802);
         // Closes the row.
-        composer.p(true);
-        J.v0_2 scope = composer.r();
+        composer.end(true);
+        J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction7(label, mod, ic, prim, on, onClick, changed, defaults);
         }
     }
 
     /** A line of body text; hint lines are italic, faint and centred. */
-    public static final void StatusText(String text, V.p_2 modifier, boolean hint, J.q_2 composer, int changed, int defaults) {
-        composer.T(-305719427);
+    public static final void StatusText(String text, V.p_2 modifier, boolean hint, J.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-305719427);
         V.p_2 mod = (defaults & 2) != 0 ? V.m_2.a : modifier;
         boolean isHint = (defaults & 4) != 0 ? false : hint;
-        Look look = (Look) composer.k(LocalLook);
+        Look look = (Look) composer.consume(LocalLook);
         G.a0_2.b(text, mod, isHint ? look.faint : look.ink, m0.c_2.D(16), isHint ? new J0.q_2(1) : null, Fonts.body, 0L,
                 isHint ? new Q0.k_2(3) : null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130464);
-        J.v0_2 scope = composer.r();
+        J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction9(text, mod, isHint, changed, defaults);
         }
     }
 
     /** A column on the look's panel colour; the content pads itself. */
-    public static final void Panel(V.p_2 modifier, R.d_2 content, J.q_2 composer, int changed) {
-        composer.T(-1588235062);
-        Look look = (Look) composer.k(LocalLook);
+    public static final void Panel(V.p_2 modifier, R.d_2 content, J.Composer composer, int changed) {
+        composer.startRestartGroup(-1588235062);
+        Look look = (Look) composer.consume(LocalLook);
         V.p_2 panelModifier = androidx.compose.foundation.a_2.a(modifier, look.panel, graphics.canvas.A_2.a);
         startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), panelModifier);
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 6 | ((changed >> 3) & 0x70));
         // Closes the column.
-        composer.p(true);
-        J.v0_2 scope = composer.r();
+        composer.end(true);
+        J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction5(modifier, content, changed);
         }
     }
 
     /** A look's background picture filling its box, over the look's panel colour. */
-    public static final void LookSwatch(Look look, V.p_2 modifier, J.q_2 composer, int changed) {
-        composer.T(1012786397);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        composer.S(5004770);
-        boolean imageChanged = composer.e(look.image);
-        Object rememberedPainter = composer.H();
-        if (imageChanged || rememberedPainter == J.l_2.a) {
+    public static final void LookSwatch(Look look, V.p_2 modifier, J.Composer composer, int changed) {
+        composer.startRestartGroup(1012786397);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(5004770);
+        boolean imageChanged = composer.changed(look.image);
+        Object rememberedPainter = composer.rememberedValue();
+        if (imageChanged || rememberedPainter == J.ComposerEmpty.INSTANCE) {
             // ImageBitmap.imageResource: the drawable decoded once per image id.
             Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), look.image);
             rememberedPainter = new h0.a_2(new c0.e_2(bitmap), (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL);
-            composer.c0(rememberedPainter);
+            composer.updateRememberedValue(rememberedPainter);
         }
         h0.a_2 painter = (h0.a_2) rememberedPainter;
-        composer.p(false);
+        composer.end(false);
         V.p_2 filled = (modifier != null ? modifier : V.m_2.a).d(androidx.compose.foundation.layout.c_2.c);
         T0.b_2.c(painter, null, androidx.compose.foundation.a_2.a(filled, look.panel, graphics.canvas.A_2.a), V.c_2.h, s0.j_2.b, 1.0F, composer, 48, 0);
-        J.v0_2 scope = composer.r();
+        J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction5(look, modifier, changed);
         }
     }
 
     /** The label (the current value) beside a slider over range. */
-    public static final void SliderSetting(float value, ClosedFloatingPointRange range, String label, Function1 onChange, J.q_2 composer, int changed) {
-        composer.T(-2020671262);
-        Look look = (Look) composer.k(LocalLook);
+    public static final void SliderSetting(float value, ClosedFloatingPointRange range, String label, Function1 onChange, J.Composer composer, int changed) {
+        composer.startRestartGroup(-2020671262);
+        Look look = (Look) composer.consume(LocalLook);
         startLayout(composer, s.J_2.a(new s.g_2(12), V.c_2.m, composer, 6), androidx.compose.foundation.layout.c_2.a);
         G.a0_2.b(label, null, look.ink, m0.c_2.D(17), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         SliderKt.Slider(value, onChange, new LayoutWeightElement(1.0F, true), range, composer, 0);
         // Closes the row.
-        composer.p(true);
-        J.v0_2 scope = composer.r();
+        composer.end(true);
+        J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction(value, range, label, onChange, changed);
         }
     }
 
     /** The app's name line, centred in the heading face at sizeSp. */
-    public static final void Caption(String text, V.p_2 modifier, int sizeSp, J.q_2 composer, int changed, int defaults) {
-        composer.T(-863190745);
+    public static final void Caption(String text, V.p_2 modifier, int sizeSp, J.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-863190745);
         V.p_2 mod = (defaults & 2) != 0 ? V.m_2.a : modifier;
-        Look look = (Look) composer.k(LocalLook);
+        Look look = (Look) composer.consume(LocalLook);
         G.a0_2.b(text, mod, look.ink, m0.c_2.D(sizeSp), null, Fonts.heading, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130480);
-        J.v0_2 scope = composer.r();
+        J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction6(text, mod, sizeSp, changed, defaults);
         }
     }
 
     /** A title with an optional faint subtitle, and a switch at the end of the row. */
-    public static final void SwitchRow(String title, boolean checked, String subtitle, Function1 onChange, J.q_2 composer, int changed, int defaults) {
-        composer.T(-1705139846);
+    public static final void SwitchRow(String title, boolean checked, String subtitle, Function1 onChange, J.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1705139846);
         String sub = (defaults & 4) != 0 ? null : subtitle;
-        Look look = (Look) composer.k(LocalLook);
+        Look look = (Look) composer.consume(LocalLook);
         V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
         startLayout(composer, s.J_2.a(new s.g_2(12), V.c_2.m, composer, 6), rowModifier);
         startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), new LayoutWeightElement(1.0F, true));
         G.a0_2.b(title, null, look.ink, m0.c_2.D(17), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
-        composer.S(1131604224);
+        composer.startReplaceGroup(1131604224);
         if (sub != null) {
             G.a0_2.b(sub, null, look.faint, m0.c_2.D(13), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         }
-        composer.p(false);
+        composer.end(false);
         // Closes the text column.
-        composer.p(true);
+        composer.end(true);
         SwitchKt.Switch(checked, onChange, null, composer, 0);
         // Closes the row.
-        composer.p(true);
+        composer.end(true);
         // The first commit holds no restart lambda for this one; its callers recompose it.
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** An icon over its label, clickable; a count above 0 shows as a small number by the icon. */
-    public static final void IconAction(i0.f icon, String label, int count, Function0 onClick, J.q_2 composer, int changed) {
-        composer.T(-733408155);
-        Look look = (Look) composer.k(LocalLook);
+    public static final void IconAction(i0.f icon, String label, int count, Function0 onClick, J.Composer composer, int changed) {
+        composer.startRestartGroup(-733408155);
+        Look look = (Look) composer.consume(LocalLook);
         V.p_2 clickable = androidx.compose.foundation.a_2.d(V.m_2.a, false, null, onClick, 7);
         startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.p, composer, 48), androidx.compose.foundation.layout.a_2.d(clickable, 12, 6));
         startLayout(composer, s.J_2.a(new s.g_2(2), V.c_2.m, composer, 6), V.m_2.a);
         G.j_2.a(icon, null, null, look.ink, composer, 48, 4);
-        composer.S(-1413904213);
+        composer.startReplaceGroup(-1413904213);
         if (count > 0) {
             G.a0_2.b(String.valueOf(count), null, look.accent, m0.c_2.D(11), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         }
-        composer.p(false);
+        composer.end(false);
         // Closes the icon row.
-        composer.p(true);
+        composer.end(true);
         G.a0_2.b(label, null, look.ink, m0.c_2.D(12), null, Fonts.label, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122802);
         // Closes the column.
-        composer.p(true);
-        J.v0_2 scope = composer.r();
+        composer.end(true);
+        J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction4(icon, label, count, onClick, changed);
         }
     }
 
     /** A full-width faint line, thickness dp high. */
-    public static final void DividerLine(V.p_2 modifier, float thickness, J.q_2 composer, int changed) {
-        composer.T(1849208437);
-        Look look = (Look) composer.k(LocalLook);
+    public static final void DividerLine(V.p_2 modifier, float thickness, J.Composer composer, int changed) {
+        composer.startRestartGroup(1849208437);
+        Look look = (Look) composer.consume(LocalLook);
         V.p_2 line = androidx.compose.foundation.layout.c_2.a(modifier.d(androidx.compose.foundation.layout.c_2.a), thickness);
         s.c_2.a(composer, androidx.compose.foundation.a_2.a(line, c0.p_2.b(0.4F, look.faint), graphics.canvas.A_2.a));
-        J.v0_2 scope = composer.r();
+        J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction8(modifier, thickness, changed);
         }
     }
 
     /** The small ornament between the About tagline and its text: a hairline divider. */
-    public static final void spacer(V.p_2 modifier, J.q_2 composer, int changed) {
+    public static final void spacer(V.p_2 modifier, J.Composer composer, int changed) {
         DividerLine(modifier, 1, composer, changed);
     }
 }

@@ -35,17 +35,17 @@ public final class BasicTextFieldKt {
     };
 
     public static void BasicTextField(String value, Function1 onValueChange, V.p_2 modifier, boolean singleLine,
-            Function3 decorationBox, J.q_2 composer, int changed) {
+            Function3 decorationBox, J.Composer composer, int changed) {
         LayoutNode box = LayoutNode.emit(composer, 945678150, u0.h_2.b);
         box.setPolicy(s.o_2.d(V.c_2.d, false));
         box.setModifier(modifier);
         Function2 innerTextField = (c, flags) -> {
-            LayoutNode node = LayoutNode.emit((J.q_2) c, -1268063391, EDIT);
+            LayoutNode node = LayoutNode.emit((J.Composer) c, -1268063391, EDIT);
             EditText edit = (EditText) node.view();
             node.setModifier(androidx.compose.foundation.layout.c_2.a);
             node.listener = onValueChange;
             node.updating = true;
-            if (((J.q_2) c).O) {
+            if (((J.Composer) c).inserting) {
                 edit.setSingleLine(singleLine);
             }
             if (!value.equals(edit.getText().toString())) {
@@ -53,7 +53,7 @@ public final class BasicTextFieldKt {
                 edit.setSelection(value.length());
             }
             node.updating = false;
-            LayoutNode.end((J.q_2) c);
+            LayoutNode.end((J.Composer) c);
             return Unit.INSTANCE;
         };
         if (decorationBox != null) {

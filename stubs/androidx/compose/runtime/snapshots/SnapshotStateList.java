@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotStateList: a list whose reads and changes are observed.
 package androidx.compose.runtime.snapshots;
 
-import androidx.compose.runtime.Composer;
+import J.Composer;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Set;
@@ -12,26 +12,26 @@ public class SnapshotStateList<T> extends AbstractList<T> {
 
     @Override
     public T get(int index) {
-        Composer.read(readers);
+        Composer.recordRead(readers);
         return items.get(index);
     }
 
     @Override
     public int size() {
-        Composer.read(readers);
+        Composer.recordRead(readers);
         return items.size();
     }
 
     @Override
     public void add(int index, T element) {
         items.add(index, element);
-        Composer.changed(readers);
+        Composer.invalidate(readers);
     }
 
     @Override
     public T remove(int index) {
         T old = items.remove(index);
-        Composer.changed(readers);
+        Composer.invalidate(readers);
         return old;
     }
 }
