@@ -2,6 +2,8 @@ package app.ui;
 
 import J.V0_2;
 
+import app.sections.PrayerSections;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.database.Cursor;
@@ -39,7 +41,7 @@ public abstract class AppScreensKt {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
-            T1.PrayerSections.screen(app, "About", R.j_2.d(1160371634, new MercyScreenSlot(2, lookPaper), composer), composer, i2 & 0xe | 0x1b8);
+            PrayerSections.screen(app, "About", R.j_2.d(1160371634, new MercyScreenSlot(2, lookPaper), composer), composer, i2 & 0xe | 0x1b8);
         }
         // recomposeScope may be null, so the restart hook is set only when one exists.
         J.v0_2 recomposeScope = composer.endRestartGroup();
@@ -81,7 +83,7 @@ public abstract class AppScreensKt {
             }
             Prayer prayer = (Prayer) objRememberedValue2;
             composer.end(false);
-            T1.PrayerSections.screen(app, "Answered", R.j_2.d(-1818386898, new AnswerNoteContent(prayer, mutableState, app, j), composer), composer, i2 & 0xe | 0x1b8);
+            PrayerSections.screen(app, "Answered", R.j_2.d(-1818386898, new AnswerNoteContent(prayer, mutableState, app, j), composer), composer, i2 & 0xe | 0x1b8);
         }
         J.v0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -265,7 +267,7 @@ public abstract class AppScreensKt {
             J.c0_2 mutableState2 = (J.c0_2) objRememberedValue3;
             composer.end(false);
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            T1.PrayerSections.screen(app, l == null ? "New prayer" : "Edit prayer",
+            PrayerSections.screen(app, l == null ? "New prayer" : "Edit prayer",
                     R.j_2.d(-439340361, new MercyScreenContent(mutableState, mutableState2, ctx, app, l), composer), composer, i3 & 0xe | 0x188);
         }
         J.v0_2 recomposeScope = composer.endRestartGroup();
@@ -425,7 +427,7 @@ public abstract class AppScreensKt {
                 objRememberedValue6 = new J.G_2(register);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            T1.PrayerSections.screen(app, "Settings", R.j_2.d(-1471571450, new MercyScreenContent(dataStore, ctx, launcher, mutableState, app), composer), composer, 0x1b8 | appFlags);
+            PrayerSections.screen(app, "Settings", R.j_2.d(-1471571450, new MercyScreenContent(dataStore, ctx, launcher, mutableState, app), composer), composer, 0x1b8 | appFlags);
         }
         J.v0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -540,7 +542,7 @@ public abstract class AppScreensKt {
     public static final String buildShareText(Prayer p) {
         Intrinsics.checkNotNullParameter(p, "p");
         String who = StringsKt.trim(p.forWho).toString();
-        // When who fails the T1.i_2.L check, the greeting names the person and is followed by a
+        // When who is not blank, the greeting names the person and is followed by a
         // colon.
         return (StringsKt.isBlank(who) ? "A prayer for you:" : "A prayer for you, " + who + ":") + "\n\n"
                 + StringsKt.trim(p.text).toString() + "\n\nSent with Simple Mercies";

@@ -6,7 +6,7 @@ import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import T1.PrayerSections;
+import app.sections.PrayerSections;
 
 import kotlin.jvm.functions.Function0;
 

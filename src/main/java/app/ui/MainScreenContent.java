@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import T1.PrayerSections;
+import app.sections.PrayerSections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

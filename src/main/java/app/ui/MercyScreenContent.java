@@ -308,7 +308,7 @@ public final class MercyScreenContent implements Function3 {
                         boolean lastChanged = composer.changedInstance(prefsStore);
                         Object lastCallback = composer.rememberedValue();
                         if (lastChanged || lastCallback == empty) {
-                            lastCallback = new S1.h_2(2, prefsStore);
+                            lastCallback = new NightModeAction(2, prefsStore);
                             composer.updateRememberedValue(lastCallback);
                         }
                         Function0 onLastClick = (Function0) lastCallback;

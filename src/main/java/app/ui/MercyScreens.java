@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import T1.PrayerSections;
+import app.sections.PrayerSections;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -27,7 +27,7 @@ public final class PrayerActions implements Function0 {
         Prayer pr = this.p;
         switch (this.kind) {
             case 0:                 // share as a picture card
-                // When T1.i_2.L(forWho) holds, the card gets the generic title; otherwise "my
+                // When forWho is blank, the card gets the generic title; otherwise "my
                 // mother" gives "A prayer for my mother".
                 st.pendingDialogs.add(new ShareCardAction(new Card(StringsKt.isBlank(pr.forWho) ? "A prayer for you" : "A prayer for " + pr.forWho, pr.text, "Simple Mercies")));
                 return unit;

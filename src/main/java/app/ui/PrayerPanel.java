@@ -22,7 +22,7 @@ public final class PrayerPanel implements Function3 {
     public PrayerPanel(Prayer prayer, Look styles, BackPressState state, Context context) { this.prayer = prayer; this.styles = styles; this.state = state; this.context = context; }
     /**
      * Lays out a padded column: a header row, the prayer text, an answered line when set, then two
-     * button rows. Every path returns x1.l_2.a.
+     * button rows. Every path returns Unit.INSTANCE.
      */
     @Override public final Object invoke(Object df, Object ic, Object i) {
         J.Composer ic0 = (J.Composer) ic;
@@ -80,7 +80,7 @@ public final class PrayerPanel implements Function3 {
                 K0.m_2.k(hash01, ic0, hash01, setCompositeKeyHash);
             }
             J.b_2.s(ic0, setModifier, modifier3);
-            // When T1.i_2.L(forWho) holds, the header reads "A prayer"; otherwise "my mother"
+            // When forWho is blank, the header reads "A prayer"; otherwise "my mother"
             // gives "For my mother".
             String who = StringsKt.isBlank(p.forWho) ? "A prayer" : "For " + p.forWho;
             if (!(1.0F > 0.0)) {
@@ -108,7 +108,7 @@ public final class PrayerPanel implements Function3 {
             boolean answered = p.answered;
             if (answered) {
                 s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, 8));
-                // A null answeredOn leaves the date empty. When T1.i_2.L(note) holds, no colon is
+                // A null answeredOn leaves the date empty. When note is blank, no colon is
                 // added; otherwise the line reads "Answered <date>: <note>".
                 String ans = p.answeredOn == null ? "" : p.answeredOn.format(dateFormatter);
                 String note = p.answerNote;

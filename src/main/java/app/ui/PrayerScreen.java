@@ -20,7 +20,7 @@ public final class PrayerScreen implements Function3 {
     public PrayerScreen(BackPressState state, CoroutineScope dateProvider, m.d_2 sharedState, List entries, Look styles, J.c0_2 textState) { this.state = state; this.dateProvider = dateProvider; this.sharedState = sharedState; this.entries = entries; this.styles = styles; this.textState = textState; }
     /**
      * Lays out the prompt row, the text area, the drop button and, only when there are entries, a
-     * "Today" list. Every path returns x1.l_2.a.
+     * "Today" list. Every path returns Unit.INSTANCE.
      */
     @Override public final Object invoke(Object df, Object ic, Object i) {
         J.Composer ic0 = (J.Composer) ic;

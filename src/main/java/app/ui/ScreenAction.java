@@ -111,7 +111,7 @@ public final class ScreenAction implements Function0 {
                     String note = prayer2.answerNote;
                     String noteSuffix;
                     // An answer note is appended in parentheses after two spaces, and only when it
-                    // fails the T1.i_2.L check.
+                    // is not blank.
                     if (!StringsKt.isBlank(note)) {
                         noteSuffix = "  (" + note + ")";
                     } else {

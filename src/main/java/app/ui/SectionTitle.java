@@ -3,7 +3,7 @@ package app.ui;
 import J.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import T1.PrayerSections;
+import app.sections.PrayerSections;
 import u.LazyItemScope;
 import kotlin.Unit;
 

@@ -235,7 +235,7 @@ public abstract class Widgets {
         SwitchKt.Switch(checked, onChange, null, composer, 0);
         // Closes the row.
         composer.end(true);
-        // The first commit holds no restart lambda for this one; its callers recompose it.
+        // It has no restart lambda of its own; its callers recompose it.
         composer.endRestartGroup();
     }
 

@@ -15,6 +15,7 @@ import app.ui.ClickAction;
 import app.ui.JarNote;
 import app.ui.KindDay;
 import app.ui.KindnessPrompts;
+import app.ui.NightModeAction;
 import app.ui.NoteDatabase;
 import app.ui.Prayer;
 import app.ui.PrefsStore;
@@ -169,7 +170,7 @@ public class DataTest {
         assertTrue(new PrefsStore(ctx).isNightMode());
         new ChoiceClickAction(prefs, 1).invoke();
         assertFalse(prefs.isNightMode());
-        new S1.h_2(2, prefs).invoke();
+        new NightModeAction(2, prefs).invoke();
         assertTrue(prefs.isNightMode());
     }
 }

@@ -1,4 +1,6 @@
-package T1;
+package app.sections;
+
+import T1.a_2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -40,7 +42,7 @@ public abstract class PrayerSections {
         // Closes the scrolling column, then the page.
         composer.end(true);
         composer.end(true);
-        // The first commit holds no restart lambda for this one; its callers recompose it.
+        // It has no restart lambda of its own; its callers recompose it.
         composer.endRestartGroup();
     }
 
@@ -70,7 +72,7 @@ public abstract class PrayerSections {
         composer.end(false);
         // Closes the header row.
         composer.end(true);
-        // The first commit holds no restart lambda for this one; its callers recompose it.
+        // It has no restart lambda of its own; its callers recompose it.
         composer.endRestartGroup();
     }
 

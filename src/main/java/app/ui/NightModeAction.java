@@ -1,17 +1,16 @@
-package S1;
+package app.ui;
 
-import app.ui.PrefsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click on the Dusk look card: turns night mode on.
  */
-public final class h_2 implements Function0 {
+public final class NightModeAction implements Function0 {
     public final int kind;
     public final PrefsStore prefs;
 
-    public h_2(int kind, PrefsStore prefs) {
+    public NightModeAction(int kind, PrefsStore prefs) {
         this.kind = kind;
         this.prefs = prefs;
     }
