@@ -2,11 +2,12 @@ package app.ui;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import space.solderel.mercies.R;
 
 public abstract class LookPresets {
     /**
      * List order is the preset order. Only the last entry sets dark to true. Each raw long goes
      * through graphics.canvas.A_2.d before it is stored.
      */
-    public static final List looks = CollectionsKt.listOf(new Look[]{new Look("Linen", 2130968577, false, graphics.canvas.A_2.d(4282002982L), graphics.canvas.A_2.d(4286212700L), graphics.canvas.A_2.d(4288696922L), graphics.canvas.A_2.d(4285431640L), graphics.canvas.A_2.d(4042715364L)), new Look("Rose linen", 2130968578, false, graphics.canvas.A_2.d(4282264106L), graphics.canvas.A_2.d(4286472802L), graphics.canvas.A_2.d(4288431442L), graphics.canvas.A_2.d(4285431640L), graphics.canvas.A_2.d(4042845674L)), new Look("Sage linen", 2130968579, false, graphics.canvas.A_2.d(4281218088L), graphics.canvas.A_2.d(4285166174L), graphics.canvas.A_2.d(4288305744L), graphics.canvas.A_2.d(4284379208L), graphics.canvas.A_2.d(4042257128L)), new Look("Dusk", 2130968576, true, graphics.canvas.A_2.d(4293451474L), graphics.canvas.A_2.d(4289239692L), graphics.canvas.A_2.d(4292383898L), graphics.canvas.A_2.d(4288853130L), graphics.canvas.A_2.d(4028965414L))});
+    public static final List looks = CollectionsKt.listOf(new Look[]{new Look("Linen", R.drawable.bg_linen, false, graphics.canvas.A_2.d(4282002982L), graphics.canvas.A_2.d(4286212700L), graphics.canvas.A_2.d(4288696922L), graphics.canvas.A_2.d(4285431640L), graphics.canvas.A_2.d(4042715364L)), new Look("Rose linen", R.drawable.bg_rose_linen, false, graphics.canvas.A_2.d(4282264106L), graphics.canvas.A_2.d(4286472802L), graphics.canvas.A_2.d(4288431442L), graphics.canvas.A_2.d(4285431640L), graphics.canvas.A_2.d(4042845674L)), new Look("Sage linen", R.drawable.bg_sage_linen, false, graphics.canvas.A_2.d(4281218088L), graphics.canvas.A_2.d(4285166174L), graphics.canvas.A_2.d(4288305744L), graphics.canvas.A_2.d(4284379208L), graphics.canvas.A_2.d(4042257128L)), new Look("Dusk", R.drawable.bg_dusk, true, graphics.canvas.A_2.d(4293451474L), graphics.canvas.A_2.d(4289239692L), graphics.canvas.A_2.d(4292383898L), graphics.canvas.A_2.d(4288853130L), graphics.canvas.A_2.d(4028965414L))});
 }

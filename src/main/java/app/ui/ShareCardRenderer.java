@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import space.solderel.mercies.R;
 
 /**
  * Coroutine body that renders the share card. invoke creates a fresh instance bound to the given
@@ -103,8 +104,8 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         // short side, leafSize is 453.
         if (((float) shape.height) < ((float) shape.width) * 1.5F) {
             int leafSize = (int) (((float) Math.min(shape.width, shape.height)) * 0.42F);
-            Bitmap leftBmp = BitmapFactory.decodeResource(ctx.getResources(), ((Look) p1).dark ? 2130968604 : 2130968602);
-            Bitmap rightBmp = BitmapFactory.decodeResource(ctx.getResources(), ((Look) p1).dark ? 2130968603 : 2130968601);
+            Bitmap leftBmp = BitmapFactory.decodeResource(ctx.getResources(), ((Look) p1).dark ? R.drawable.leaf_left_dark : R.drawable.leaf_left_light);
+            Bitmap rightBmp = BitmapFactory.decodeResource(ctx.getResources(), ((Look) p1).dark ? R.drawable.leaf_right_dark : R.drawable.leaf_right_light);
             Paint leafPaint = new Paint(2);
             // A null source rect draws the whole leaf image into the corner square.
             canvas.drawBitmap(leftBmp, (Rect) null, new Rect(0, 0, leafSize, leafSize), leafPaint);
@@ -126,12 +127,12 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         border.setAlpha(140);
         border.setStrokeWidth(2.5F);
         canvas.drawRect(new RectF(pad * 0.42F, pad * 0.42F, (float) w - pad * 0.42F, (float) h - pad * 0.42F), border);
-        Typeface headFont = Z0.i_2.a(ctx, 2131034117);
+        Typeface headFont = Z0.i_2.a(ctx, R.font.im_fell_english);
         if (headFont == null) {
             headFont = Typeface.SERIF;
         }
 
-        Typeface bodyFont = Z0.i_2.a(ctx, 2131034113);
+        Typeface bodyFont = Z0.i_2.a(ctx, R.font.eb_garamond);
         if (bodyFont == null) {
             bodyFont = Typeface.SERIF;
         }
