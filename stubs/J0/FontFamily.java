@@ -1,5 +1,12 @@
-// Stand-in: Compose's FontFamily under a readable name (see J0.m_2).
+// Stand-in for Compose's FontFamily (no typeface of its own).
 package J0;
 
-public class FontFamily extends m_2 {
+import android.content.Context;
+import android.graphics.Typeface;
+
+public class FontFamily {
+    /** The typeface text in this family is drawn with; null = the default one. */
+    public Typeface typeface(Context context) {
+        return null;
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in: Compose's FontStyle under a readable name (see J0.q_2).
+// Stand-in for Compose's FontStyle (1 = Italic).
 package J0;
 
-public class FontStyle extends q_2 {
+public class FontStyle {
+    public final int value;
+
     public FontStyle(int value) {
-        super(value);
+        this.value = value;
     }
 }

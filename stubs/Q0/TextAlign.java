@@ -1,8 +1,10 @@
-// Stand-in: Compose's TextAlign under a readable name (see Q0.k_2).
+// Stand-in for Compose's TextAlign (3 = Center).
 package Q0;
 
-public class TextAlign extends k_2 {
+public class TextAlign {
+    public final int value;
+
     public TextAlign(int value) {
-        super(value);
+        this.value = value;
     }
 }

@@ -32,7 +32,7 @@ public abstract class PrayerSections {
         Widgets.startLayout(composer, s.J_2.a(new s.g_2(12), V.c_2.m, composer, 6), headerModifier);
         Function0 onBack = Widgets.clickAction(state, 8, composer);
         Widgets.ActionButton("Back", null, null, false, true, onBack, composer, 6, 30);
-        G.a0_2.b(title, new LayoutWeightElement(1.0F, true), look.ink, m0.c_2.D(24), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
+        G.TextKt.Text(title, new LayoutWeightElement(1.0F, true), look.ink, m0.TextUnitKt.getSp(24), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
         // Closes the header row.
         composer.end(true);
 
@@ -58,8 +58,8 @@ public abstract class PrayerSections {
         V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 18, 14);
         Widgets.startLayout(composer, s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6), rowModifier);
         Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), new LayoutWeightElement(1.0F, true));
-        G.a0_2.b(title, null, look.ink, m0.c_2.D(30), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
-        G.a0_2.b(subtitle, null, look.faint, m0.c_2.D(15), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
+        G.TextKt.Text(title, null, look.ink, m0.TextUnitKt.getSp(30), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
+        G.TextKt.Text(subtitle, null, look.faint, m0.TextUnitKt.getSp(15), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         // Closes the title column.
         composer.end(true);
         composer.startReplaceGroup(-1366305404);

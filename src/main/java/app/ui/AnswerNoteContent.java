@@ -64,10 +64,10 @@ public final class AnswerNoteContent implements Function3 {
             // and button still appear.
             if (prayer != null) {
                 long textColor = ((Look) composer.consume(Widgets.LocalLook)).faint;
-                J0.m_2 textFont = Fonts.body;
-                long textSize = m0.c_2.D(17);
-                J0.q_2 placeholderStyle = new J0.q_2(1);
-                G.a0_2.b(prayer.text, null, textColor, textSize, placeholderStyle, textFont, 0L, null, 0L, 0, false, 4, 0, null, composer, 1575936, 3072, 122786);
+                J0.FontFamily textFont = Fonts.body;
+                long textSize = m0.TextUnitKt.getSp(17);
+                J0.FontStyle placeholderStyle = new J0.FontStyle(1);
+                G.TextKt.Text(prayer.text, null, textColor, textSize, placeholderStyle, textFont, 0L, null, 0L, 0, false, 4, 0, null, composer, 1575936, 3072, 122786);
             }
             composer.end(false);
             Widgets.Heading("How was it answered? (optional)", null, composer, 6, 2);
@@ -110,7 +110,7 @@ public final class AnswerNoteContent implements Function3 {
             // spare width, placing the button at the row's far end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             s.c_2.a(composer, weight);
-            i0.f saveIcon = m0.c_2.w();
+            i0.f saveIcon = m0.DoneKt.getDone();
             composer.startReplaceGroup(-1746271574);
             BackPressState viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);

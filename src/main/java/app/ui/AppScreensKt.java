@@ -511,14 +511,14 @@ public abstract class AppScreensKt {
             // use the current theme in lookPaper.
             Widgets.LookSwatch(look, null, composer, i4 & 0xe);
             V.p_2 modifierA2 = boxScope.a(V.c_2.h);
-            J0.m_2 headingFont = Fonts.heading;
-            long jD = m0.c_2.D(22);
-            G.a0_2.b("Aa", modifierA2, look.ink, jD, null, headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130992);
+            J0.FontFamily headingFont = Fonts.heading;
+            long jD = m0.TextUnitKt.getSp(22);
+            G.TextKt.Text("Aa", modifierA2, look.ink, jD, null, headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130992);
             composer.end(true);
             long labelColor = lookPaper.ink;
-            J0.w_2 labelFont = Fonts.label;
-            long jD2 = m0.c_2.D(11);
-            G.a0_2.b(look.name, null, labelColor, jD2, null, labelFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122802);
+            J0.FontListFontFamily labelFont = Fonts.label;
+            long jD2 = m0.TextUnitKt.getSp(11);
+            G.TextKt.Text(look.name, null, labelColor, jD2, null, labelFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122802);
             composer.end(true);
         }
         J.v0_2 recomposeScope = composer.endRestartGroup();

@@ -7,8 +7,8 @@ import space.solderel.mercies.R;
  * text and labels.
  */
 public abstract class Fonts {
-    public static final J0.w_2 heading = new J0.w_2(R.font.im_fell_english);
-    public static final J0.w_2 display = new J0.w_2(R.font.im_fell_english);
-    public static final J0.w_2 label = new J0.w_2(R.font.eb_garamond);
-    public static final J0.w_2 body = new J0.w_2(R.font.eb_garamond);
+    public static final J0.FontListFontFamily heading = new J0.FontListFontFamily(R.font.im_fell_english);
+    public static final J0.FontListFontFamily display = new J0.FontListFontFamily(R.font.im_fell_english);
+    public static final J0.FontListFontFamily label = new J0.FontListFontFamily(R.font.eb_garamond);
+    public static final J0.FontListFontFamily body = new J0.FontListFontFamily(R.font.eb_garamond);
 }

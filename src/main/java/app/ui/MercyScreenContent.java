@@ -194,7 +194,7 @@ public final class MercyScreenContent implements Function3 {
                         Function0 onSend = (Function0) sendCallback;
                         composer.end(false);
                         Widgets.ActionButton("Save & send", null, sendIcon, false, canSend, onSend, composer, 6, 10);
-                        i0.f saveIcon = m0.c_2.w();
+                        i0.f saveIcon = m0.DoneKt.getDone();
                         boolean canSave = !StringsKt.isBlank((String) prayer.getValue());
                         composer.startReplaceGroup(-1224400529);
                         boolean saveChanged = composer.changedInstance(appState) | composer.changed(prayerId);
@@ -355,7 +355,7 @@ public final class MercyScreenContent implements Function3 {
                         Function1 onEveningToggle = (Function1) eveningCallback;
                         composer.end(false);
                         Widgets.SwitchRow("Evening: add to the jar", eveningOn, eveningText, onEveningToggle, composer, 6, 0);
-                        i0.f eveningClockIcon = m0.c_2.A();
+                        i0.f eveningClockIcon = m0.ScheduleKt.getSchedule();
                         composer.startReplaceGroup(-1633490746);
                         boolean eveningTimeChanged = composer.changedInstance(context) | composer.changedInstance(prefsStore);
                         Object eveningTimeCallback = composer.rememberedValue();
@@ -382,7 +382,7 @@ public final class MercyScreenContent implements Function3 {
                         Function1 onMorningToggle = (Function1) morningCallback;
                         composer.end(false);
                         Widgets.SwitchRow("Morning: today's kindness", morningOn, morningText, onMorningToggle, composer, 6, 0);
-                        i0.f morningClockIcon = m0.c_2.A();
+                        i0.f morningClockIcon = m0.ScheduleKt.getSchedule();
                         composer.startReplaceGroup(-1633490746);
                         boolean morningTimeChanged = composer.changedInstance(context) | composer.changedInstance(prefsStore);
                         Object morningTimeCallback = composer.rememberedValue();
@@ -485,7 +485,7 @@ public final class MercyScreenContent implements Function3 {
                         Function0 onExport = (Function0) exportCallback;
                         composer.end(false);
                         Widgets.ActionButton("Export a copy", null, shareIcon, false, false, onExport, composer, 6, 26);
-                        i0.f infoIcon = m0.c_2.g;
+                        i0.f infoIcon = m0.InfoKt._info;
                         // Info icon is built once and cached.
                         if (infoIcon == null) {
                             i0.e_2 builder = new i0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -512,7 +512,7 @@ public final class MercyScreenContent implements Function3 {
                             path.c();
                             i0.e_2.a(builder, (ArrayList) path.e, fill);
                             infoIcon = builder.b();
-                            m0.c_2.g = infoIcon;
+                            m0.InfoKt._info = infoIcon;
                         }
                         composer.startReplaceGroup(5004770);
                         boolean aboutChanged = composer.changedInstance(appState);

@@ -16,19 +16,19 @@ import layout.ColumnContentScope;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;
 import lazy.ItemScope;
-import material.Text;
+import G.TextKt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
-import paragraph.ParagraphAlign;
+import Q0.TextAlign;
 import runtime.ComposeOps;
 import J.ComposerEmpty;
 import J.CompositionLocalMap;
 import J.Composer;
-import support.DimensionHelper;
-import text.FontChoice;
-import text.FontSlant;
+import m0.TextUnitKt;
+import J0.FontFamily;
+import J0.FontStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlign;
@@ -159,20 +159,20 @@ public final class MercyScreenSlot implements Function3 {
                // In this kind, data must be a PrayerPalette.
                Look colors = (Look)this.data;
                long hintColor = colors.faint;
-               FontChoice taglineFont = Fonts.display;
+               FontFamily taglineFont = Fonts.display;
                String badgeStyle = "Notice the good. Do some good.";
-               long badgeSize = DimensionHelper.sp(18);
+               long badgeSize = TextUnitKt.getSp(18);
                // The tagline is drawn in the palette's secondary text colour at 18 sp.
-               Text.text(badgeStyle, null, hintColor, badgeSize, new FontSlant(1), taglineFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130978);
+               TextKt.Text(badgeStyle, null, hintColor, badgeSize, new FontStyle(1), taglineFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130978);
                UiModifier gapModifier = androidx.compose.foundation.layout.a_2.e(companion, 0.0F, 14, 1);
                int badgeSpacing = 6;
                Widgets.spacer(gapModifier, composer, badgeSpacing);
-               FontChoice bodyFont = Fonts.body;
-               long bodySize = DimensionHelper.sp(18);
-               ParagraphAlign bodyTextAlign = new ParagraphAlign(3);
-               long bodyLineHeight = DimensionHelper.sp(26);
+               FontFamily bodyFont = Fonts.body;
+               long bodySize = TextUnitKt.getSp(18);
+               TextAlign bodyTextAlign = new TextAlign(3);
+               long bodyLineHeight = TextUnitKt.getSp(26);
                // The body is drawn in the primary text colour at 18 sp with a 26 sp line height.
-               Text.text("A gratitude jar, a daily kindness, and a place to write prayers and send them to the people you're praying for.\n\nNo account. No ads. No tracking. No internet permission. Everything stays on your phone.\n\nFonts: IM Fell English and EB Garamond (SIL Open Font License). The linen and pressed-flower artwork was made for this app.\n\nVersion 1.1", null, colors.ink, bodySize, null, bodyFont, 0L, bodyTextAlign, bodyLineHeight, 0, false, 0, 0, null, composer, 1575936, 6, 129458);
+               TextKt.Text("A gratitude jar, a daily kindness, and a place to write prayers and send them to the people you're praying for.\n\nNo account. No ads. No tracking. No internet permission. Everything stays on your phone.\n\nFonts: IM Fell English and EB Garamond (SIL Open Font License). The linen and pressed-flower artwork was made for this app.\n\nVersion 1.1", null, colors.ink, bodySize, null, bodyFont, 0L, bodyTextAlign, bodyLineHeight, 0, false, 0, 0, null, composer, 1575936, 6, 129458);
                composer.end(true);
             }
 

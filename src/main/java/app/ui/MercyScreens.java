@@ -87,7 +87,7 @@ public abstract class MercyScreens {
                 Cursor cursor = db.getReadableDatabase().rawQuery("SELECT count(DISTINCT day) FROM note", null);
                 int dayCount;
                 try {
-                    // If this throws, the cursor and the exception go to m0.c_2.t before the
+                    // If this throws, the cursor and the exception go to CloseableKt.closeFinally before the
                     // exception is rethrown. The explicit close below runs only on success.
                     dayCount = cursor.moveToFirst() ? cursor.getInt(0) : 0;
                 } catch (Throwable e) {
@@ -469,8 +469,8 @@ public abstract class MercyScreens {
             // mercies in the jar".
             String summary = noteCount != 0 ? noteCount != 1 ? noteCount + " mercies in the jar" : "1 mercy in the jar" : "An empty jar, waiting";
             long inkColor = look.ink;
-            J0.m_2 font = Fonts.heading;
-            G.a0_2.b(summary, null, inkColor, m0.c_2.D(20), null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+            J0.FontFamily font = Fonts.heading;
+            G.TextKt.Text(summary, null, inkColor, m0.TextUnitKt.getSp(20), null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             Widgets.StatusText(noteCount == 0 ? "Write something good below to start" : "Shake your phone, or tap the jar, to pull one out",
                     androidx.compose.foundation.layout.a_2.f(base, 0.0F, 2, 0.0F, 0.0F, 13), true, composer, 432, 0);
 

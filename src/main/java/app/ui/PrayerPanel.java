@@ -87,21 +87,21 @@ public final class PrayerPanel implements Function3 {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement modifier4 = new LayoutWeightElement(1.0F, true);
-            G.a0_2.b(who, modifier4, look.accent, m0.c_2.D(20), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130992);
+            G.TextKt.Text(who, modifier4, look.accent, m0.TextUnitKt.getSp(20), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130992);
             // created is in epoch milliseconds and is turned into a day in the device's default
             // zone, so the same instant can show a different date in another zone.
             LocalDate date = Instant.ofEpochMilli(p.created).atZone(ZoneId.systemDefault()).toLocalDate();
             DateTimeFormatter dateFormatter = AppScreensKt.dateFormatter;
             String _d = date.format(dateFormatter);
-            G.a0_2.b(_d, null, look.faint, m0.c_2.D(12), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
+            G.TextKt.Text(_d, null, look.faint, m0.TextUnitKt.getSp(12), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
             ic0.end(true);
             float gap = 6;
             s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, gap));
             // Both sizes follow st.prefs.textSize.h(), and the line height is 1.35 times it: 16
             // gives text 16 and line height 21.6.
-            long textSize = m0.c_2.M(st.prefs.textSize.h(), 4294967296L);
-            long lineHeight = m0.c_2.M(st.prefs.textSize.h() * 1.35F, 4294967296L);
-            G.a0_2.b(p.text, null, look.ink, textSize, null, Fonts.body, 0L, null, lineHeight, 0, false, 0, 0, null, ic0, 1572864, 0, 129970);
+            long textSize = m0.TextUnitKt.TextUnit(st.prefs.textSize.h(), 4294967296L);
+            long lineHeight = m0.TextUnitKt.TextUnit(st.prefs.textSize.h() * 1.35F, 4294967296L);
+            G.TextKt.Text(p.text, null, look.ink, textSize, null, Fonts.body, 0L, null, lineHeight, 0, false, 0, 0, null, ic0, 1572864, 0, 129970);
             // This group is opened whether or not the prayer is answered and closed at 168, so it
             // exists in both cases.
             ic0.startReplaceGroup(915105093);
@@ -113,7 +113,7 @@ public final class PrayerPanel implements Function3 {
                 String ans = p.answeredOn == null ? "" : p.answeredOn.format(dateFormatter);
                 String note = p.answerNote;
                 String ansLine = "Answered " + ans + (StringsKt.isBlank(note) ? "" : ": " + note);
-                G.a0_2.b(ansLine, null, look.leaf, m0.c_2.D(17), new J0.q_2(1), Fonts.display, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130978);
+                G.TextKt.Text(ansLine, null, look.leaf, m0.TextUnitKt.getSp(17), new J0.FontStyle(1), Fonts.display, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130978);
             }
             ic0.end(false);
             s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, 12));
@@ -213,7 +213,7 @@ public final class PrayerPanel implements Function3 {
             // other one's slots.
             if (!answered) {
                 ic0.startReplaceGroup(-478985712);
-                i0.f b_ = m0.c_2.w();
+                i0.f b_ = m0.DoneKt.getDone();
                 ic0.startReplaceGroup(-1633490746);
                 boolean changed3 = ic0.changedInstance(st) | ic0.changedInstance(p);
                 Object rememberedValue3 = ic0.rememberedValue();

@@ -95,8 +95,8 @@ public final class PrayerScreen implements Function3 {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement modifier4 = new LayoutWeightElement(1.0F, true);
-            G.a0_2.b(prompt, modifier4, look.ink, m0.c_2.D(22), new J0.q_2(1), Fonts.display, 0L, null, m0.c_2.D(28), 0, false, 0, 0, null, ic0, 1575936, 6, 129952);
-            G.j_2.a(a.a_2.y(), "A different question", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.f(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 24), look.accent, ic0, 432, 0);
+            G.TextKt.Text(prompt, modifier4, look.ink, m0.TextUnitKt.getSp(22), new J0.FontStyle(1), Fonts.display, 0L, null, m0.TextUnitKt.getSp(28), 0, false, 0, 0, null, ic0, 1575936, 6, 129952);
+            G.IconKt.Icon(a.a_2.y(), "A different question", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.f(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 24), look.accent, ic0, 432, 0);
             ic0.end(true);
             float gap = 10;
             s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, gap));
@@ -164,8 +164,8 @@ public final class PrayerScreen implements Function3 {
                         K0.m_2.k(hash02, ic0, hash02, setCompositeKeyHash2);
                     }
                     J.b_2.s(ic0, u0.h_2.c, modifier5);
-                    G.a0_2.b("\u2740 ", null, look.accent, m0.c_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, ic0, 3078, 0, 131058);
-                    G.a0_2.b(e.text, null, look.ink, m0.c_2.D(18), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
+                    G.TextKt.Text("\u2740 ", null, look.accent, m0.TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, ic0, 3078, 0, 131058);
+                    G.TextKt.Text(e.text, null, look.ink, m0.TextUnitKt.getSp(18), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
                     ic0.end(true);
                 }
             }

@@ -88,17 +88,17 @@ public final class ReminderContent implements Function3 {
             // The label reads "From " plus the note day in the month-day format.
             String str = "From " + note.day.format(monthDayFormat);
             long color = graphics.canvas.A_2.d(4288696922L);
-            J0.m_2 labelFont = Fonts.label;
-            G.a0_2.b(str, null, color, m0.c_2.D(17), null, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
+            J0.FontFamily labelFont = Fonts.label;
+            G.TextKt.Text(str, null, color, m0.TextUnitKt.getSp(17), null, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 12));
             long color3 = graphics.canvas.A_2.d(4282002982L);
-            J0.m_2 headingFont = Fonts.heading;
-            long sp = m0.c_2.D(24);
-            long lineHeight = m0.c_2.D(32);
-            J0.q_2 fontWeight = new J0.q_2(1);
-            Q0.k_2 textAlign = new Q0.k_2(3);
+            J0.FontFamily headingFont = Fonts.heading;
+            long sp = m0.TextUnitKt.getSp(24);
+            long lineHeight = m0.TextUnitKt.getSp(32);
+            J0.FontStyle fontWeight = new J0.FontStyle(1);
+            Q0.TextAlign textAlign = new Q0.TextAlign(3);
             // Text size 24 with line height 32.
-            G.a0_2.b(note.text, null, color3, sp, fontWeight, headingFont, 0L, textAlign, lineHeight, 0, false, 0, 0, null, composer, 1576320, 6, 129442);
+            G.TextKt.Text(note.text, null, color3, sp, fontWeight, headingFont, 0L, textAlign, lineHeight, 0, false, 0, 0, null, composer, 1576320, 6, 129442);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 16));
             // Uses the first look preset, so the looks list must not be empty or get(0) throws.
             J.t0_2 provides = Widgets.LocalLook.a(LookPresets.looks.get(0));

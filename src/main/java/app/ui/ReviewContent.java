@@ -100,17 +100,17 @@ public final class ReviewContent implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                     Look look = (Look) style;
                     long accent = look.accent;
-                    J0.m_2 dateFont = Fonts.label;
-                    G.a0_2.b(dateText, null, accent, m0.c_2.D(15), null, dateFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
-                    J0.m_2 textFont = Fonts.body;
+                    J0.FontFamily dateFont = Fonts.label;
+                    G.TextKt.Text(dateText, null, accent, m0.TextUnitKt.getSp(15), null, dateFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+                    J0.FontFamily textFont = Fonts.body;
                     PrefsStore prefs = ((BackPressState) source).prefs;
                     // Body size follows the user's text-size preference, unlike the date, which
                     // stays fixed at 15.
-                    long bodySize = m0.c_2.M(prefs.textSize.h(), 4294967296L);
+                    long bodySize = m0.TextUnitKt.TextUnit(prefs.textSize.h(), 4294967296L);
                     // Line height scales with the same preference at 1.35 times. A size of 20
                     // gives 27, and 16 gives 21.6.
-                    long lineHeight = m0.c_2.M(prefs.textSize.h() * 1.35f, 4294967296L);
-                    G.a0_2.b(note.text, null, look.ink, bodySize, null, textFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 129970);
+                    long lineHeight = m0.TextUnitKt.TextUnit(prefs.textSize.h() * 1.35f, 4294967296L);
+                    G.TextKt.Text(note.text, null, look.ink, bodySize, null, textFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 129970);
                     // Closes the node opened by composer.V() above, so the two must stay paired.
                     composer.end(true);
                 }
@@ -199,7 +199,7 @@ public final class ReviewContent implements Function3 {
                     Function0 deleteAction = (Function0) deleteCallback;
                     composer.end(false);
                     Widgets.ActionButton("Delete", null, deleteIcon, false, false, deleteAction, composer, 6, 26);
-                    i0.f sendIcon = m0.c_2.B();
+                    i0.f sendIcon = m0.SendKt.getSend();
                     composer.startReplaceGroup(-1633490746);
                     // Send is keyed on backPress alone. inputState is captured but not compared.
                     boolean sendKeysChanged = composer.changedInstance(backPress);
@@ -218,7 +218,7 @@ public final class ReviewContent implements Function3 {
                     // That pushes Save to the far end, away from Delete and Send.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     s.c_2.a(composer, weight);
-                    i0.f saveIcon = m0.c_2.w();
+                    i0.f saveIcon = m0.DoneKt.getDone();
                     composer.startReplaceGroup(-1746271574);
                     // Same | pattern as delete: both keys are checked on every pass.
                     boolean saveKeysChanged = composer.changedInstance(backPress) | composer.changedInstance(note);
@@ -293,7 +293,7 @@ public final class ReviewContent implements Function3 {
                     // built the first time its state is shown, so the other can stay null for the
                     // whole run.
                     if (((Boolean) expanded.getValue()).booleanValue()) {
-                        if (m0.c_2.f == null) {
+                        if (m0.ExpandLessKt._expandLess == null) {
                             i0.e_2 builder = new i0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultTint = i0.H_2.a;
                             graphics.canvas.F_2 brush = new graphics.canvas.F_2(c0.p_2.b);
@@ -307,9 +307,9 @@ public final class ReviewContent implements Function3 {
                             list.add(i0.j_2.c);
                             i0.e_2.a(builder, list, brush);
                             i0.f builtImageVector = builder.b();
-                            m0.c_2.f = builtImageVector;
+                            m0.ExpandLessKt._expandLess = builtImageVector;
                         }
-                        chevron = m0.c_2.f;
+                        chevron = m0.ExpandLessKt._expandLess;
                     } else {
                         if (N1.a_2.d == null) {
                             i0.e_2 builder = new i0.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -331,7 +331,7 @@ public final class ReviewContent implements Function3 {
                     }
                     // The chevron takes the text color, not the accent color.
                     long accent = ((Look) style).ink;
-                    G.j_2.a(chevron, null, null, accent, composer, 48, 4);
+                    G.IconKt.Icon(chevron, null, null, accent, composer, 48, 4);
                     composer.end(true);
                 }
                 return unit;
@@ -359,10 +359,10 @@ public final class ReviewContent implements Function3 {
                     // single character hides it.
                     if (((String) input).length() == 0) {
                         Look look = (Look) style;
-                        J0.m_2 placeholderFont = Fonts.display;
-                        long placeholderSize = m0.c_2.D(18);
-                        J0.q_2 placeholderStyle = new J0.q_2(1);
-                        G.a0_2.b((String) source, null, look.faint, placeholderSize, placeholderStyle, placeholderFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130978);
+                        J0.FontFamily placeholderFont = Fonts.display;
+                        long placeholderSize = m0.TextUnitKt.getSp(18);
+                        J0.FontStyle placeholderStyle = new J0.FontStyle(1);
+                        G.TextKt.Text((String) source, null, look.faint, placeholderSize, placeholderStyle, placeholderFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130978);
                     }
                     composer.end(false);
                     // The inner field is always emitted, after any placeholder, and receives only

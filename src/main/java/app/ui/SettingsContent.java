@@ -82,7 +82,7 @@ public final class SettingsContent implements Function2 {
             Function0 action = (Function0) rememberedValue;
             composer.end(false);
             Widgets.ActionButton("Another", null, anotherIcon, false, false, action, composer, 6, 26);
-            i0.f sendIcon = m0.c_2.B();
+            i0.f sendIcon = m0.SendKt.getSend();
             composer.startReplaceGroup(-1746271574);
             JarNote note = this.entry;
             boolean changed5 = composer.changedInstance(note) | composer.changedInstance(viewModel);

@@ -155,8 +155,8 @@ public final class SettingsOverlayContent implements Function3 {
                 K0.m_2.k(buttonRowKeyHash, $composer, buttonRowKeyHash, setCompositeKeyHash);
             }
             J.b_2.s($composer, setModifier, buttonRowModifier);
-            i0.f downloadIcon = m0.c_2.e;
-            // The icon is built only on first use, then stored in m0.c_2.e and reused on every
+            i0.f downloadIcon = m0.DownloadKt._download;
+            // The icon is built only on first use, then stored in m0.DownloadKt._download and reused on every
             // later call.
             if (downloadIcon == null) {
                 i0.e_2 imageVectorBuilder = new i0.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -180,7 +180,7 @@ public final class SettingsOverlayContent implements Function3 {
                 action.c();
                 i0.e_2.a(imageVectorBuilder, (ArrayList) action.e, brush);
                 downloadIcon = imageVectorBuilder.b();
-                m0.c_2.e = downloadIcon;
+                m0.DownloadKt._download = downloadIcon;
             }
             V.p_2 saveModifier = s.L_2.a();
             $composer.startReplaceGroup(-1224400529);
@@ -195,7 +195,7 @@ public final class SettingsOverlayContent implements Function3 {
             Function0 saveAction = (Function0) saveCached;
             $composer.end(false);
             Widgets.ActionButton("Save", saveModifier, downloadIcon, false, false, saveAction, $composer, 6, 24);
-            i0.f sendIcon = m0.c_2.B();
+            i0.f sendIcon = m0.SendKt.getSend();
             V.p_2 sendModifier = s.L_2.a();
             $composer.startReplaceGroup(-1224400529);
             boolean changed2 = $composer.changedInstance(this.context) | $composer.changed(this.reminders) | $composer.changed("");

@@ -23,7 +23,8 @@ import a.ExtraIcons;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import i0.ImageVector;
-import m0.DimensionHelper;
+import m0.TextUnitKt;
+import m0.DoneKt;
 import s.Arrangement;
 import s.ColumnLayout;
 import s.ColumnMeasure;
@@ -101,7 +102,7 @@ public final class TodayPanel implements Function3 {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerKt.set(composer, setModifier, materialize);
-            TextKt.Text("TODAY'S KINDNESS", null, this.colors.accent, DimensionHelper.sp(15), null, Fonts.label, DimensionHelper.em(1.5d), null, 0L, 0, false, 0, 0, null, composer, 14158854, 0, 130866);
+            TextKt.Text("TODAY'S KINDNESS", null, this.colors.accent, TextUnitKt.getSp(15), null, Fonts.label, TextUnitKt.getEm(1.5d), null, 0L, 0, false, 0, 0, null, composer, 14158854, 0, 130866);
             SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
             FontFamily textStyle = Fonts.body;
             // List.get throws IndexOutOfBoundsException if progress.idx falls outside the prompts
@@ -109,10 +110,10 @@ public final class TodayPanel implements Function3 {
             String str = (String) KindnessPrompts.prompts.get(this.progress.idx);
             // Compact mode uses the larger type: 26sp with a 34sp line height, against 21sp with
             // 28sp otherwise.
-            long sp = this.compact ? DimensionHelper.sp(26) : DimensionHelper.sp(21);
+            long sp = this.compact ? TextUnitKt.getSp(26) : TextUnitKt.getSp(21);
             Look look = this.colors;
             long j = look.ink;
-            long lineHeight = this.compact ? DimensionHelper.sp(34) : DimensionHelper.sp(28);
+            long lineHeight = this.compact ? TextUnitKt.getSp(34) : TextUnitKt.getSp(28);
             TextKt.Text(str, null, j, sp, null, textStyle, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 129458);
             SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 14));
             // Status 1 shows the done footer and status 2 the declined footer. Any other value,
@@ -122,7 +123,7 @@ public final class TodayPanel implements Function3 {
                 // Each branch opens a replace group with its own key. A status change therefore
                 // discards the old branch's slots instead of matching them against the new branch.
                 composer.startReplaceGroup(-1257711986);
-                TextKt.Text("Done. Thank you.", null, this.colors.leaf, DimensionHelper.sp(20), new FontStyle(1), Fonts.display, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130978);
+                TextKt.Text("Done. Thank you.", null, this.colors.leaf, TextUnitKt.getSp(20), new FontStyle(1), Fonts.display, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130978);
                 // Only a count of exactly 1 gets the singular wording. A count of 0 renders as "0
                 // kindnesses so far." and 3 as "3 kindnesses so far."
                 Widgets.StatusText(this.kindnessCount == 1 ? "Your first kindness." : this.kindnessCount + " kindnesses so far.", null, true, composer, 384, 2);
@@ -183,7 +184,7 @@ public final class TodayPanel implements Function3 {
                     AnimationKt.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerKt.set(composer, setModifier, materialize3);
-                ImageVector doneIcon = DimensionHelper.doneIcon();
+                ImageVector doneIcon = DoneKt.getDone();
                 composer.startReplaceGroup(5004770);
                 boolean changed2 = composer.changedInstance(this.actions);
                 BackPressState backPressState2 = this.actions;
@@ -220,7 +221,7 @@ public final class TodayPanel implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1257297113);
-                TextKt.Text("Not today, and that's all right.", null, this.colors.faint, DimensionHelper.sp(19), new FontStyle(1), Fonts.display, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130466);
+                TextKt.Text("Not today, and that's all right.", null, this.colors.faint, TextUnitKt.getSp(19), new FontStyle(1), Fonts.display, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130466);
                 Modifier rowModifier2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13);
                 ColumnSpacing spacing2 = new ColumnSpacing(8);
                 VerticalAlignment verticalAlignment3 = Alignment.verticalCenter;

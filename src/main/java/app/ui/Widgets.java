@@ -70,7 +70,7 @@ public abstract class Widgets {
         V.p_2 mod = (defaults & 2) != 0 ? V.m_2.a : modifier;
         Look look = (Look) composer.consume(LocalLook);
         V.p_2 padded = androidx.compose.foundation.layout.a_2.f(mod, 0.0F, 18, 0.0F, 6, 5);
-        G.a0_2.b(text, padded, look.accent, m0.c_2.D(17), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
+        G.TextKt.Text(text, padded, look.accent, m0.TextUnitKt.getSp(17), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
         J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction3(text, mod, changed, defaults);
@@ -125,10 +125,10 @@ public abstract class Widgets {
         startLayout(composer, s.J_2.a(new s.g_2(6), V.c_2.m, composer, 6), rowModifier);
         composer.startReplaceGroup(-1849531402);
         if (ic != null) {
-            G.j_2.a(ic, null, null, ink, composer, 48, 4);
+            G.IconKt.Icon(ic, null, null, ink, composer, 48, 4);
         }
         composer.end(false);
-        G.a0_2.b(label, null, ink, m0.c_2.D(16), null, Fonts.label, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122802);
+        G.TextKt.Text(label, null, ink, m0.TextUnitKt.getSp(16), null, Fonts.label, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122802);
         // Closes the row.
         composer.end(true);
         J.v0_2 scope = composer.endRestartGroup();
@@ -143,8 +143,8 @@ public abstract class Widgets {
         V.p_2 mod = (defaults & 2) != 0 ? V.m_2.a : modifier;
         boolean isHint = (defaults & 4) != 0 ? false : hint;
         Look look = (Look) composer.consume(LocalLook);
-        G.a0_2.b(text, mod, isHint ? look.faint : look.ink, m0.c_2.D(16), isHint ? new J0.q_2(1) : null, Fonts.body, 0L,
-                isHint ? new Q0.k_2(3) : null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130464);
+        G.TextKt.Text(text, mod, isHint ? look.faint : look.ink, m0.TextUnitKt.getSp(16), isHint ? new J0.FontStyle(1) : null, Fonts.body, 0L,
+                isHint ? new Q0.TextAlign(3) : null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130464);
         J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction9(text, mod, isHint, changed, defaults);
@@ -194,7 +194,7 @@ public abstract class Widgets {
         composer.startRestartGroup(-2020671262);
         Look look = (Look) composer.consume(LocalLook);
         startLayout(composer, s.J_2.a(new s.g_2(12), V.c_2.m, composer, 6), androidx.compose.foundation.layout.c_2.a);
-        G.a0_2.b(label, null, look.ink, m0.c_2.D(17), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
+        G.TextKt.Text(label, null, look.ink, m0.TextUnitKt.getSp(17), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         SliderKt.Slider(value, onChange, new LayoutWeightElement(1.0F, true), range, composer, 0);
         // Closes the row.
         composer.end(true);
@@ -209,7 +209,7 @@ public abstract class Widgets {
         composer.startRestartGroup(-863190745);
         V.p_2 mod = (defaults & 2) != 0 ? V.m_2.a : modifier;
         Look look = (Look) composer.consume(LocalLook);
-        G.a0_2.b(text, mod, look.ink, m0.c_2.D(sizeSp), null, Fonts.heading, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130480);
+        G.TextKt.Text(text, mod, look.ink, m0.TextUnitKt.getSp(sizeSp), null, Fonts.heading, 0L, new Q0.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130480);
         J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction6(text, mod, sizeSp, changed, defaults);
@@ -224,10 +224,10 @@ public abstract class Widgets {
         V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
         startLayout(composer, s.J_2.a(new s.g_2(12), V.c_2.m, composer, 6), rowModifier);
         startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), new LayoutWeightElement(1.0F, true));
-        G.a0_2.b(title, null, look.ink, m0.c_2.D(17), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
+        G.TextKt.Text(title, null, look.ink, m0.TextUnitKt.getSp(17), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         composer.startReplaceGroup(1131604224);
         if (sub != null) {
-            G.a0_2.b(sub, null, look.faint, m0.c_2.D(13), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
+            G.TextKt.Text(sub, null, look.faint, m0.TextUnitKt.getSp(13), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         }
         composer.end(false);
         // Closes the text column.
@@ -246,15 +246,15 @@ public abstract class Widgets {
         V.p_2 clickable = androidx.compose.foundation.a_2.d(V.m_2.a, false, null, onClick, 7);
         startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.p, composer, 48), androidx.compose.foundation.layout.a_2.d(clickable, 12, 6));
         startLayout(composer, s.J_2.a(new s.g_2(2), V.c_2.m, composer, 6), V.m_2.a);
-        G.j_2.a(icon, null, null, look.ink, composer, 48, 4);
+        G.IconKt.Icon(icon, null, null, look.ink, composer, 48, 4);
         composer.startReplaceGroup(-1413904213);
         if (count > 0) {
-            G.a0_2.b(String.valueOf(count), null, look.accent, m0.c_2.D(11), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
+            G.TextKt.Text(String.valueOf(count), null, look.accent, m0.TextUnitKt.getSp(11), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         }
         composer.end(false);
         // Closes the icon row.
         composer.end(true);
-        G.a0_2.b(label, null, look.ink, m0.c_2.D(12), null, Fonts.label, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122802);
+        G.TextKt.Text(label, null, look.ink, m0.TextUnitKt.getSp(12), null, Fonts.label, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122802);
         // Closes the column.
         composer.end(true);
         J.v0_2 scope = composer.endRestartGroup();

@@ -4,11 +4,11 @@ package J0;
 import android.content.Context;
 import android.graphics.Typeface;
 
-public class w_2 extends text.FontChoice {
+public class FontListFontFamily extends FontFamily {
     private final int resId;
     private Typeface typeface;
 
-    public w_2(int resId) {
+    public FontListFontFamily(int resId) {
         this.resId = resId;
     }
 

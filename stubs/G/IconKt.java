@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import kotlin.jvm.functions.Function0;
 import u0.LayoutNode;
 
-public final class j_2 {
+public final class IconKt {
     private static final Function0 ICON = () -> {
         ImageView view = new ImageView(LayoutNode.context);
         int size = Math.round(24 * LayoutNode.context.getResources().getDisplayMetrics().density);
@@ -19,7 +19,7 @@ public final class j_2 {
     };
 
     /** Icon(imageVector, contentDescription, modifier, tint); defaults bit 2 modifier, bit 3 tint */
-    public static void a(i0.f icon, String contentDescription, V.p_2 modifier, long tint, J.Composer composer, int changed, int defaults) {
+    public static void Icon(i0.f icon, String contentDescription, V.p_2 modifier, long tint, J.Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, -1823410531, ICON);
         ImageView view = (ImageView) node.view();
         node.setModifier(modifier);
