@@ -1,7 +1,11 @@
-// Stand-in: the Compose UI node factory type under a readable name.
+// Stand-in for Compose UI's node factory ComposeUiNode.Constructor, a () -> ComposeUiNode: makes a LayoutNode.
 package u0;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NodeFactory extends Function0 {
+public final class NodeFactory implements Function0 {
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
 }

@@ -1,7 +1,23 @@
-// Stand-in: a Compose UI node setter under a readable name.
+// Stand-in for Compose UI's node setters ComposeUiNode.(T) -> Unit: SetModifier and SetMeasurePolicy reach the LayoutNode, the others are ignored.
 package u0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface NodeSetter extends Function2 {
+public final class NodeSetter implements Function2 {
+    private final int kind;
+
+    NodeSetter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (kind == 0) {
+            ((LayoutNode) node).setModifier((V.p_2) value);
+        } else if (kind == 2) {
+            ((LayoutNode) node).setPolicy((s0.I_2) value);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollState (a ScrollView keeps the position itself).
+// Stand-in for Compose's ScrollState: holds nothing (a ScrollView keeps the position itself).
 package androidx.compose.foundation;
 
 public final class ScrollState {

@@ -1,6 +1,6 @@
 package app.sections;
 
-import T1.a_2;
+import T1.ScrollKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -36,7 +36,7 @@ public abstract class PrayerSections {
         // Closes the header row.
         composer.end(true);
 
-        V.p_2 body = a_2.O(new LayoutWeightElement(1.0F, true).d(androidx.compose.foundation.layout.c_2.a), a_2.K(composer));
+        V.p_2 body = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true).d(androidx.compose.foundation.layout.c_2.a), ScrollKt.rememberScrollState(composer));
         Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), body);
         ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6 | ((changed >> 3) & 0x70));
         // Closes the scrolling column, then the page.
@@ -92,6 +92,6 @@ public abstract class PrayerSections {
 
     /** Modifier.background(brush) for a solid brush. */
     public static final V.p_2 background(V.p_2 modifier, graphics.canvas.F_2 brush) {
-        return androidx.compose.foundation.a_2.a(modifier, brush.color, graphics.canvas.A_2.a);
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush.color, graphics.canvas.A_2.a);
     }
 }

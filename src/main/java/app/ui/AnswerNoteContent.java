@@ -39,23 +39,23 @@ public final class AnswerNoteContent implements Function3 {
             int hash = composer.compoundKeyHash;
             J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             V.p_2 composed = V.a_2.c(composer, padded);
-            u0.i_2.c.getClass();
-            u0.y_2 factory = u0.h_2.b;
+            u0.ComposeUiNode.Companion.getClass();
+            u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            u0.g_2 setMeasure = u0.h_2.e;
+            u0.NodeSetter setMeasure = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
             J.b_2.s(composer, setMeasure, measurePolicy);
-            u0.g_2 setLocals = u0.h_2.d;
+            u0.NodeSetter setLocals = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             J.b_2.s(composer, setLocals, locals);
-            u0.g_2 setHash = u0.h_2.f;
+            u0.NodeSetter setHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 K0.m_2.k(hash, composer, hash, setHash);
             }
-            u0.g_2 setModifier = u0.h_2.c;
+            u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
             J.b_2.s(composer, setModifier, composed);
             composer.startReplaceGroup(1221995301);
             // The prayer text is shown only when a detail is present.

@@ -450,14 +450,14 @@ public abstract class AppScreensKt {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
-            V.p_2 modifierClickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+            V.p_2 modifierClickable = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onClick, 7);
             V.f centerVertically = V.c_2.p;
             s.t_2 measurePolicy = s.s_2.a(s.j_2.b, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             J.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             V.p_2 modifierResolve = V.a_2.c(composer, modifierClickable);
-            u0.i_2.c.getClass();
-            u0.y_2 nodeConstructor = u0.h_2.b;
+            u0.ComposeUiNode.Companion.getClass();
+            u0.NodeFactory nodeConstructor = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // When composer.O is set, a new node is made from nodeConstructor. Otherwise the
             // existing one is used.
@@ -466,17 +466,17 @@ public abstract class AppScreensKt {
             } else {
                 composer.useNode();
             }
-            u0.g_2 setMeasurePolicy = u0.h_2.e;
+            u0.NodeSetter setMeasurePolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
             J.b_2.s(composer, setMeasurePolicy, measurePolicy);
-            u0.g_2 setLocalMap = u0.h_2.d;
+            u0.NodeSetter setLocalMap = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             J.b_2.s(composer, setLocalMap, localMap);
-            u0.g_2 setKeyHash = u0.h_2.f;
+            u0.NodeSetter setKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only in the first branch's case or when the stored value
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 K0.m_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            u0.g_2 setModifier = u0.h_2.c;
+            u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
             J.b_2.s(composer, setModifier, modifierResolve);
             V.p_2 modifierA = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.a, 0.8F);
             // A selected card gets a border width of 3, otherwise 1.
@@ -489,7 +489,7 @@ public abstract class AppScreensKt {
                 // not from the previewed look.
                 borderColor = c0.p_2.b(0.5F, lookPaper.ink);
             }
-            V.p_2 modifierBorder = T1.c_2.i(modifierA, borderWidth, borderColor);
+            V.p_2 modifierBorder = T1.BorderKt.border(modifierA, borderWidth, borderColor);
             s0.I_2 boxMeasurePolicy = s.o_2.d(V.c_2.d, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
             J.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();

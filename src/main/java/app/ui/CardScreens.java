@@ -80,7 +80,7 @@ public abstract class CardScreens {
         long fill = selected ? look.accent : look.panel;
         long ink = selected ? c0.p_2.c : look.ink;
         V.p_2 chip = SelectableKt.selectable(modifier != null ? modifier : V.m_2.a, selected, onClick);
-        V.p_2 chipModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(chip, fill, graphics.canvas.A_2.a), 14, 8);
+        V.p_2 chipModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.BackgroundKt.background(chip, fill, graphics.canvas.A_2.a), 14, 8);
         Widgets.startLayout(composer, s.o_2.d(V.c_2.d, false), chipModifier);
         G.TextKt.Text(label, null, ink, m0.TextUnitKt.getSp(15), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         // Closes the chip.

@@ -73,13 +73,13 @@ public final class MercyScreenContent implements Function3 {
                     } else {
                         // The column opened here stays open until the second of the two p(true)
                         // calls at the end. Every node below is its child.
-                        V.p_2 columnModifier = androidx.compose.foundation.layout.a_2.c(T1.a_2.O(V.m_2.a, T1.a_2.K(composer)), 16);
+                        V.p_2 columnModifier = androidx.compose.foundation.layout.a_2.c(T1.ScrollKt.verticalScroll(V.m_2.a, T1.ScrollKt.rememberScrollState(composer)), 16);
                         s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         V.p_2 materialized = V.a_2.c(composer, columnModifier);
-                        u0.i_2.c.getClass();
-                        u0.y_2 nodeFactory = u0.h_2.b;
+                        u0.ComposeUiNode.Companion.getClass();
+                        u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
                         // Each layout node follows the same order: start it, create it when
                         // composer.O is set or reuse it otherwise, then apply measure policy,
                         // locals, key hash and modifier. The row below repeats this exact
@@ -90,15 +90,15 @@ public final class MercyScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        u0.g_2 setMeasurePolicy = u0.h_2.e;
+                        u0.NodeSetter setMeasurePolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
                         J.b_2.s(composer, setMeasurePolicy, columnPolicy);
-                        u0.g_2 setLocals = u0.h_2.d;
+                        u0.NodeSetter setLocals = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         J.b_2.s(composer, setLocals, locals);
-                        u0.g_2 setKeyHash = u0.h_2.f;
+                        u0.NodeSetter setKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
-                        u0.g_2 setModifier = u0.h_2.c;
+                        u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
                         J.b_2.s(composer, setModifier, materialized);
                         Widgets.Heading("Who is it for?", null, composer, 6, 2);
                         J.c0_2 mutableState = nameState;
@@ -222,28 +222,28 @@ public final class MercyScreenContent implements Function3 {
                     // composer.x() holds. The skip path falls through to composer.N() at the end.
                     if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                         V.m_2 base = V.m_2.a;
-                        V.p_2 columnModifier = androidx.compose.foundation.layout.a_2.e(T1.a_2.O(base, T1.a_2.K(composer)), 16, 0.0F, 2);
+                        V.p_2 columnModifier = androidx.compose.foundation.layout.a_2.e(T1.ScrollKt.verticalScroll(base, T1.ScrollKt.rememberScrollState(composer)), 16, 0.0F, 2);
                         s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         V.p_2 materialized = V.a_2.c(composer, columnModifier);
-                        u0.i_2.c.getClass();
-                        u0.y_2 nodeFactory = u0.h_2.b;
+                        u0.ComposeUiNode.Companion.getClass();
+                        u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        u0.g_2 setMeasurePolicy = u0.h_2.e;
+                        u0.NodeSetter setMeasurePolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
                         J.b_2.s(composer, setMeasurePolicy, columnPolicy);
-                        u0.g_2 setLocals = u0.h_2.d;
+                        u0.NodeSetter setLocals = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         J.b_2.s(composer, setLocals, locals);
-                        u0.g_2 setKeyHash = u0.h_2.f;
+                        u0.NodeSetter setKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
-                        u0.g_2 setModifier = u0.h_2.c;
+                        u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
                         J.b_2.s(composer, setModifier, materialized);
                         Widgets.Heading("Look", null, composer, 6, 2);
                         // This 8 is reused for the look-row arrangement, the spacer after the
@@ -417,21 +417,21 @@ public final class MercyScreenContent implements Function3 {
                         int buttonRowKeyHash = composer.compoundKeyHash;
                         J.CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                         V.p_2 buttonRowMaterialized = V.a_2.c(composer, buttonRowModifier);
-                        u0.i_2.c.getClass();
-                        u0.y_2 buttonRowFactory = u0.h_2.b;
+                        u0.ComposeUiNode.Companion.getClass();
+                        u0.NodeFactory buttonRowFactory = u0.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(buttonRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        J.b_2.s(composer, u0.h_2.e, buttonRowPolicy);
-                        J.b_2.s(composer, u0.h_2.d, buttonRowLocals);
-                        u0.g_2 setButtonRowKeyHash = u0.h_2.f;
+                        J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, buttonRowPolicy);
+                        J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, buttonRowLocals);
+                        u0.NodeSetter setButtonRowKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                             K0.m_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash);
                         }
-                        J.b_2.s(composer, u0.h_2.c, buttonRowMaterialized);
+                        J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, buttonRowMaterialized);
                         i0.f shareIcon = a.a_2.h;
                         // Share icon is built once and cached.
                         if (shareIcon == null) {

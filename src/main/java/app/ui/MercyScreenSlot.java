@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.Animations;
 import graphics.canvas.ColorConstants;
-import interaction.InteractionTracker;
+import q.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -17,10 +17,10 @@ import layout.ColumnMeasure;
 import layout.ColumnPolicy;
 import lazy.ItemScope;
 import G.TextKt;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
+import u0.ComposeUiNode;
+import u0.ComposeUiNodeCompanion;
+import u0.NodeFactory;
+import u0.NodeSetter;
 import Q0.TextAlign;
 import runtime.ComposeOps;
 import J.ComposerEmpty;
@@ -35,7 +35,7 @@ import ui.HorizontalAlign;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import updates.NodeUpdates;
-import util.Extensions;
+import T1.ScrollKt;
 import visibility.VisibilityScope;
 
 /**
@@ -84,7 +84,7 @@ public final class MercyScreenSlot implements Function3 {
             ((Number)verticalArrangement).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             // The overlay colour is the base colour at 0.4 alpha.
-            UiModifier modifier = androidx.compose.foundation.a_2.a(
+            UiModifier modifier = androidx.compose.foundation.BackgroundKt.background(
                androidx.compose.foundation.layout.c_2.c, ColorConstants.withAlpha(0.4F, ColorConstants.baseColor), Animations.DEFAULT
             );
             // ComposerEmpty marks an empty slot. The tracker and the action are created once and
@@ -92,11 +92,11 @@ public final class MercyScreenSlot implements Function3 {
             composer.startReplaceGroup(1849434622);
             Object scroll = composer.rememberedValue();
             if (scroll == ComposerEmpty.INSTANCE) {
-               scroll = new InteractionTracker();
+               scroll = new MutableInteractionSource();
                composer.updateRememberedValue(scroll);
             }
 
-            InteractionTracker scrollState = (InteractionTracker)scroll;
+            MutableInteractionSource scrollState = (MutableInteractionSource)scroll;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             Object onScrollChanged = composer.rememberedValue();
@@ -108,7 +108,7 @@ public final class MercyScreenSlot implements Function3 {
 
             Function0 onScrollEnd = (Function0)onScrollChanged;
             composer.end(false);
-            Boxes.box(androidx.compose.foundation.a_2.c(modifier, scrollState, onScrollEnd), composer, 0);
+            Boxes.box(androidx.compose.foundation.ClickableKt.clickable(modifier, scrollState, onScrollEnd), composer, 0);
             return Unit.INSTANCE;
          }
          default: {
@@ -123,7 +123,7 @@ public final class MercyScreenSlot implements Function3 {
             } else {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                UiModifier pageModifier = androidx.compose.foundation.layout.a_2.c(
-                  Extensions.scrolling(companion, Extensions.rememberScroll(composer)), 18
+                  ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer)), 18
                );
                HorizontalAlign alignment = Alignments.center;
                ColumnPolicy columnPolicy = ColumnMeasure.policy(
@@ -132,8 +132,8 @@ public final class MercyScreenSlot implements Function3 {
                int key = composer.compoundKeyHash;
                CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
                UiModifier ownModifier = ComposedModifiers.materialize(composer, pageModifier);
-               ComposeNodeCompanion.INSTANCE.getClass();
-               NodeFactory factory = ComposeNodeSetters.factory;
+               ComposeUiNode.Companion.getClass();
+               NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                // A new node is created only while inserting. Otherwise the existing node is reused
                // before its properties are set.
                composer.startReusableNode();
@@ -143,16 +143,16 @@ public final class MercyScreenSlot implements Function3 {
                   composer.useNode();
                }
 
-               ComposeOps.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-               ComposeOps.set(composer, ComposeNodeSetters.setLocalMap, compositionScope);
-               NodeSetter keySetter = ComposeNodeSetters.setKeyHash;
+               ComposeOps.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+               ComposeOps.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionScope);
+               NodeSetter keySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                // The key hash is written on first insert, or when it differs from the remembered
                // value.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                   NodeUpdates.updateIfChanged(key, composer, key, keySetter);
                }
 
-               ComposeOps.set(composer, ComposeNodeSetters.setModifier, ownModifier);
+               ComposeOps.set(composer, ComposeUiNodeCompanion.SetModifier, ownModifier);
                UiModifier titleModifier = androidx.compose.foundation.layout.c_2.f(companion, 150);
                MercyScreens.showShapedCard(12, titleModifier, 0.0F, composer, 54, 4);
                Widgets.Caption("Simple Mercies", null, 34, composer, 390, 2);

@@ -140,20 +140,20 @@ public abstract class MercyScreens {
             int keyHash = composer.compoundKeyHash;
             J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             V.p_2 columnModifier = V.a_2.c(composer, fillMaxSize);
-            u0.y_2 factory = u0.h_2.b;
+            u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, u0.h_2.e, columnPolicy);
-            J.b_2.s(composer, u0.h_2.d, locals);
-            u0.g_2 setKeyHash = u0.h_2.f;
+            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            u0.NodeSetter setKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
-            J.b_2.s(composer, u0.h_2.c, columnModifier);
+            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, columnModifier);
 
             // For example, 5 notes on 2 days give "5 mercies over 2 days", and 1 note "1 mercy over
             // 1 day".
@@ -376,22 +376,22 @@ public abstract class MercyScreens {
             int boxKeyHash = composer.compoundKeyHash;
             J.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             V.p_2 boxModifier = V.a_2.c(composer, fillMaxSize);
-            u0.y_2 factory = u0.h_2.b;
+            u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            u0.g_2 setPolicy = u0.h_2.e;
+            u0.NodeSetter setPolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
             J.b_2.s(composer, setPolicy, boxPolicy);
-            u0.g_2 setLocals = u0.h_2.d;
+            u0.NodeSetter setLocals = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             J.b_2.s(composer, setLocals, boxLocals);
-            u0.g_2 setKeyHash = u0.h_2.f;
+            u0.NodeSetter setKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 K0.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            u0.g_2 setModifier = u0.h_2.c;
+            u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
             J.b_2.s(composer, setModifier, boxModifier);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -448,10 +448,10 @@ public abstract class MercyScreens {
             composer.startReplaceGroup(1849434622);
             Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
-                rememberedInteraction = new q.i_2();
+                rememberedInteraction = new q.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            q.i_2 interactionSource = (q.i_2) rememberedInteraction;
+            q.MutableInteractionSource interactionSource = (q.MutableInteractionSource) rememberedInteraction;
             composer.end(false);
 
             composer.startReplaceGroup(-1224400529);
@@ -463,7 +463,7 @@ public abstract class MercyScreens {
             }
             Function0 onTap = (Function0) rememberedOnTap;
             composer.end(false);
-            showShapedCard(noteCount, androidx.compose.foundation.a_2.c(jarModifier, interactionSource, onTap), ((Number) shakeAnim.d()).floatValue(), composer, 0, 0);
+            showShapedCard(noteCount, androidx.compose.foundation.ClickableKt.clickable(jarModifier, interactionSource, onTap), ((Number) shakeAnim.d()).floatValue(), composer, 0, 0);
 
             // 0 gives "An empty jar, waiting", 1 gives "1 mercy in the jar", and 7 gives "7
             // mercies in the jar".

@@ -40,7 +40,7 @@ public final class PrayerPanel implements Function3 {
             int hash0 = ic0.compoundKeyHash;
             J.CompositionLocalMap currentCompositeLocalScope = ic0.currentCompositionLocalMap();
             V.p_2 modifier2 = V.a_2.c(ic0, padded);
-            u0.y_2 factory = u0.h_2.b;
+            u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
             // Every layout node here follows the same order: ic0.V(), then ic0.l(factory) when
             // ic0.O is set or ic0.f0() otherwise, then measure policy, local scope, key hash and
             // modifier. Each node is closed by an ic0.p(true) after its children: 153 for the
@@ -51,17 +51,17 @@ public final class PrayerPanel implements Function3 {
             } else {
                 ic0.useNode();
             }
-            u0.g_2 setMeasurePolicy = u0.h_2.e;
+            u0.NodeSetter setMeasurePolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
             J.b_2.s(ic0, setMeasurePolicy, columnPolicy);
-            u0.g_2 setLocalScope = u0.h_2.d;
+            u0.NodeSetter setLocalScope = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope);
-            u0.g_2 setCompositeKeyHash = u0.h_2.f;
+            u0.NodeSetter setCompositeKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on the ic0.O path or when the stored value differs from
             // hash0.
             if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash0))) {
                 K0.m_2.k(hash0, ic0, hash0, setCompositeKeyHash);
             }
-            u0.g_2 setModifier = u0.h_2.c;
+            u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
             J.b_2.s(ic0, setModifier, modifier2);
             // header row: for whom + date
             s.K_2 measurePolicy = s.J_2.a(s.j_2.a, V.c_2.n, ic0, 48);

@@ -38,7 +38,7 @@ public final class PrayerScreen implements Function3 {
             int hash00 = ic0.compoundKeyHash;
             J.CompositionLocalMap columnLocalScope = ic0.currentCompositionLocalMap();
             V.p_2 columnModifier = V.a_2.c(ic0, padded);
-            u0.y_2 factory = u0.h_2.b;
+            u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
             // Each layout node repeats the same order as in PrayerPanel and is closed by an
             // ic0.p(true): 449 for the prompt row, 510 for each entry row and 514 for the column.
             ic0.startReusableNode();
@@ -47,15 +47,15 @@ public final class PrayerScreen implements Function3 {
             } else {
                 ic0.useNode();
             }
-            u0.g_2 setMeasurePolicy = u0.h_2.e;
+            u0.NodeSetter setMeasurePolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
             J.b_2.s(ic0, setMeasurePolicy, columnPolicy);
-            u0.g_2 setLocalScope = u0.h_2.d;
+            u0.NodeSetter setLocalScope = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             J.b_2.s(ic0, setLocalScope, columnLocalScope);
-            u0.g_2 setCompositeKeyHash = u0.h_2.f;
+            u0.NodeSetter setCompositeKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash00))) {
                 K0.m_2.k(hash00, ic0, hash00, setCompositeKeyHash);
             }
-            u0.g_2 setModifier = u0.h_2.c;
+            u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
             J.b_2.s(ic0, setModifier, columnModifier);
             // prompt row; tapping it asks for a different question
             FillElement clickable = androidx.compose.foundation.layout.c_2.a;
@@ -69,7 +69,7 @@ public final class PrayerScreen implements Function3 {
                 ic0.updateRememberedValue(rememberedValue);
             }
             ic0.end(false);
-            V.p_2 modifier2 = androidx.compose.foundation.a_2.d(clickable, false, null, (Function0) rememberedValue, 7);
+            V.p_2 modifier2 = androidx.compose.foundation.ClickableKt.clickable(clickable, false, null, (Function0) rememberedValue, 7);
             s.K_2 measurePolicy = s.J_2.a(s.j_2.a, V.c_2.n, ic0, 48);
             int hash0 = ic0.compoundKeyHash;
             J.CompositionLocalMap currentCompositeLocalScope = ic0.currentCompositionLocalMap();
@@ -145,25 +145,25 @@ public final class PrayerScreen implements Function3 {
                         ic0.updateRememberedValue(rememberedValue4);
                     }
                     ic0.end(false);
-                    V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(e_4, false, null, (Function0) rememberedValue4, 7), 0.0F, 5, 1);
+                    V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.ClickableKt.clickable(e_4, false, null, (Function0) rememberedValue4, 7), 0.0F, 5, 1);
                     s.K_2 measurePolicy2 = s.J_2.a(s.j_2.a, V.c_2.m, ic0, 0);
                     int hash02 = ic0.compoundKeyHash;
                     J.CompositionLocalMap currentCompositeLocalScope2 = ic0.currentCompositionLocalMap();
                     V.p_2 modifier5 = V.a_2.c(ic0, rowModifier);
-                    u0.y_2 factory2 = u0.h_2.b;
+                    u0.NodeFactory factory2 = u0.ComposeUiNodeCompanion.Constructor;
                     ic0.startReusableNode();
                     if (ic0.inserting) {
                         ic0.createNode(factory2);
                     } else {
                         ic0.useNode();
                     }
-                    J.b_2.s(ic0, u0.h_2.e, measurePolicy2);
-                    J.b_2.s(ic0, u0.h_2.d, currentCompositeLocalScope2);
-                    u0.g_2 setCompositeKeyHash2 = u0.h_2.f;
+                    J.b_2.s(ic0, u0.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
+                    J.b_2.s(ic0, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositeLocalScope2);
+                    u0.NodeSetter setCompositeKeyHash2 = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash02))) {
                         K0.m_2.k(hash02, ic0, hash02, setCompositeKeyHash2);
                     }
-                    J.b_2.s(ic0, u0.h_2.c, modifier5);
+                    J.b_2.s(ic0, u0.ComposeUiNodeCompanion.SetModifier, modifier5);
                     G.TextKt.Text("\u2740 ", null, look.accent, m0.TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, ic0, 3078, 0, 131058);
                     G.TextKt.Text(e.text, null, look.ink, m0.TextUnitKt.getSp(18), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
                     ic0.end(true);

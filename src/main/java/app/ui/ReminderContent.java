@@ -41,7 +41,7 @@ public final class ReminderContent implements Function3 {
             // Padding of 26 goes both outside and inside the background, with width capped at 520
             // in between.
             float padding = 26;
-            V.p_2 padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.c(modifierCompanion,
+            V.p_2 padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.c(modifierCompanion,
                     padding), 520), graphics.canvas.A_2.d(4294702568L), graphics.canvas.A_2.a), padding);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
@@ -49,10 +49,10 @@ public final class ReminderContent implements Function3 {
             // The interaction source and the click handler are stored once and reused on every
             // recomposition.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new q.i_2();
+                rememberedValue = new q.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
-            q.i_2 interactionSource = (q.i_2) rememberedValue;
+            q.MutableInteractionSource interactionSource = (q.MutableInteractionSource) rememberedValue;
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
@@ -63,27 +63,27 @@ public final class ReminderContent implements Function3 {
             Function0 onClick = (Function0) rememberedValue2;
             composer.end(false);
             // The whole card is clickable and runs LifecycleOwnerProvider(0) when clicked.
-            V.p_2 clickable = androidx.compose.foundation.a_2.c(padded, interactionSource, onClick);
+            V.p_2 clickable = androidx.compose.foundation.ClickableKt.clickable(padded, interactionSource, onClick);
             V.f horizontalAlignment = V.c_2.p;
             s.t_2 columnMeasurePolicy = s.s_2.a(s.j_2.b, horizontalAlignment, composer, 48);
             int compoundKey = composer.compoundKeyHash;
             J.CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             V.p_2 materialize = V.a_2.c(composer, clickable);
-            u0.i_2.c.getClass();
-            u0.y_2 nodeFactory = u0.h_2.b;
+            u0.ComposeUiNode.Companion.getClass();
+            u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, u0.h_2.e, columnMeasurePolicy);
-            J.b_2.s(composer, u0.h_2.d, currentCompositionLocalScope);
-            u0.g_2 nodeSetter = u0.h_2.f;
+            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            u0.NodeSetter nodeSetter = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 K0.m_2.k(compoundKey, composer, compoundKey, nodeSetter);
             }
-            J.b_2.s(composer, u0.h_2.c, materialize);
+            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, materialize);
             DateTimeFormatter monthDayFormat = MercyScreens.monthDayFormat;
             // The label reads "From " plus the note day in the month-day format.
             String str = "From " + note.day.format(monthDayFormat);

@@ -76,23 +76,23 @@ public final class ReviewContent implements Function3 {
                     int hash = composer.compoundKeyHash;
                     J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     V.p_2 composed = V.a_2.c(composer, padded);
-                    u0.i_2.c.getClass();
-                    u0.y_2 factory = u0.h_2.b;
+                    u0.ComposeUiNode.Companion.getClass();
+                    u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    J.b_2.s(composer, u0.h_2.e, measurePolicy);
-                    J.b_2.s(composer, u0.h_2.d, locals);
-                    u0.g_2 setHash = u0.h_2.f;
+                    J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    u0.NodeSetter setHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The hash is written only for a fresh node (composer.O) or when the stored
                     // value differs from hash. An unchanged hash therefore costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         K0.m_2.k(hash, composer, hash, setHash);
                     }
-                    J.b_2.s(composer, u0.h_2.c, composed);
+                    J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, composed);
                     JarNote note = (JarNote) input;
                     // Short weekday, short month and unpadded day of month, in the JVM's default
                     // locale.
@@ -130,23 +130,23 @@ public final class ReviewContent implements Function3 {
                     int hash = composer.compoundKeyHash;
                     J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     V.p_2 composed = V.a_2.c(composer, padded);
-                    u0.i_2.c.getClass();
-                    u0.y_2 factory = u0.h_2.b;
+                    u0.ComposeUiNode.Companion.getClass();
+                    u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    u0.g_2 setMeasure = u0.h_2.e;
+                    u0.NodeSetter setMeasure = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
                     J.b_2.s(composer, setMeasure, measurePolicy);
-                    u0.g_2 setLocals = u0.h_2.d;
+                    u0.NodeSetter setLocals = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     J.b_2.s(composer, setLocals, locals);
-                    u0.g_2 setHash = u0.h_2.f;
+                    u0.NodeSetter setHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         K0.m_2.k(hash, composer, hash, setHash);
                     }
-                    u0.g_2 setModifier = u0.h_2.c;
+                    u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
                     J.b_2.s(composer, setModifier, composed);
                     J.c0_2 inputState = (J.c0_2) style;
                     String value = (String) inputState.getValue();
@@ -258,27 +258,27 @@ public final class ReviewContent implements Function3 {
                     }
                     Function0 onToggle = (Function0) toggleCallback;
                     composer.end(false);
-                    V.p_2 padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(base, false, null, onToggle, 7), 18, 0.0f, 2);
+                    V.p_2 padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.ClickableKt.clickable(base, false, null, onToggle, 7), 18, 0.0f, 2);
                     V.g_2 vertical = V.c_2.n;
                     s.K_2 rowPolicy = s.J_2.a(s.j_2.a, vertical, composer, 48);
                     int hash = composer.compoundKeyHash;
                     J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     V.p_2 composed = V.a_2.c(composer, padded);
-                    u0.i_2.c.getClass();
-                    u0.y_2 factory = u0.h_2.b;
+                    u0.ComposeUiNode.Companion.getClass();
+                    u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    J.b_2.s(composer, u0.h_2.e, rowPolicy);
-                    J.b_2.s(composer, u0.h_2.d, locals);
-                    u0.g_2 setHash = u0.h_2.f;
+                    J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                    J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    u0.NodeSetter setHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         K0.m_2.k(hash, composer, hash, setHash);
                     }
-                    J.b_2.s(composer, u0.h_2.c, composed);
+                    J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, composed);
                     // Counts the answered list, so three items give "Answered · 3" and an empty
                     // list gives "Answered · 0".
                     String label = "Answered \u00b7 " + ((List) source).size();

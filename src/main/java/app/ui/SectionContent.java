@@ -21,8 +21,8 @@ import s.ColumnMeasure;
 import s.MeasurePolicy;
 import s.SpacerKt;
 import u.LazyItemScope;
-import u0.ComposeNodeCompanion;
-import u0.ComposeNodeSetters;
+import u0.ComposeUiNode;
+import u0.ComposeUiNodeCompanion;
 import u0.NodeFactory;
 import u0.NodeSetter;
 import kotlin.Unit;
@@ -64,8 +64,8 @@ public final class SectionContent implements Function3 {
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierUtils.materialize(composer, paddedModifier);
-                    ComposeNodeCompanion.constructor.getClass();
-                    NodeFactory factory = ComposeNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     // Uses the same node order as every layout here: start, create or reuse, then
                     // measure policy, locals, key hash when needed, and modifier. The end(true) at
                     // the bottom of the block closes it.
@@ -75,13 +75,13 @@ public final class SectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy);
-                    ComposerKt.set(composer, ComposeNodeSetters.setCompositionLocals, currentCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         AnimationKt.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, ComposeNodeSetters.setModifier, materialize);
+                    ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialize);
                     SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
                     AppScreensKt.KindnessScreen(backPressState, true, composer, 56);
                     Widgets.StatusText("No streaks here. Skipping a day costs nothing. Every kindness you mark done is kept below.", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), true, composer, 438, 0);
@@ -113,21 +113,21 @@ public final class SectionContent implements Function3 {
                     int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialize2 = ModifierUtils.materialize(composer2, paddedModifier2);
-                    ComposeNodeCompanion.constructor.getClass();
-                    NodeFactory factory2 = ComposeNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory2 = ComposeUiNodeCompanion.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy2);
-                    ComposerKt.set(composer2, ComposeNodeSetters.setCompositionLocals, currentCompositionLocalMap2);
-                    NodeSetter setCompositeKeyHash2 = ComposeNodeSetters.setCompositeKeyHash;
+                    ComposerKt.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy2);
+                    ComposerKt.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                    NodeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         AnimationKt.setCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
-                    ComposerKt.set(composer2, ComposeNodeSetters.setModifier, materialize2);
+                    ComposerKt.set(composer2, ComposeUiNodeCompanion.SetModifier, materialize2);
                     ImageVector addIcon = ExpandMoreIcons.addIcon();
                     composer2.startReplaceGroup(5004770);
                     // The remembered click handler is rebuilt only when the appState instance

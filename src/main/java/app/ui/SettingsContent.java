@@ -42,21 +42,21 @@ public final class SettingsContent implements Function2 {
             int compoundKey = composer.compoundKeyHash;
             J.CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             V.p_2 materialize = V.a_2.c(composer, modifierCompanion);
-            u0.i_2.c.getClass();
-            u0.y_2 nodeFactory = u0.h_2.b;
+            u0.ComposeUiNode.Companion.getClass();
+            u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, u0.h_2.e, columnMeasurePolicy);
-            J.b_2.s(composer, u0.h_2.d, currentCompositionLocalScope);
-            u0.g_2 nodeSetter = u0.h_2.f;
+            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            u0.NodeSetter nodeSetter = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 K0.m_2.k(compoundKey, composer, compoundKey, nodeSetter);
             }
-            J.b_2.s(composer, u0.h_2.c, materialize);
+            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, materialize);
             i0.f anotherIcon = a.a_2.y();
             // Each remembered action sits in its own group. The numeric keys must stay distinct
             // and fixed so stored values match their group across recompositions.

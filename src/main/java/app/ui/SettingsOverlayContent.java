@@ -57,13 +57,13 @@ public final class SettingsOverlayContent implements Function3 {
         } else {
             V.m_2 modifierCompanion = V.m_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            V.p_2 materializedModifier = androidx.compose.foundation.layout.a_2.c(T1.a_2.O(fillElement, T1.a_2.K($composer)), 16);
+            V.p_2 materializedModifier = androidx.compose.foundation.layout.a_2.c(T1.ScrollKt.verticalScroll(fillElement, T1.ScrollKt.rememberScrollState($composer)), 16);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             J.CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             V.p_2 composedModifier = V.a_2.c($composer, materializedModifier);
-            u0.i_2.c.getClass();
-            u0.y_2 nodeFactory = u0.h_2.b;
+            u0.ComposeUiNode.Companion.getClass();
+            u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
             // Every layout below repeats this order. First V(), then l or f0 depending on O. Then
             // measure policy, locals, key hash and modifier are set. Keep the order identical when
             // adding nodes.
@@ -73,22 +73,22 @@ public final class SettingsOverlayContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            u0.g_2 setMeasurePolicy = u0.h_2.e;
+            u0.NodeSetter setMeasurePolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
             J.b_2.s($composer, setMeasurePolicy, columnPolicy);
-            u0.g_2 setLocals = u0.h_2.d;
+            u0.NodeSetter setLocals = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             J.b_2.s($composer, setLocals, columnLocals);
-            u0.g_2 setCompositeKeyHash = u0.h_2.f;
+            u0.NodeSetter setCompositeKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only while O is set or when the stored slot value differs
             // from it.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 K0.m_2.k(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
-            u0.g_2 setModifier = u0.h_2.c;
+            u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
             J.b_2.s($composer, setModifier, composedModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             U0_2 shapeState = this.selected;
             // Preview box sized by the chosen shape's width/height ratio
-            V.p_2 previewModifier = T1.c_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.a(fillWidth,
+            V.p_2 previewModifier = T1.BorderKt.border(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.a(fillWidth,
                     (float) ((CardShape) shapeState.getValue()).widthRatio / ((CardShape) shapeState.getValue()).heightRatio), 0.0F, 520, 1), 1, c0.p_2.b(0.4F, this.scope.faint));
             s0.I_2 boxPolicy = s.o_2.d(V.c_2.d, false);
             int boxKeyHash = $composer.compoundKeyHash;
@@ -251,21 +251,21 @@ public final class SettingsOverlayContent implements Function3 {
             int lookRowKeyHash = $composer.compoundKeyHash;
             J.CompositionLocalMap lookRowLocals = $composer.currentCompositionLocalMap();
             V.p_2 lookRowModifier = V.a_2.c($composer, modifierCompanion);
-            u0.i_2.c.getClass();
-            u0.y_2 lookRowFactory = u0.h_2.b;
+            u0.ComposeUiNode.Companion.getClass();
+            u0.NodeFactory lookRowFactory = u0.ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(lookRowFactory);
             } else {
                 $composer.useNode();
             }
-            J.b_2.s($composer, u0.h_2.e, lookRowPolicy);
-            J.b_2.s($composer, u0.h_2.d, lookRowLocals);
-            u0.g_2 lookRowKeyHashSetter = u0.h_2.f;
+            J.b_2.s($composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, lookRowPolicy);
+            J.b_2.s($composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, lookRowLocals);
+            u0.NodeSetter lookRowKeyHashSetter = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), lookRowKeyHash)) {
                 K0.m_2.k(lookRowKeyHash, $composer, lookRowKeyHash, lookRowKeyHashSetter);
             }
-            J.b_2.s($composer, u0.h_2.c, lookRowModifier);
+            J.b_2.s($composer, u0.ComposeUiNodeCompanion.SetModifier, lookRowModifier);
             $composer.startReplaceGroup(1362554577);
             J.i0_2 counter = this.selectedIndex;
             Iterator it = LookPresets.looks.iterator();

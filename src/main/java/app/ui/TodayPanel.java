@@ -33,8 +33,8 @@ import s.ColumnSpacing;
 import s.MeasurePolicy;
 import s.RowMeasurePolicy;
 import s.SpacerKt;
-import u0.ComposeNodeCompanion;
-import u0.ComposeNodeSetters;
+import u0.ComposeUiNode;
+import u0.ComposeUiNodeCompanion;
 import u0.NodeFactory;
 import u0.NodeSetter;
 import kotlin.Unit;
@@ -78,8 +78,8 @@ public final class TodayPanel implements Function3 {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierUtils.materialize(composer, paddedModifier);
-            ComposeNodeCompanion.constructor.getClass();
-            NodeFactory factory = ComposeNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             // Nodes are emitted in a fixed order: start the reusable node, create it when
             // inserting or reuse the existing one, then apply measure policy, composition locals,
             // key hash and modifier. The matching end(true) after the status footer closes this
@@ -90,17 +90,17 @@ public final class TodayPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposerKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposerKt.set(composer, setCompositionLocals, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on first insert or when the remembered hash differs.
             // This avoids setting it again on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 AnimationKt.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposerKt.set(composer, setModifier, materialize);
             TextKt.Text("TODAY'S KINDNESS", null, this.colors.accent, TextUnitKt.getSp(15), null, Fonts.label, TextUnitKt.getEm(1.5d), null, 0L, 0, false, 0, 0, null, composer, 14158854, 0, 130866);
             SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));

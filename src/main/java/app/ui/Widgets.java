@@ -34,16 +34,16 @@ public abstract class Widgets {
         V.p_2 materialized = V.a_2.c(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(u0.h_2.b);
+            composer.createNode(u0.ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        J.b_2.s(composer, u0.h_2.e, policy);
-        J.b_2.s(composer, u0.h_2.d, locals);
+        J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+        J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            K0.m_2.k(keyHash, composer, keyHash, u0.h_2.f);
+            K0.m_2.k(keyHash, composer, keyHash, u0.ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
-        J.b_2.s(composer, u0.h_2.c, materialized);
+        J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, materialized);
     }
 
     /** remember(state) { ClickAction(state, id) } */
@@ -91,8 +91,8 @@ public abstract class Widgets {
         boolean unused = (defaults & 64) != 0 ? false : flag;
         Look look = (Look) composer.consume(LocalLook);
         V.p_2 sized = androidx.compose.foundation.layout.c_2.c(mod, min, 0.0F, 2);
-        V.p_2 boxed = T1.c_2.i(sized, 1, c0.p_2.b(0.4F, look.faint));
-        V.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.a(boxed, look.panel, graphics.canvas.A_2.a), 12);
+        V.p_2 boxed = T1.BorderKt.border(sized, 1, c0.p_2.b(0.4F, look.faint));
+        V.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.BackgroundKt.background(boxed, look.panel, graphics.canvas.A_2.a), 12);
         BasicTextFieldKt.BasicTextField(value, onChange, fieldModifier, single,
                 R.j_2.d(-1390375127, new ReviewContent(value, look, placeholder, 3), composer), composer, 0);
         J.v0_2 scope = composer.endRestartGroup();
@@ -120,8 +120,8 @@ public abstract class Widgets {
             ink = c0.p_2.b(0.5F, ink);
         }
         // Mask 6: the click label and role are left out, enabled is passed.
-        V.p_2 clickable = androidx.compose.foundation.a_2.d(mod, on, null, onClick, 6);
-        V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clickable, fill, graphics.canvas.A_2.a), 16, 10);
+        V.p_2 clickable = androidx.compose.foundation.ClickableKt.clickable(mod, on, null, onClick, 6);
+        V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.BackgroundKt.background(clickable, fill, graphics.canvas.A_2.a), 16, 10);
         startLayout(composer, s.J_2.a(new s.g_2(6), V.c_2.m, composer, 6), rowModifier);
         composer.startReplaceGroup(-1849531402);
         if (ic != null) {
@@ -155,7 +155,7 @@ public abstract class Widgets {
     public static final void Panel(V.p_2 modifier, R.d_2 content, J.Composer composer, int changed) {
         composer.startRestartGroup(-1588235062);
         Look look = (Look) composer.consume(LocalLook);
-        V.p_2 panelModifier = androidx.compose.foundation.a_2.a(modifier, look.panel, graphics.canvas.A_2.a);
+        V.p_2 panelModifier = androidx.compose.foundation.BackgroundKt.background(modifier, look.panel, graphics.canvas.A_2.a);
         startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), panelModifier);
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 6 | ((changed >> 3) & 0x70));
         // Closes the column.
@@ -182,7 +182,7 @@ public abstract class Widgets {
         h0.a_2 painter = (h0.a_2) rememberedPainter;
         composer.end(false);
         V.p_2 filled = (modifier != null ? modifier : V.m_2.a).d(androidx.compose.foundation.layout.c_2.c);
-        T0.b_2.c(painter, null, androidx.compose.foundation.a_2.a(filled, look.panel, graphics.canvas.A_2.a), V.c_2.h, s0.j_2.b, 1.0F, composer, 48, 0);
+        T0.b_2.c(painter, null, androidx.compose.foundation.BackgroundKt.background(filled, look.panel, graphics.canvas.A_2.a), V.c_2.h, s0.j_2.b, 1.0F, composer, 48, 0);
         J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction5(look, modifier, changed);
@@ -243,7 +243,7 @@ public abstract class Widgets {
     public static final void IconAction(i0.f icon, String label, int count, Function0 onClick, J.Composer composer, int changed) {
         composer.startRestartGroup(-733408155);
         Look look = (Look) composer.consume(LocalLook);
-        V.p_2 clickable = androidx.compose.foundation.a_2.d(V.m_2.a, false, null, onClick, 7);
+        V.p_2 clickable = androidx.compose.foundation.ClickableKt.clickable(V.m_2.a, false, null, onClick, 7);
         startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.p, composer, 48), androidx.compose.foundation.layout.a_2.d(clickable, 12, 6));
         startLayout(composer, s.J_2.a(new s.g_2(2), V.c_2.m, composer, 6), V.m_2.a);
         G.IconKt.Icon(icon, null, null, look.ink, composer, 48, 4);
@@ -268,7 +268,7 @@ public abstract class Widgets {
         composer.startRestartGroup(1849208437);
         Look look = (Look) composer.consume(LocalLook);
         V.p_2 line = androidx.compose.foundation.layout.c_2.a(modifier.d(androidx.compose.foundation.layout.c_2.a), thickness);
-        s.c_2.a(composer, androidx.compose.foundation.a_2.a(line, c0.p_2.b(0.4F, look.faint), graphics.canvas.A_2.a));
+        s.c_2.a(composer, androidx.compose.foundation.BackgroundKt.background(line, c0.p_2.b(0.4F, look.faint), graphics.canvas.A_2.a));
         J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction8(modifier, thickness, changed);

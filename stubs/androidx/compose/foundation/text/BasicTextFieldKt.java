@@ -36,7 +36,7 @@ public final class BasicTextFieldKt {
 
     public static void BasicTextField(String value, Function1 onValueChange, V.p_2 modifier, boolean singleLine,
             Function3 decorationBox, J.Composer composer, int changed) {
-        LayoutNode box = LayoutNode.emit(composer, 945678150, u0.h_2.b);
+        LayoutNode box = LayoutNode.emit(composer, 945678150, u0.ComposeUiNodeCompanion.Constructor);
         box.setPolicy(s.o_2.d(V.c_2.d, false));
         box.setModifier(modifier);
         Function2 innerTextField = (c, flags) -> {

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableInteractionSource (nothing is tracked).
-package q;
-
-public class i_2 {
-}
