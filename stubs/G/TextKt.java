@@ -15,7 +15,7 @@ public final class TextKt {
      * Text; defaults uses the bit positions of the full parameter list: 1 modifier, 2 color,
      * 3 fontSize, 4 fontStyle, 6 fontFamily, 9 textAlign, 13 maxLines.
      */
-    public static void Text(String text, V.p_2 modifier, long color, long fontSize, J0.FontStyle fontStyle, J0.FontFamily fontFamily,
+    public static void Text(String text, V.Modifier modifier, long color, long fontSize, J0.FontStyle fontStyle, J0.FontFamily fontFamily,
             long letterSpacing, Q0.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, J.Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, 1150405871, TEXT);

@@ -50,7 +50,7 @@ public final class b_2 {
     }
 
     /** Canvas(modifier, onDraw) */
-    public static void a(V.p_2 modifier, Function1 onDraw, J.Composer composer, int changed) {
+    public static void a(V.Modifier modifier, Function1 onDraw, J.Composer composer, int changed) {
         LayoutNode node = LayoutNode.emit(composer, -932836462, CANVAS);
         node.setModifier(modifier);
         DrawView view = (DrawView) node.view();
@@ -62,7 +62,7 @@ public final class b_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
-    public static void c(h0.a_2 painter, String contentDescription, V.p_2 modifier, V.h_2 alignment, s0.i_2 contentScale,
+    public static void c(h0.a_2 painter, String contentDescription, V.Modifier modifier, V.Alignment alignment, s0.ContentScale contentScale,
             float alpha, J.Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, 1142754848, IMAGE);
         node.setModifier(modifier);
@@ -79,8 +79,8 @@ public final class b_2 {
      * LazyColumn, its parameters as R8 left them: every item is composed, in a vertical list in a
      * ScrollView, each in a movable group keyed by its key (or its position when it has none).
      */
-    public static void d(int changed, int defaults, J.Composer composer, Function1 content, V.f horizontalAlignment, V.p_2 modifier,
-            Object state, Object reverseLayout, Object verticalArrangement, s.G_2 contentPadding, Object flingBehavior,
+    public static void d(int changed, int defaults, J.Composer composer, Function1 content, V.HorizontalAlignment horizontalAlignment, V.Modifier modifier,
+            Object state, Object reverseLayout, Object verticalArrangement, s.PaddingValues contentPadding, Object flingBehavior,
             boolean userScrollEnabled) {
         LayoutNode node = LayoutNode.emit(composer, -740714857, LIST);
         node.setModifier(modifier);

@@ -1,10 +1,10 @@
 // Stand-in for Compose's border(width, color) modifier: ignored.
 package T1;
 
-import ui.UiModifier;
+import V.Modifier;
 
 public final class BorderKt {
-    public static UiModifier border(V.p_2 modifier, float width, long color) {
-        return (UiModifier) modifier;
+    public static Modifier border(V.Modifier modifier, float width, long color) {
+        return (Modifier) modifier;
     }
 }

@@ -3,7 +3,7 @@ package T1;
 
 import androidx.compose.foundation.ScrollState;
 import u0.LayoutNode;
-import ui.UiModifier;
+import V.Modifier;
 
 public final class ScrollKt {
     public static ScrollState rememberScrollState(J.Composer composer) {
@@ -11,7 +11,7 @@ public final class ScrollKt {
     }
 
     /** verticalScroll: the node's view is put in a ScrollView */
-    public static UiModifier verticalScroll(V.p_2 modifier, ScrollState state) {
-        return ((UiModifier) modifier).then((UiModifier) LayoutNode::scroll);
+    public static Modifier verticalScroll(V.Modifier modifier, ScrollState state) {
+        return ((Modifier) modifier).then((Modifier) LayoutNode::scroll);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in: Compose's Alignment.Horizontal under a readable name (see V.f).
+// Stand-in for Compose's Alignment.Horizontal: a horizontal alignment as an Android gravity.
 package V;
 
-public class HorizontalAlignment extends f {
+public class HorizontalAlignment {
+    public final int gravity;
+
     public HorizontalAlignment(int gravity) {
-        super(gravity);
+        this.gravity = gravity;
     }
 }

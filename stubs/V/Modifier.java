@@ -1,6 +1,14 @@
-// Stand-in: Compose's Modifier under a readable name (see V.p_2 and ui.UiModifier).
+// Stand-in for Compose's Modifier: an immutable chain of elements that a layout node applies to its view.
 package V;
 
-public interface Modifier extends p_2 {
-    Modifier then(p_2 other);
+import androidx.compose.ui.CombinedModifier;
+import u0.LayoutNode;
+
+public interface Modifier {
+    /** Applies this modifier's elements to the node, outermost first. */
+    void applyTo(LayoutNode node);
+
+    default Modifier then(Modifier other) {
+        return new CombinedModifier(this, other);
+    }
 }

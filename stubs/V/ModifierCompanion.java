@@ -1,6 +1,17 @@
-// Stand-in: Compose's Modifier.Companion under a readable name (see V.m_2).
+// Stand-in for Compose's Modifier.Companion: the empty modifier.
 package V;
 
-public class ModifierCompanion extends m_2 {
+import u0.LayoutNode;
+
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    @Override
+    public void applyTo(LayoutNode node) {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in: Compose's Alignment.Vertical under a readable name (see V.g_2).
+// Stand-in for Compose's Alignment.Vertical: a vertical alignment as an Android gravity.
 package V;
 
-public class VerticalAlignment extends g_2 {
+public class VerticalAlignment {
+    public final int gravity;
+
     public VerticalAlignment(int gravity) {
-        super(gravity);
+        this.gravity = gravity;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in: Compose's Arrangement constants under a readable name (see s.j_2).
+// Stand-in for Compose's Arrangement: the Start and Top arrangements.
 package s;
 
 public final class Arrangement {
-    public static final b_2 start = j_2.a;
-    public static final d_2 top = j_2.b;
+    public static final HorizontalArrangement Start = new HorizontalArrangement() {
+    };
+    public static final VerticalArrangement Top = new VerticalArrangement() {
+    };
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's ColumnScope under a readable name (see s.u_2).
+// Stand-in for Compose's ColumnScope: the receiver type of column content.
 package s;
 
-public interface ColumnScope extends u_2 {
+public interface ColumnScope {
 }

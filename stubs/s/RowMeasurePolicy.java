@@ -1,8 +1,8 @@
-// Stand-in: Compose's RowMeasurePolicy under a readable name (see s.K_2).
+// Stand-in for Compose's RowMeasurePolicy: a row of children with their gravity and spacing.
 package s;
 
-public class RowMeasurePolicy extends K_2 {
+public class RowMeasurePolicy extends s0.MeasurePolicy {
     public RowMeasurePolicy(int gravity, float spacing) {
-        super(gravity, spacing);
+        super(ROW, gravity, spacing);
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in: Compose's Spacer under a readable name (see s.c_2).
+// Stand-in for Compose's SpacerKt: Spacer, an empty view sized by its modifier.
 package s;
 
+import android.view.View;
+import kotlin.jvm.functions.Function0;
+import u0.LayoutNode;
+
 public final class SpacerKt {
-    public static void Spacer(J.Composer composer, V.p_2 modifier) {
-        c_2.a(composer, modifier);
+    private static final Function0 SPACER = () -> new LayoutNode(new View(LayoutNode.context), null, 0);
+
+    public static void Spacer(J.Composer composer, V.Modifier modifier) {
+        LayoutNode.emit(composer, -72882467, SPACER).setModifier(modifier);
+        LayoutNode.end(composer);
     }
 }

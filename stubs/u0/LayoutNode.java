@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import kotlin.jvm.functions.Function0;
-import ui.UiModifier;
+import V.Modifier;
 
 public class LayoutNode {
     /** The context new views are made with; platform.ComposeView sets it while it composes. */
@@ -95,13 +95,13 @@ public class LayoutNode {
         return Math.round(dp * density);
     }
 
-    public void setPolicy(s0.I_2 policy) {
+    public void setPolicy(s0.MeasurePolicy policy) {
         if (view == null) {
-            if (policy.kind == s0.I_2.BOX) {
+            if (policy.kind == s0.MeasurePolicy.BOX) {
                 content = new FrameLayout(context);
             } else {
                 LinearLayout linear = new LinearLayout(context);
-                linear.setOrientation(policy.kind == s0.I_2.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                linear.setOrientation(policy.kind == s0.MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 content = linear;
             }
             view = content;
@@ -118,7 +118,7 @@ public class LayoutNode {
         }
     }
 
-    public void setModifier(V.p_2 modifier) {
+    public void setModifier(V.Modifier modifier) {
         view();
         width = height = defaultSize;
         gravity = -1;
@@ -131,7 +131,7 @@ public class LayoutNode {
         onClick = null;
         disabled = selected = false;
         if (modifier != null) {
-            ((UiModifier) modifier).applyTo(this);
+            ((Modifier) modifier).applyTo(this);
         }
         view.setEnabled(!disabled);
         view.setSelected(selected);

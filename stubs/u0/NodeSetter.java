@@ -14,9 +14,9 @@ public final class NodeSetter implements Function2 {
     @Override
     public Object invoke(Object node, Object value) {
         if (kind == 0) {
-            ((LayoutNode) node).setModifier((V.p_2) value);
+            ((LayoutNode) node).setModifier((V.Modifier) value);
         } else if (kind == 2) {
-            ((LayoutNode) node).setPolicy((s0.I_2) value);
+            ((LayoutNode) node).setPolicy((s0.MeasurePolicy) value);
         }
         return Unit.INSTANCE;
     }

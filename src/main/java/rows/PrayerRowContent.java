@@ -36,9 +36,9 @@ public final class PrayerRowContent implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         KindDay day = (KindDay) this.items.get(((Number) index).intValue());
         composer.startReplaceGroup(-1010360341);
-        V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(
-                androidx.compose.foundation.layout.c_2.j(V.m_2.a, 640).d(androidx.compose.foundation.layout.c_2.a), 18, 0.0F, 18, 12, 2);
-        Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), rowModifier);
+        V.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.widthIn(V.ModifierCompanion.INSTANCE, 640).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 18, 0.0F, 18, 12, 2);
+        Widgets.startLayout(composer, s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0), rowModifier);
         G.TextKt.Text(day.day.format(AppScreensKt.dateFormatter), null, this.look.faint, m0.TextUnitKt.getSp(13), null, Fonts.label,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         G.TextKt.Text((String) KindnessPrompts.prompts.get(day.idx), null, this.look.ink, m0.TextUnitKt.getSp(17), null, Fonts.body,

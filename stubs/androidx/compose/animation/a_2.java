@@ -7,7 +7,7 @@ public final class a_2 {
     private static final visibility.VisibilityScope SCOPE = new visibility.VisibilityScope() {
     };
 
-    public static void b(boolean visible, V.p_2 modifier, EnterTransition enter, ExitTransition exit, String label,
+    public static void b(boolean visible, V.Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Object content, J.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? -1254379212 : -1254379213);
         if (visible) {

@@ -33,7 +33,7 @@ public final class SliderKt {
         return node;
     };
 
-    public static void Slider(float value, Function1 onValueChange, V.p_2 modifier, ClosedFloatingPointRange valueRange,
+    public static void Slider(float value, Function1 onValueChange, V.Modifier modifier, ClosedFloatingPointRange valueRange,
             J.Composer composer, int changed) {
         LayoutNode node = LayoutNode.emit(composer, -202044027, SLIDER);
         node.setModifier(modifier);

@@ -22,7 +22,7 @@ public final class SwitchKt {
         return node;
     };
 
-    public static void Switch(boolean checked, Function1 onCheckedChange, V.p_2 modifier, J.Composer composer, int changed) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, V.Modifier modifier, J.Composer composer, int changed) {
         LayoutNode node = LayoutNode.emit(composer, 1580463220, SWITCH);
         node.setModifier(modifier);
         node.listener = onCheckedChange;

@@ -1,14 +1,14 @@
 // Stand-in for Compose's CombinedModifier: two modifier chains, outer first.
 package androidx.compose.ui;
 
+import V.Modifier;
 import u0.LayoutNode;
-import ui.UiModifier;
 
-public final class CombinedModifier implements UiModifier {
-    private final UiModifier outer;
-    private final UiModifier inner;
+public final class CombinedModifier implements Modifier {
+    private final Modifier outer;
+    private final Modifier inner;
 
-    public CombinedModifier(UiModifier outer, UiModifier inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

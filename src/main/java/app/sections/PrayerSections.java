@@ -25,19 +25,19 @@ public abstract class PrayerSections {
     public static final void screen(BackPressState state, String title, Object content, J.Composer composer, int changed) {
         composer.startRestartGroup(-1907417238);
         Look look = (Look) composer.consume(Widgets.LocalLook);
-        V.p_2 page = background(androidx.compose.foundation.layout.c_2.c, themeBrush(composer));
-        Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), page);
+        V.Modifier page = background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, themeBrush(composer));
+        Widgets.startLayout(composer, s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0), page);
 
-        V.p_2 headerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 12, 10);
-        Widgets.startLayout(composer, s.J_2.a(new s.g_2(12), V.c_2.m, composer, 6), headerModifier);
+        V.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12, 10);
+        Widgets.startLayout(composer, s.RowKt.rowMeasurePolicy(new s.SpacedAligned(12), V.Alignment.CenterVertically, composer, 6), headerModifier);
         Function0 onBack = Widgets.clickAction(state, 8, composer);
         Widgets.ActionButton("Back", null, null, false, true, onBack, composer, 6, 30);
         G.TextKt.Text(title, new LayoutWeightElement(1.0F, true), look.ink, m0.TextUnitKt.getSp(24), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
         // Closes the header row.
         composer.end(true);
 
-        V.p_2 body = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true).d(androidx.compose.foundation.layout.c_2.a), ScrollKt.rememberScrollState(composer));
-        Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), body);
+        V.Modifier body = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ScrollKt.rememberScrollState(composer));
+        Widgets.startLayout(composer, s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0), body);
         ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6 | ((changed >> 3) & 0x70));
         // Closes the scrolling column, then the page.
         composer.end(true);
@@ -55,9 +55,9 @@ public abstract class PrayerSections {
         composer.startRestartGroup(1533226093);
         Function0 onClose = (defaults & 8) != 0 ? null : action;
         Look look = (Look) composer.consume(Widgets.LocalLook);
-        V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 18, 14);
-        Widgets.startLayout(composer, s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6), rowModifier);
-        Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), new LayoutWeightElement(1.0F, true));
+        V.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 18, 14);
+        Widgets.startLayout(composer, s.RowKt.rowMeasurePolicy(new s.SpacedAligned(8), V.Alignment.CenterVertically, composer, 6), rowModifier);
+        Widgets.startLayout(composer, s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0), new LayoutWeightElement(1.0F, true));
         G.TextKt.Text(title, null, look.ink, m0.TextUnitKt.getSp(30), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         G.TextKt.Text(subtitle, null, look.faint, m0.TextUnitKt.getSp(15), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         // Closes the title column.
@@ -91,7 +91,7 @@ public abstract class PrayerSections {
     }
 
     /** Modifier.background(brush) for a solid brush. */
-    public static final V.p_2 background(V.p_2 modifier, graphics.canvas.F_2 brush) {
+    public static final V.Modifier background(V.Modifier modifier, graphics.canvas.F_2 brush) {
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush.color, graphics.canvas.A_2.a);
     }
 }

@@ -27,18 +27,18 @@ public final class AnswerNoteContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.u_2 scope = (s.u_2) obj;
+        s.ColumnScope scope = (s.ColumnScope) obj;
         J.Composer composer = (J.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.p_2 padded = androidx.compose.foundation.layout.a_2.c(V.m_2.a, 16);
-            s.t_2 measurePolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
+            V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(V.ModifierCompanion.INSTANCE, 16);
+            s.ColumnMeasurePolicy measurePolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            V.p_2 composed = V.a_2.c(composer, padded);
+            V.Modifier composed = V.ComposedModifierKt.materialize(composer, padded);
             u0.ComposeUiNode.Companion.getClass();
             u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -84,13 +84,13 @@ public final class AnswerNoteContent implements Function3 {
             }
             Function1 onChange = (Function1) changeCallback;
             composer.end(false);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Widgets.TextInput(value, onChange, "A few words to remember it by", fill, 100, false, false, composer, 28080, 96);
-            V.p_2 padded2 = androidx.compose.foundation.layout.a_2.f(fill, 0.0f, 14, 0.0f, 0.0f, 13);
-            s.K_2 rowPolicy = s.J_2.a(s.j_2.a, V.c_2.m, composer, 0);
+            V.Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.padding(fill, 0.0f, 14, 0.0f, 0.0f, 13);
+            s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, V.Alignment.CenterVertically, composer, 0);
             int hash2 = composer.compoundKeyHash;
             J.CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-            V.p_2 composed2 = V.a_2.c(composer, padded2);
+            V.Modifier composed2 = V.ComposedModifierKt.materialize(composer, padded2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -104,12 +104,12 @@ public final class AnswerNoteContent implements Function3 {
             }
             J.b_2.s(composer, setModifier, composed2);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                t.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The row holds only this weighted element and the button. The element absorbs all
             // spare width, placing the button at the row's far end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            s.c_2.a(composer, weight);
+            s.SpacerKt.Spacer(composer, weight);
             i0.f saveIcon = m0.DoneKt.getDone();
             composer.startReplaceGroup(-1746271574);
             BackPressState viewModel = this.viewModel;

@@ -20,9 +20,9 @@ public abstract class AppRoot {
     public static final void TabBar(BackPressState state, J.Composer composer, int changed) {
         composer.startRestartGroup(1103436517);
         Look look = (Look) composer.consume(Widgets.LocalLook);
-        V.p_2 barModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.a, look.panel, graphics.canvas.A_2.a), 0.0F, 4);
-        Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.p, composer, 48), barModifier);
-        Widgets.startLayout(composer, s.J_2.a(new s.g_2(36), V.c_2.m, composer, 6), V.m_2.a);
+        V.Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, look.panel, graphics.canvas.A_2.a), 0.0F, 4);
+        Widgets.startLayout(composer, s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.CenterHorizontally, composer, 48), barModifier);
+        Widgets.startLayout(composer, s.RowKt.rowMeasurePolicy(new s.SpacedAligned(36), V.Alignment.CenterVertically, composer, 6), V.ModifierCompanion.INSTANCE);
         Widgets.IconAction(Widgets.icon("Jar"), "Jar", 0, Widgets.clickAction(state, 3, composer), composer, 0);
         Widgets.IconAction(Widgets.icon("Kindness"), "Kindness", 0, Widgets.clickAction(state, 4, composer), composer, 0);
         Widgets.IconAction(Widgets.icon("Prayers"), "Prayers", 0, Widgets.clickAction(state, 5, composer), composer, 0);

@@ -132,7 +132,7 @@ public abstract class AppScreensKt {
             }
             int doneTotal = ((Number) objRememberedValue2).intValue();
             composer.end(false);
-            Widgets.Panel(androidx.compose.foundation.layout.c_2.a,
+            Widgets.Panel(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     R.j_2.d(-1264534398, new TodayPanel(lookPaper, kindDay, z, doneTotal, app), composer), composer, 54);
         }
         J.v0_2 recomposeScope = composer.endRestartGroup();
@@ -175,8 +175,8 @@ public abstract class AppScreensKt {
             }
             List list = (List) objRememberedValue;
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            V.f centerVertically = V.c_2.p;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            V.HorizontalAlignment centerVertically = V.Alignment.CenterHorizontally;
             composer.startReplaceGroup(-1746271574);
             // The single | instead of || keeps every comparison evaluated on every pass. The
             // builder is rebuilt when app is flagged changed (bits equal 4), the list is a
@@ -206,8 +206,8 @@ public abstract class AppScreensKt {
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Widgets.Panel(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(V.m_2.a, 640)
-                    .d(androidx.compose.foundation.layout.c_2.a), 18, 6),
+            Widgets.Panel(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.widthIn(V.ModifierCompanion.INSTANCE, 640)
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 18, 6),
                     R.j_2.d(1270923920, new PrayerPanel(p, lookPaper, app, ctx), composer), composer, 54);
         }
         J.v0_2 recomposeScope = composer.endRestartGroup();
@@ -315,8 +315,8 @@ public abstract class AppScreensKt {
             }
             J.c0_2 mutableState = (J.c0_2) objRememberedValue3;
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            V.f centerVertically = V.c_2.p;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            V.HorizontalAlignment centerVertically = V.Alignment.CenterHorizontally;
             composer.startReplaceGroup(-1224400529);
             boolean appChanged = (i2 & 0xe) == 4;
             // The content is rebuilt if app is flagged changed, either list object changes, or the
@@ -438,7 +438,7 @@ public abstract class AppScreensKt {
     /**
      * A card previewing one color look. z marks the selected card with a thicker border.
      */
-    public static final void ThemedCard(Look look, boolean z, V.p_2 modifier, Function0 onClick, J.Composer composer, int i) {
+    public static final void ThemedCard(Look look, boolean z, V.Modifier modifier, Function0 onClick, J.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(look, "look");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(362623918);
@@ -450,12 +450,12 @@ public abstract class AppScreensKt {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
-            V.p_2 modifierClickable = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onClick, 7);
-            V.f centerVertically = V.c_2.p;
-            s.t_2 measurePolicy = s.s_2.a(s.j_2.b, centerVertically, composer, 48);
+            V.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onClick, 7);
+            V.HorizontalAlignment centerVertically = V.Alignment.CenterHorizontally;
+            s.ColumnMeasurePolicy measurePolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             J.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            V.p_2 modifierResolve = V.a_2.c(composer, modifierClickable);
+            V.Modifier modifierResolve = V.ComposedModifierKt.materialize(composer, modifierClickable);
             u0.ComposeUiNode.Companion.getClass();
             u0.NodeFactory nodeConstructor = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -478,7 +478,7 @@ public abstract class AppScreensKt {
             }
             u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
             J.b_2.s(composer, setModifier, modifierResolve);
-            V.p_2 modifierA = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.a, 0.8F);
+            V.Modifier modifierA = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.8F);
             // A selected card gets a border width of 3, otherwise 1.
             float borderWidth = z ? (float) 3 : 1;
             long borderColor;
@@ -489,11 +489,11 @@ public abstract class AppScreensKt {
                 // not from the previewed look.
                 borderColor = c0.p_2.b(0.5F, lookPaper.ink);
             }
-            V.p_2 modifierBorder = T1.BorderKt.border(modifierA, borderWidth, borderColor);
-            s0.I_2 boxMeasurePolicy = s.o_2.d(V.c_2.d, false);
+            V.Modifier modifierBorder = T1.BorderKt.border(modifierA, borderWidth, borderColor);
+            s0.MeasurePolicy boxMeasurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
             J.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            V.p_2 modifierResolve2 = V.a_2.c(composer, modifierBorder);
+            V.Modifier modifierResolve2 = V.ComposedModifierKt.materialize(composer, modifierBorder);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -506,11 +506,11 @@ public abstract class AppScreensKt {
                 K0.m_2.k(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             J.b_2.s(composer, setModifier, modifierResolve2);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The preview and the "Aa" sample use the card's own look. The border and name label
             // use the current theme in lookPaper.
             Widgets.LookSwatch(look, null, composer, i4 & 0xe);
-            V.p_2 modifierA2 = boxScope.a(V.c_2.h);
+            V.Modifier modifierA2 = boxScope.align(V.Alignment.Center);
             J0.FontFamily headingFont = Fonts.heading;
             long jD = m0.TextUnitKt.getSp(22);
             G.TextKt.Text("Aa", modifierA2, look.ink, jD, null, headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130992);

@@ -9,14 +9,14 @@ public final class ApplyAction2 implements Function2 {
     public final String text;
     public final Function1 onTextChange;
     public final String label;
-    public final V.p_2 modifier;
+    public final V.Modifier modifier;
     public final float size;
     public final boolean enabled;
     public final boolean singleLine;
     public final int changed;
     public final int defaults;
 
-    public ApplyAction2(String text, Function1 onTextChange, String label, V.p_2 modifier, float size, boolean enabled, boolean singleLine, int changed, int defaults) {
+    public ApplyAction2(String text, Function1 onTextChange, String label, V.Modifier modifier, float size, boolean enabled, boolean singleLine, int changed, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.label = label;

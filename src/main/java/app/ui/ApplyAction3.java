@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes {@code Widgets.Heading} with the captured arguments. */
 public final class ApplyAction3 implements Function2 {
     public final String text;
-    public final V.p_2 modifier;
+    public final V.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ApplyAction3(String text, V.p_2 modifier, int changed, int defaults) {
+    public ApplyAction3(String text, V.Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

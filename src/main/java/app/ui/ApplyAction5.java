@@ -11,10 +11,10 @@ public final class ApplyAction5 implements Function2 {
      */
     public final int kind;
     public final Object content;
-    public final V.p_2 modifier;
+    public final V.Modifier modifier;
     public final int changed;
 
-    public ApplyAction5(Look look, V.p_2 modifier, int changed) {
+    public ApplyAction5(Look look, V.Modifier modifier, int changed) {
         this.kind = 0;
         this.content = look;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ApplyAction5 implements Function2 {
         }
     }
 
-    public ApplyAction5(V.p_2 modifier, R.d_2 body, int changed) {
+    public ApplyAction5(V.Modifier modifier, R.d_2 body, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = body;

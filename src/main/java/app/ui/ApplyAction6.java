@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes {@code Widgets.Caption} with the captured arguments. */
 public final class ApplyAction6 implements Function2 {
     public final String text;
-    public final V.p_2 modifier;
+    public final V.Modifier modifier;
     public final int number;
     public final int changed;
     public final int defaults;
 
-    public ApplyAction6(String text, V.p_2 modifier, int number, int changed, int defaults) {
+    public ApplyAction6(String text, V.Modifier modifier, int number, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.number = number;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@code Widgets.DividerLine} with the captured arguments. */
 public final class ApplyAction8 implements Function2 {
-    public final V.p_2 modifier;
+    public final V.Modifier modifier;
     public final float value;
 
-    public ApplyAction8(V.p_2 modifier, float value, int changed) {
+    public ApplyAction8(V.Modifier modifier, float value, int changed) {
         this.modifier = modifier;
         this.value = value;
     }

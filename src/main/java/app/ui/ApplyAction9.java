@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes {@code Widgets.StatusText} with the captured arguments. */
 public final class ApplyAction9 implements Function2 {
     public final String text;
-    public final V.p_2 modifier;
+    public final V.Modifier modifier;
     public final boolean selected;
     public final int changed;
     /**
@@ -15,7 +15,7 @@ public final class ApplyAction9 implements Function2 {
      */
     public final int defaults;
 
-    public ApplyAction9(String text, V.p_2 modifier, boolean selected, int changed, int defaults) {
+    public ApplyAction9(String text, V.Modifier modifier, boolean selected, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.selected = selected;

@@ -74,14 +74,14 @@ public abstract class CardScreens {
     }
 
     /** A text chip; the selected one is filled with the accent colour and reports isSelected(). */
-    public static final void ShapeChip(String label, boolean selected, V.p_2 modifier, Function0 onClick, J.Composer composer, int changed) {
+    public static final void ShapeChip(String label, boolean selected, V.Modifier modifier, Function0 onClick, J.Composer composer, int changed) {
         composer.startRestartGroup(-1257063640);
         Look look = (Look) composer.consume(Widgets.LocalLook);
         long fill = selected ? look.accent : look.panel;
         long ink = selected ? c0.p_2.c : look.ink;
-        V.p_2 chip = SelectableKt.selectable(modifier != null ? modifier : V.m_2.a, selected, onClick);
-        V.p_2 chipModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.BackgroundKt.background(chip, fill, graphics.canvas.A_2.a), 14, 8);
-        Widgets.startLayout(composer, s.o_2.d(V.c_2.d, false), chipModifier);
+        V.Modifier chip = SelectableKt.selectable(modifier != null ? modifier : V.ModifierCompanion.INSTANCE, selected, onClick);
+        V.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(chip, fill, graphics.canvas.A_2.a), 14, 8);
+        Widgets.startLayout(composer, s.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false), chipModifier);
         G.TextKt.Text(label, null, ink, m0.TextUnitKt.getSp(15), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         // Closes the chip.
         composer.end(true);

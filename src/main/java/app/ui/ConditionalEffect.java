@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda whose payload type depends on kind. Kind 0 expects a String and a V.m_2
+ * Composable lambda whose payload type depends on kind. Kind 0 expects a String and a V.ModifierCompanion
  * layout; any other kind expects a Look.
  */
 public final class ConditionalEffect implements Function2 {
@@ -16,13 +16,13 @@ public final class ConditionalEffect implements Function2 {
     public final Object payload;
 
     public final boolean flag;
-    public final V.p_2 layout;
+    public final V.Modifier layout;
     public final Function0 callback;
 
     /**
      * The int before kind is not stored.
      */
-    public ConditionalEffect(Object payload, boolean enabled, V.p_2 modifier, Function0 onClick, int i, int kind) {
+    public ConditionalEffect(Object payload, boolean enabled, V.Modifier modifier, Function0 onClick, int i, int kind) {
         this.kind = kind;
 
         this.payload = payload;
@@ -39,8 +39,8 @@ public final class ConditionalEffect implements Function2 {
                 ((Integer) p2).intValue();
                 int i = J.b_2.u(1);
                 String text = (String) this.payload;
-                // A layout that is not a V.m_2 throws ClassCastException here.
-                V.m_2 mod = (V.m_2) this.layout;
+                // A layout that is not a V.ModifierCompanion throws ClassCastException here.
+                V.ModifierCompanion mod = (V.ModifierCompanion) this.layout;
                 Function0 action = this.callback;
                 CardScreens.ShapeChip(text, this.flag, mod, action, composer, i);
 
@@ -50,7 +50,7 @@ public final class ConditionalEffect implements Function2 {
                 Composer composer_ = (Composer) p1;
                 ((Integer) p2).intValue();
                 int i_ = J.b_2.u(1);
-                V.p_2 mod_ = this.layout;
+                V.Modifier mod_ = this.layout;
                 Function0 action_ = this.callback;
                 AppScreensKt.ThemedCard((Look) this.payload, this.flag, mod_, action_, composer_, i_);
 

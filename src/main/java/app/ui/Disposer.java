@@ -41,19 +41,19 @@ public final class Disposer implements J.H_2 {
                 }
                 return;
             case 3:
-                s.Q_2 holder = (s.Q_2) owner;
+                s.WindowInsetsHolder holder = (s.WindowInsetsHolder) owner;
                 // This is a reference count shared by all users of the holder. The detach below
                 // runs only when the count reaches exactly zero; a count already at zero goes
                 // negative and never detaches.
-                int count = holder.s_3 - 1;
-                holder.s_3 = count;
+                int count = holder.accessCounter - 1;
+                holder.accessCounter = count;
                 // The last user is gone: detach the listeners from the view.
                 if (count == 0) {
                     int ignored = f1.p_2.a;
                     View view = (View) item;
                     f1.k_2.b(view, null);
                     f1.p_2.a(view, null);
-                    view.removeOnAttachStateChangeListener(holder.t);
+                    view.removeOnAttachStateChangeListener(holder.insetsListener);
                     return;
                 }
                 return;

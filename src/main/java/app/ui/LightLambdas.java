@@ -29,14 +29,14 @@ public final class LightLambdas implements Function3 {
         J.Composer composer = (J.Composer) c;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        V.m_2 base = V.m_2.a;
+        V.ModifierCompanion base = V.ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
                 Widgets.StatusText("Nothing in the jar yet. Each mercy you drop in is kept here.",
-                        androidx.compose.foundation.layout.a_2.f(base, 0.0F, 24, 0.0F, 0.0F, 13), true, composer, 438, 0);
+                        androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 24, 0.0F, 0.0F, 13), true, composer, 438, 0);
                 break;
             default:
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 40));
+                s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 40));
                 break;
         }
         return Unit.INSTANCE;

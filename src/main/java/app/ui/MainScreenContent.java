@@ -47,8 +47,8 @@ public final class MainScreenContent implements Function2 {
                 // With nothing open, back is left to the system.
                 BackHandlerKt.BackHandler(top != null || drawerOpen, onBack, composer, 0, 0);
 
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                Widgets.startLayout(composer, s.o_2.d(V.c_2.d, false), PrayerSections.background(fillMaxSize, PrayerSections.themeBrush(composer)));
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                Widgets.startLayout(composer, s.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false), PrayerSections.background(fillMaxSize, PrayerSections.themeBrush(composer)));
                 if (top != null) {
                     composer.startReplaceGroup(-1084563717);
                     // Keyed by the marker, so each overlay starts with fresh remembered state.
@@ -70,9 +70,9 @@ public final class MainScreenContent implements Function2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1084409622);
-                    Widgets.startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), fillMaxSize);
-                    V.p_2 area = new LayoutWeightElement(1.0F, true).d(androidx.compose.foundation.layout.c_2.a);
-                    Widgets.startLayout(composer, s.o_2.d(V.c_2.d, false), area);
+                    Widgets.startLayout(composer, s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0), fillMaxSize);
+                    V.Modifier area = new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    Widgets.startLayout(composer, s.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false), area);
                     int tab = state.tab.h();
                     if (tab == 0) {
                         composer.startReplaceGroup(-1537283570);

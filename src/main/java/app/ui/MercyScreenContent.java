@@ -61,7 +61,7 @@ public final class MercyScreenContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    s.u_2 scope = (s.u_2) scopeArg;
+                    s.ColumnScope scope = (s.ColumnScope) scopeArg;
                     J.Composer composer = (J.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
@@ -73,11 +73,11 @@ public final class MercyScreenContent implements Function3 {
                     } else {
                         // The column opened here stays open until the second of the two p(true)
                         // calls at the end. Every node below is its child.
-                        V.p_2 columnModifier = androidx.compose.foundation.layout.a_2.c(T1.ScrollKt.verticalScroll(V.m_2.a, T1.ScrollKt.rememberScrollState(composer)), 16);
-                        s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
+                        V.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(T1.ScrollKt.verticalScroll(V.ModifierCompanion.INSTANCE, T1.ScrollKt.rememberScrollState(composer)), 16);
+                        s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        V.p_2 materialized = V.a_2.c(composer, columnModifier);
+                        V.Modifier materialized = V.ComposedModifierKt.materialize(composer, columnModifier);
                         u0.ComposeUiNode.Companion.getClass();
                         u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
                         // Each layout node follows the same order: start it, create it when
@@ -116,7 +116,7 @@ public final class MercyScreenContent implements Function3 {
                         }
                         Function1 onNameChange = (Function1) nameCallback;
                         composer.end(false);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         Widgets.TextInput(name, onNameChange, "A name, or leave it blank", fillWidth, 0.0F, true, false, composer, 200112, 80);
                         Widgets.Heading("The prayer", null, composer, 6, 2);
                         J.c0_2 prayer = (J.c0_2) holder;
@@ -130,11 +130,11 @@ public final class MercyScreenContent implements Function3 {
                         Function1 onPrayerChange = (Function1) prayerCallback;
                         composer.end(false);
                         Widgets.TextInput(prayerText, onPrayerChange, "Lord, please\u2026", fillWidth, 200, false, false, composer, 28080, 96);
-                        V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillWidth, 0.0F, 14, 0.0F, 0.0F, 13);
-                        s.K_2 rowPolicy = s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6);
+                        V.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0F, 14, 0.0F, 0.0F, 13);
+                        s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(new s.SpacedAligned(8), V.Alignment.CenterVertically, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         J.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        V.p_2 rowMaterialized = V.a_2.c(composer, rowModifier);
+                        V.Modifier rowMaterialized = V.ComposedModifierKt.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -170,11 +170,11 @@ public final class MercyScreenContent implements Function3 {
                         }
                         composer.end(false);
                         if (!(1.0F > 0.0)) {
-                            t.a_2.a("invalid weight; must be greater than zero");
+                            t.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // A weight-1 filler takes the row's leftover width. Send and Save sit
                         // after it, and Delete, when shown, stays before it.
-                        s.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+                        s.SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
                         i0.f sendIcon = N1.a_2.C();
                         // Send and Save are enabled by the same test on the current prayer text.
                         // Keep the two in step.
@@ -214,19 +214,19 @@ public final class MercyScreenContent implements Function3 {
                 }
             default:
                 {
-                    s.u_2 scope = (s.u_2) scopeArg;
+                    s.ColumnScope scope = (s.ColumnScope) scopeArg;
                     J.Composer composer = (J.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
                     // The inverse of the editor's test: this draws unless the low bits give 16 and
                     // composer.x() holds. The skip path falls through to composer.N() at the end.
                     if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
-                        V.m_2 base = V.m_2.a;
-                        V.p_2 columnModifier = androidx.compose.foundation.layout.a_2.e(T1.ScrollKt.verticalScroll(base, T1.ScrollKt.rememberScrollState(composer)), 16, 0.0F, 2);
-                        s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
+                        V.ModifierCompanion base = V.ModifierCompanion.INSTANCE;
+                        V.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(T1.ScrollKt.verticalScroll(base, T1.ScrollKt.rememberScrollState(composer)), 16, 0.0F, 2);
+                        s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        V.p_2 materialized = V.a_2.c(composer, columnModifier);
+                        V.Modifier materialized = V.ComposedModifierKt.materialize(composer, columnModifier);
                         u0.ComposeUiNode.Companion.getClass();
                         u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
@@ -250,12 +250,12 @@ public final class MercyScreenContent implements Function3 {
                         // evening button, and the export row's arrangement and modifier. Changing
                         // it moves all of them.
                         float spacing = 8;
-                        s.g_2 arrangement = new s.g_2(spacing);
-                        V.g_2 centerVertically = V.c_2.m;
-                        s.K_2 rowPolicy = s.J_2.a(arrangement, centerVertically, composer, 6);
+                        s.SpacedAligned arrangement = new s.SpacedAligned(spacing);
+                        V.VerticalAlignment centerVertically = V.Alignment.CenterVertically;
+                        s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         J.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        V.p_2 rowMaterialized = V.a_2.c(composer, base);
+                        V.Modifier rowMaterialized = V.ComposedModifierKt.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -283,7 +283,7 @@ public final class MercyScreenContent implements Function3 {
                             // Night mode wins: while it is on, none of the first three cards is
                             // selected, even if lookIndex still names one.
                             boolean selected = !prefsStore.isNightMode() && prefsStore.lookIndex.h() == index;
-                            V.p_2 cardModifier = s.L_2.a();
+                            V.Modifier cardModifier = s.RowScopeInstance.weight();
                             composer.startReplaceGroup(-1633490746);
                             // Keyed on the store and the index. `|` keeps both checks running
                             // every pass.
@@ -303,7 +303,7 @@ public final class MercyScreenContent implements Function3 {
                         // The fourth card is selected exactly when night mode is on, so at most
                         // one card shows as selected.
                         boolean lastSelected = prefsStore.isNightMode();
-                        V.p_2 lastModifier = s.L_2.a();
+                        V.Modifier lastModifier = s.RowScopeInstance.weight();
                         composer.startReplaceGroup(5004770);
                         boolean lastChanged = composer.changedInstance(prefsStore);
                         Object lastCallback = composer.rememberedValue();
@@ -369,7 +369,7 @@ public final class MercyScreenContent implements Function3 {
                         composer.end(false);
                         Widgets.ActionButton("Change evening time", null, eveningClockIcon, false, false, onEveningTime, composer, 6, 26);
                         // Spacer of the shared 8 between the evening and morning reminders.
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, spacing));
+                        s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, spacing));
                         boolean morningOn = prefsStore.isMorning();
                         String morningText = "At ".concat(AppScreensKt.formatTime(prefsStore.morningHour.h(), prefsStore.morningMinute.h()));
                         composer.startReplaceGroup(-1224400529);
@@ -411,12 +411,12 @@ public final class MercyScreenContent implements Function3 {
                                 null, false, composer, 6, 6);
                         // Export and About share one row with the same 8 gap. It is closed by the
                         // p(true) after About.
-                        V.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.f(base, 0.0F, spacing, 0.0F, 0.0F, 13);
-                        s.b_2 start = s.j_2.a;
-                        s.K_2 buttonRowPolicy = s.J_2.a(new s.g_2(spacing), centerVertically, composer, 6);
+                        V.Modifier buttonRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        s.HorizontalArrangement start = s.Arrangement.Start;
+                        s.RowMeasurePolicy buttonRowPolicy = s.RowKt.rowMeasurePolicy(new s.SpacedAligned(spacing), centerVertically, composer, 6);
                         int buttonRowKeyHash = composer.compoundKeyHash;
                         J.CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-                        V.p_2 buttonRowMaterialized = V.a_2.c(composer, buttonRowModifier);
+                        V.Modifier buttonRowMaterialized = V.ComposedModifierKt.materialize(composer, buttonRowModifier);
                         u0.ComposeUiNode.Companion.getClass();
                         u0.NodeFactory buttonRowFactory = u0.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
@@ -528,10 +528,10 @@ public final class MercyScreenContent implements Function3 {
                         // Closes the export row.
                         composer.end(true);
                         Widgets.StatusText("There's also a home screen widget showing today's kindness: long-press your home screen, tap Widgets, look for Simple Mercies.",
-                                androidx.compose.foundation.layout.a_2.f(base, 0.0F, 14, 0.0F, 0.0F, 13), false, composer, 54,
+                                androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 14, 0.0F, 0.0F, 13), false, composer, 54,
                                 4);
                         // 40 of space after the last note at the bottom of the sheet.
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 40));
+                        s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 40));
                         // Closes the column opened at the top of this branch.
                         composer.end(true);
                         return unit;

@@ -10,11 +10,11 @@ import graphics.canvas.ColorConstants;
 import q.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnContentScope;
-import layout.ColumnMeasure;
-import layout.ColumnPolicy;
+import s.Arrangement;
+import s.BoxKt;
+import s.ColumnScope;
+import s.ColumnKt;
+import s.ColumnMeasurePolicy;
 import lazy.ItemScope;
 import G.TextKt;
 import u0.ComposeUiNode;
@@ -29,11 +29,11 @@ import J.Composer;
 import m0.TextUnitKt;
 import J0.FontFamily;
 import J0.FontStyle;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.HorizontalAlign;
-import ui.ModifierCompanion;
-import ui.UiModifier;
+import V.Alignment;
+import V.ComposedModifierKt;
+import V.HorizontalAlignment;
+import V.ModifierCompanion;
+import V.Modifier;
 import updates.NodeUpdates;
 import T1.ScrollKt;
 import visibility.VisibilityScope;
@@ -70,8 +70,8 @@ public final class MercyScreenSlot implements Function3 {
                DateTimeFormatter fmt = DateTimeFormatter.ofPattern("MMMM yyyy");
                String label = ((LocalDate)this.data).format(fmt);
                Intrinsics.checkNotNullExpressionValue(label, "format(...)");
-               UiModifier modifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 640)
-                       .then(androidx.compose.foundation.layout.c_2.a);
+               Modifier modifier = androidx.compose.foundation.layout.SizeKt.widthIn(ModifierCompanion.INSTANCE, 640)
+                       .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
 
                Widgets.Heading(label, modifier, composer, 48, 0);
             }
@@ -84,8 +84,8 @@ public final class MercyScreenSlot implements Function3 {
             ((Number)verticalArrangement).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             // The overlay colour is the base colour at 0.4 alpha.
-            UiModifier modifier = androidx.compose.foundation.BackgroundKt.background(
-               androidx.compose.foundation.layout.c_2.c, ColorConstants.withAlpha(0.4F, ColorConstants.baseColor), Animations.DEFAULT
+            Modifier modifier = androidx.compose.foundation.BackgroundKt.background(
+               androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ColorConstants.withAlpha(0.4F, ColorConstants.baseColor), Animations.DEFAULT
             );
             // ComposerEmpty marks an empty slot. The tracker and the action are created once and
             // reused across recompositions. Each has its own group, so their slots stay apart.
@@ -108,11 +108,11 @@ public final class MercyScreenSlot implements Function3 {
 
             Function0 onScrollEnd = (Function0)onScrollChanged;
             composer.end(false);
-            Boxes.box(androidx.compose.foundation.ClickableKt.clickable(modifier, scrollState, onScrollEnd), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(modifier, scrollState, onScrollEnd), composer, 0);
             return Unit.INSTANCE;
          }
          default: {
-            ColumnContentScope columnScope = (ColumnContentScope)scope;
+            ColumnScope columnScope = (ColumnScope)scope;
             Composer composer = (Composer)arrangement;
             // In this branch the third argument is used as the change flags, not as an
             // arrangement.
@@ -122,16 +122,16 @@ public final class MercyScreenSlot implements Function3 {
                composer.skipToGroupEnd();
             } else {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-               UiModifier pageModifier = androidx.compose.foundation.layout.a_2.c(
+               Modifier pageModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                   ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer)), 18
                );
-               HorizontalAlign alignment = Alignments.center;
-               ColumnPolicy columnPolicy = ColumnMeasure.policy(
-                  Arrangements.top, alignment, composer, 48
+               HorizontalAlignment alignment = Alignment.CenterHorizontally;
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                  Arrangement.Top, alignment, composer, 48
                );
                int key = composer.compoundKeyHash;
                CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
-               UiModifier ownModifier = ComposedModifiers.materialize(composer, pageModifier);
+               Modifier ownModifier = ComposedModifierKt.materialize(composer, pageModifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                // A new node is created only while inserting. Otherwise the existing node is reused
@@ -153,7 +153,7 @@ public final class MercyScreenSlot implements Function3 {
                }
 
                ComposeOps.set(composer, ComposeUiNodeCompanion.SetModifier, ownModifier);
-               UiModifier titleModifier = androidx.compose.foundation.layout.c_2.f(companion, 150);
+               Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 150);
                MercyScreens.showShapedCard(12, titleModifier, 0.0F, composer, 54, 4);
                Widgets.Caption("Simple Mercies", null, 34, composer, 390, 2);
                // In this kind, data must be a PrayerPalette.
@@ -164,7 +164,7 @@ public final class MercyScreenSlot implements Function3 {
                long badgeSize = TextUnitKt.getSp(18);
                // The tagline is drawn in the palette's secondary text colour at 18 sp.
                TextKt.Text(badgeStyle, null, hintColor, badgeSize, new FontStyle(1), taglineFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130978);
-               UiModifier gapModifier = androidx.compose.foundation.layout.a_2.e(companion, 0.0F, 14, 1);
+               Modifier gapModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 14, 1);
                int badgeSpacing = 6;
                Widgets.spacer(gapModifier, composer, badgeSpacing);
                FontFamily bodyFont = Fonts.body;

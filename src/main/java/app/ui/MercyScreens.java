@@ -132,14 +132,14 @@ public abstract class MercyScreens {
             Map byMonth = (Map) rememberedByMonth;
             composer.end(false);
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0);
             // This column block builds a layout node. composer.O chooses between l(factory) and
             // f0(). The key hash is only re-set when O holds or the stored value differs from
             // keyHash.
             int keyHash = composer.compoundKeyHash;
             J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            V.p_2 columnModifier = V.a_2.c(composer, fillMaxSize);
+            V.Modifier columnModifier = V.ComposedModifierKt.materialize(composer, fillMaxSize);
             u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -173,8 +173,8 @@ public abstract class MercyScreens {
             composer.end(false);
             PrayerSections.section(state, "Inside the jar", summaryText, headerAction, composer, 0x38 | stateFlags, 0);
 
-            s.G_2 contentPadding = new s.G_2(16, 8, 16, 8);
-            V.f horizontalAlignment = V.c_2.p;
+            s.PaddingValues contentPadding = new s.PaddingValues(16, 8, 16, 8);
+            V.HorizontalAlignment horizontalAlignment = V.Alignment.CenterHorizontally;
 
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt if the notes, the grouping, state or the current Look
@@ -202,7 +202,7 @@ public abstract class MercyScreens {
      * Draws the jar art for noteCount. elevationMm feeds a graphics layer, and bit 4 of defaults
      * means the caller omitted elevationMm, so 0 is used.
      */
-    public static final void showShapedCard(int noteCount, V.p_2 modifier, float elevationMm, J.Composer composer, int changed, int defaults) {
+    public static final void showShapedCard(int noteCount, V.Modifier modifier, float elevationMm, J.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-422683870);
         int dirty;
         // Change bits for noteCount are only computed when the caller left bits 1–2 empty;
@@ -247,7 +247,7 @@ public abstract class MercyScreens {
             Function1 layerBlock = (Function1) rememberedLayer;
             composer.end(false);
 
-            V.p_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+            V.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
             composer.startReplaceGroup(-1633490746);
             // The drawer depends only on the Look and noteCount; modifier changes do not rebuild
             // it.
@@ -370,12 +370,12 @@ public abstract class MercyScreens {
             composer.end(false);
             listenForShake(active, onShake, composer, 0);
 
-            V.m_2 base = V.m_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            s0.I_2 boxPolicy = s.o_2.d(V.c_2.d, false);
+            V.ModifierCompanion base = V.ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            s0.MeasurePolicy boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             J.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            V.p_2 boxModifier = V.a_2.c(composer, fillMaxSize);
+            V.Modifier boxModifier = V.ComposedModifierKt.materialize(composer, fillMaxSize);
             u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -394,14 +394,14 @@ public abstract class MercyScreens {
             u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
             J.b_2.s(composer, setModifier, boxModifier);
 
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            V.p_2 backgroundModifier = PrayerSections.background(fillMaxSize, PrayerSections.themeBrush(composer));
-            V.f horizontalAlignment = V.c_2.p;
-            s.d_2 arrangement = s.j_2.b;
-            s.t_2 outerPolicy = s.s_2.a(arrangement, horizontalAlignment, composer, 48);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            V.Modifier backgroundModifier = PrayerSections.background(fillMaxSize, PrayerSections.themeBrush(composer));
+            V.HorizontalAlignment horizontalAlignment = V.Alignment.CenterHorizontally;
+            s.VerticalArrangement arrangement = s.Arrangement.Top;
+            s.ColumnMeasurePolicy outerPolicy = s.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 48);
             int outerKeyHash = composer.compoundKeyHash;
             J.CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            V.p_2 outerModifier = V.a_2.c(composer, backgroundModifier);
+            V.Modifier outerModifier = V.ComposedModifierKt.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -419,17 +419,17 @@ public abstract class MercyScreens {
             // cached by refresh.
             PrayerSections.section(state, "Simple Mercies", LocalDate.now().format(fullDateFormat), null, composer, 0x38 | stateFlags, 8);
 
-            V.p_2 widthLimited = androidx.compose.foundation.layout.c_2.j(base, 640);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            V.p_2 filledModifier = widthLimited.d(fillMaxWidth);
+            V.Modifier widthLimited = androidx.compose.foundation.layout.SizeKt.widthIn(base, 640);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            V.Modifier filledModifier = widthLimited.then(fillMaxWidth);
             // Used both as horizontal padding for the inner column and as the spacer height below
             // the button row.
             float gap = 18;
-            V.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(filledModifier, gap, 0.0F, 2);
-            s.t_2 innerPolicy = s.s_2.a(arrangement, horizontalAlignment, composer, 48);
+            V.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(filledModifier, gap, 0.0F, 2);
+            s.ColumnMeasurePolicy innerPolicy = s.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
             J.CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            V.p_2 innerModifier = V.a_2.c(composer, paddedModifier);
+            V.Modifier innerModifier = V.ComposedModifierKt.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -443,7 +443,7 @@ public abstract class MercyScreens {
             }
             J.b_2.s(composer, setModifier, innerModifier);
 
-            V.p_2 jarModifier = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, 250);
+            V.Modifier jarModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 250);
 
             composer.startReplaceGroup(1849434622);
             Object rememberedInteraction = composer.rememberedValue();
@@ -472,13 +472,13 @@ public abstract class MercyScreens {
             J0.FontFamily font = Fonts.heading;
             G.TextKt.Text(summary, null, inkColor, m0.TextUnitKt.getSp(20), null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             Widgets.StatusText(noteCount == 0 ? "Write something good below to start" : "Shake your phone, or tap the jar, to pull one out",
-                    androidx.compose.foundation.layout.a_2.f(base, 0.0F, 2, 0.0F, 0.0F, 13), true, composer, 432, 0);
+                    androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 2, 0.0F, 0.0F, 13), true, composer, 432, 0);
 
-            V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(base, 0.0F, 10, 0.0F, 0.0F, 13);
-            s.K_2 rowPolicy = s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6);
+            V.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 10, 0.0F, 0.0F, 13);
+            s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(new s.SpacedAligned(8), V.Alignment.CenterVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             J.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            V.p_2 rowMaterialized = V.a_2.c(composer, rowModifier);
+            V.Modifier rowMaterialized = V.ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -642,11 +642,11 @@ public abstract class MercyScreens {
             // Closes the button row.
             composer.end(true);
 
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, gap));
+            s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, gap));
             Widgets.Panel(fillMaxWidth, R.j_2.d(1655475, new PrayerScreen(state, scope, shakeAnim, todayNotes, look, entryText), composer), composer, 54);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 14));
+            s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14));
             AppScreensKt.MainScreen(state, composer, 8 | stateFlags);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 30));
+            s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 30));
             // These two calls close the inner column, then the outer column. The box stays open
             // for the overlays below.
             composer.end(true);
@@ -658,7 +658,7 @@ public abstract class MercyScreens {
                     R.j_2.d(535629039, new MercyScreenSlot(1, focusedNote), composer), composer, 200064, 18);
 
             boolean showNote = (JarNote) focusedNote.getValue() != null;
-            V.p_2 alignedModifier = boxScope.a(V.c_2.h);
+            V.Modifier alignedModifier = boxScope.align(V.Alignment.Center);
             m.G_2 animationSpec = m.e_2.j(5, null);
             long transparent = graphics.canvas.G_2.b;
             androidx.compose.animation.a_2.b(showNote, alignedModifier,

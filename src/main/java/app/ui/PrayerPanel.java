@@ -33,13 +33,13 @@ public final class PrayerPanel implements Function3 {
             ic0.skipToGroupEnd();
         } else {
             final Prayer p = prayer; final Look look = styles; final BackPressState st = state; final Context ctx = context;
-            V.m_2 modifier = V.m_2.a;
+            V.ModifierCompanion modifier = V.ModifierCompanion.INSTANCE;
             // outer padded column
-            V.p_2 padded = androidx.compose.foundation.layout.a_2.c(modifier, 16);
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, ic0, 0);
+            V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
+            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, ic0, 0);
             int hash0 = ic0.compoundKeyHash;
             J.CompositionLocalMap currentCompositeLocalScope = ic0.currentCompositionLocalMap();
-            V.p_2 modifier2 = V.a_2.c(ic0, padded);
+            V.Modifier modifier2 = V.ComposedModifierKt.materialize(ic0, padded);
             u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
             // Every layout node here follows the same order: ic0.V(), then ic0.l(factory) when
             // ic0.O is set or ic0.f0() otherwise, then measure policy, local scope, key hash and
@@ -64,10 +64,10 @@ public final class PrayerPanel implements Function3 {
             u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
             J.b_2.s(ic0, setModifier, modifier2);
             // header row: for whom + date
-            s.K_2 measurePolicy = s.J_2.a(s.j_2.a, V.c_2.n, ic0, 48);
+            s.RowMeasurePolicy measurePolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, V.Alignment.Top, ic0, 48);
             int hash01 = ic0.compoundKeyHash;
             J.CompositionLocalMap currentCompositeLocalScope1 = ic0.currentCompositionLocalMap();
-            V.p_2 modifier3 = V.a_2.c(ic0, modifier);
+            V.Modifier modifier3 = V.ComposedModifierKt.materialize(ic0, modifier);
             ic0.startReusableNode();
             if (ic0.inserting) {
                 ic0.createNode(factory);
@@ -84,7 +84,7 @@ public final class PrayerPanel implements Function3 {
             // gives "For my mother".
             String who = StringsKt.isBlank(p.forWho) ? "A prayer" : "For " + p.forWho;
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                t.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement modifier4 = new LayoutWeightElement(1.0F, true);
             G.TextKt.Text(who, modifier4, look.accent, m0.TextUnitKt.getSp(20), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130992);
@@ -96,7 +96,7 @@ public final class PrayerPanel implements Function3 {
             G.TextKt.Text(_d, null, look.faint, m0.TextUnitKt.getSp(12), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
             ic0.end(true);
             float gap = 6;
-            s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, gap));
+            s.SpacerKt.Spacer(ic0, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
             // Both sizes follow st.prefs.textSize.h(), and the line height is 1.35 times it: 16
             // gives text 16 and line height 21.6.
             long textSize = m0.TextUnitKt.TextUnit(st.prefs.textSize.h(), 4294967296L);
@@ -107,7 +107,7 @@ public final class PrayerPanel implements Function3 {
             ic0.startReplaceGroup(915105093);
             boolean answered = p.answered;
             if (answered) {
-                s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, 8));
+                s.SpacerKt.Spacer(ic0, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                 // A null answeredOn leaves the date empty. When note is blank, no colon is
                 // added; otherwise the line reads "Answered <date>: <note>".
                 String ans = p.answeredOn == null ? "" : p.answeredOn.format(dateFormatter);
@@ -116,14 +116,14 @@ public final class PrayerPanel implements Function3 {
                 G.TextKt.Text(ansLine, null, look.leaf, m0.TextUnitKt.getSp(17), new J0.FontStyle(1), Fonts.display, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130978);
             }
             ic0.end(false);
-            s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, 12));
+            s.SpacerKt.Spacer(ic0, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
             // first action row: send, picture
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             float spacing = gap;
-            s.K_2 measurePolicy1 = s.J_2.a(new s.g_2(spacing), V.c_2.m, ic0, 6);
+            s.RowMeasurePolicy measurePolicy1 = s.RowKt.rowMeasurePolicy(new s.SpacedAligned(spacing), V.Alignment.CenterVertically, ic0, 6);
             int hash02 = ic0.compoundKeyHash;
             J.CompositionLocalMap currentCompositeLocalScope2 = ic0.currentCompositionLocalMap();
-            V.p_2 modifier5 = V.a_2.c(ic0, fillMaxWidth);
+            V.Modifier modifier5 = V.ComposedModifierKt.materialize(ic0, fillMaxWidth);
             ic0.startReusableNode();
             if (ic0.inserting) {
                 ic0.createNode(factory);
@@ -191,11 +191,11 @@ public final class PrayerPanel implements Function3 {
             Widgets.ActionButton("Picture", null, _o, false, false, (Function0) rememberedValue2, ic0, 6, 26);
             ic0.end(true);
             // second action row: answered / still praying, edit
-            V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-            s.K_2 measurePolicy12 = s.J_2.a(new s.g_2(spacing), V.c_2.m, ic0, 6);
+            V.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            s.RowMeasurePolicy measurePolicy12 = s.RowKt.rowMeasurePolicy(new s.SpacedAligned(spacing), V.Alignment.CenterVertically, ic0, 6);
             int hash032 = ic0.compoundKeyHash;
             J.CompositionLocalMap currentCompositeLocalScope3 = ic0.currentCompositionLocalMap();
-            V.p_2 modifier6 = V.a_2.c(ic0, rowModifier);
+            V.Modifier modifier6 = V.ComposedModifierKt.materialize(ic0, rowModifier);
             ic0.startReusableNode();
             if (ic0.inserting) {
                 ic0.createNode(factory);

@@ -31,13 +31,13 @@ public final class PrayerScreen implements Function3 {
             ic0.skipToGroupEnd();
         } else {
             final BackPressState st = state; final CoroutineScope dateProvider = this.dateProvider; final m.d_2 sharedState = this.sharedState; final J.c0_2 textState = this.textState; final List entries = this.entries; final Look look = this.styles;
-            V.m_2 modifier = V.m_2.a;
+            V.ModifierCompanion modifier = V.ModifierCompanion.INSTANCE;
             // outer padded column
-            V.p_2 padded = androidx.compose.foundation.layout.a_2.c(modifier, 16);
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, ic0, 0);
+            V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
+            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, ic0, 0);
             int hash00 = ic0.compoundKeyHash;
             J.CompositionLocalMap columnLocalScope = ic0.currentCompositionLocalMap();
-            V.p_2 columnModifier = V.a_2.c(ic0, padded);
+            V.Modifier columnModifier = V.ComposedModifierKt.materialize(ic0, padded);
             u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
             // Each layout node repeats the same order as in PrayerPanel and is closed by an
             // ic0.p(true): 449 for the prompt row, 510 for each entry row and 514 for the column.
@@ -58,7 +58,7 @@ public final class PrayerScreen implements Function3 {
             u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
             J.b_2.s(ic0, setModifier, columnModifier);
             // prompt row; tapping it asks for a different question
-            FillElement clickable = androidx.compose.foundation.layout.c_2.a;
+            FillElement clickable = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             ic0.startReplaceGroup(5004770);
             boolean changed = ic0.changedInstance(st);
             Object rememberedValue = ic0.rememberedValue();
@@ -69,11 +69,11 @@ public final class PrayerScreen implements Function3 {
                 ic0.updateRememberedValue(rememberedValue);
             }
             ic0.end(false);
-            V.p_2 modifier2 = androidx.compose.foundation.ClickableKt.clickable(clickable, false, null, (Function0) rememberedValue, 7);
-            s.K_2 measurePolicy = s.J_2.a(s.j_2.a, V.c_2.n, ic0, 48);
+            V.Modifier modifier2 = androidx.compose.foundation.ClickableKt.clickable(clickable, false, null, (Function0) rememberedValue, 7);
+            s.RowMeasurePolicy measurePolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, V.Alignment.Top, ic0, 48);
             int hash0 = ic0.compoundKeyHash;
             J.CompositionLocalMap currentCompositeLocalScope = ic0.currentCompositionLocalMap();
-            V.p_2 modifier3 = V.a_2.c(ic0, modifier2);
+            V.Modifier modifier3 = V.ComposedModifierKt.materialize(ic0, modifier2);
             ic0.startReusableNode();
             if (ic0.inserting) {
                 ic0.createNode(factory);
@@ -92,14 +92,14 @@ public final class PrayerScreen implements Function3 {
             LocalDate date = LocalDate.now();
             String prompt = PromptLibrary.pickPrompt(date, st.prefs.todayPromptShift());
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                t.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement modifier4 = new LayoutWeightElement(1.0F, true);
             G.TextKt.Text(prompt, modifier4, look.ink, m0.TextUnitKt.getSp(22), new J0.FontStyle(1), Fonts.display, 0L, null, m0.TextUnitKt.getSp(28), 0, false, 0, 0, null, ic0, 1575936, 6, 129952);
-            G.IconKt.Icon(a.a_2.y(), "A different question", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.f(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 24), look.accent, ic0, 432, 0);
+            G.IconKt.Icon(a.a_2.y(), "A different question", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 24), look.accent, ic0, 432, 0);
             ic0.end(true);
             float gap = 10;
-            s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, gap));
+            s.SpacerKt.Spacer(ic0, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
             String mutablePhase = (String) textState.getValue();
             ic0.startReplaceGroup(5004770);
             Object rememberedValue2 = ic0.rememberedValue();
@@ -111,7 +111,7 @@ public final class PrayerScreen implements Function3 {
             }
             ic0.end(false);
             Widgets.TextInput(mutablePhase, (Function1) rememberedValue2, "One good thing from today\u2026", clickable, 90, false, false, ic0, 28080, 96);
-            s.c_2.a(ic0, androidx.compose.foundation.layout.c_2.a(modifier, gap));
+            s.SpacerKt.Spacer(ic0, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
             i0.f _y = N1.a_2.x();
             boolean isBlank = !StringsKt.isBlank((String) textState.getValue());
             ic0.startReplaceGroup(-1224400529);
@@ -134,7 +134,7 @@ public final class PrayerScreen implements Function3 {
             if (!entries.isEmpty()) {
                 Widgets.Heading("Today", null, ic0, 6, 2);
                 for (JarNote e : (List<JarNote>) entries) {
-                    FillElement e_4 = androidx.compose.foundation.layout.c_2.a;
+                    FillElement e_4 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     ic0.startReplaceGroup(-1633490746);
                     // Each row's click handler is keyed on st and its own entry, so every row
                     // opens the edit dialog for that entry.
@@ -145,11 +145,11 @@ public final class PrayerScreen implements Function3 {
                         ic0.updateRememberedValue(rememberedValue4);
                     }
                     ic0.end(false);
-                    V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.ClickableKt.clickable(e_4, false, null, (Function0) rememberedValue4, 7), 0.0F, 5, 1);
-                    s.K_2 measurePolicy2 = s.J_2.a(s.j_2.a, V.c_2.m, ic0, 0);
+                    V.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(e_4, false, null, (Function0) rememberedValue4, 7), 0.0F, 5, 1);
+                    s.RowMeasurePolicy measurePolicy2 = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, V.Alignment.CenterVertically, ic0, 0);
                     int hash02 = ic0.compoundKeyHash;
                     J.CompositionLocalMap currentCompositeLocalScope2 = ic0.currentCompositionLocalMap();
-                    V.p_2 modifier5 = V.a_2.c(ic0, rowModifier);
+                    V.Modifier modifier5 = V.ComposedModifierKt.materialize(ic0, rowModifier);
                     u0.NodeFactory factory2 = u0.ComposeUiNodeCompanion.Constructor;
                     ic0.startReusableNode();
                     if (ic0.inserting) {

@@ -37,11 +37,11 @@ public final class ReminderContent implements Function3 {
         JarNote note = (JarNote) mutableState.getValue();
         // With no note in state, nothing is drawn.
         if (note != null) {
-            V.m_2 modifierCompanion = V.m_2.a;
+            V.ModifierCompanion modifierCompanion = V.ModifierCompanion.INSTANCE;
             // Padding of 26 goes both outside and inside the background, with width capped at 520
             // in between.
             float padding = 26;
-            V.p_2 padded = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.c(modifierCompanion,
+            V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                     padding), 520), graphics.canvas.A_2.d(4294702568L), graphics.canvas.A_2.a), padding);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
@@ -63,12 +63,12 @@ public final class ReminderContent implements Function3 {
             Function0 onClick = (Function0) rememberedValue2;
             composer.end(false);
             // The whole card is clickable and runs LifecycleOwnerProvider(0) when clicked.
-            V.p_2 clickable = androidx.compose.foundation.ClickableKt.clickable(padded, interactionSource, onClick);
-            V.f horizontalAlignment = V.c_2.p;
-            s.t_2 columnMeasurePolicy = s.s_2.a(s.j_2.b, horizontalAlignment, composer, 48);
+            V.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(padded, interactionSource, onClick);
+            V.HorizontalAlignment horizontalAlignment = V.Alignment.CenterHorizontally;
+            s.ColumnMeasurePolicy columnMeasurePolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, horizontalAlignment, composer, 48);
             int compoundKey = composer.compoundKeyHash;
             J.CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            V.p_2 materialize = V.a_2.c(composer, clickable);
+            V.Modifier materialize = V.ComposedModifierKt.materialize(composer, clickable);
             u0.ComposeUiNode.Companion.getClass();
             u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -90,7 +90,7 @@ public final class ReminderContent implements Function3 {
             long color = graphics.canvas.A_2.d(4288696922L);
             J0.FontFamily labelFont = Fonts.label;
             G.TextKt.Text(str, null, color, m0.TextUnitKt.getSp(17), null, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 12));
+            s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
             long color3 = graphics.canvas.A_2.d(4282002982L);
             J0.FontFamily headingFont = Fonts.heading;
             long sp = m0.TextUnitKt.getSp(24);
@@ -99,7 +99,7 @@ public final class ReminderContent implements Function3 {
             Q0.TextAlign textAlign = new Q0.TextAlign(3);
             // Text size 24 with line height 32.
             G.TextKt.Text(note.text, null, color3, sp, fontWeight, headingFont, 0L, textAlign, lineHeight, 0, false, 0, 0, null, composer, 1576320, 6, 129442);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 16));
+            s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
             // Uses the first look preset, so the looks list must not be empty or get(0) throws.
             J.t0_2 provides = Widgets.LocalLook.a(LookPresets.looks.get(0));
             m.d_2 navigationController = this.navigation;

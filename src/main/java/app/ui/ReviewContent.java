@@ -53,7 +53,7 @@ public final class ReviewContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
-        V.m_2 modifierCompanion = V.m_2.a;
+        V.ModifierCompanion modifierCompanion = V.ModifierCompanion.INSTANCE;
         int two = 2;
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
@@ -62,7 +62,7 @@ public final class ReviewContent implements Function3 {
         switch (kind) {
             case 0: {
                 // Panel body: the note's date followed by its text.
-                s.u_2 scope = (s.u_2) obj;
+                s.ColumnScope scope = (s.ColumnScope) obj;
                 J.Composer composer = (J.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Panel");
@@ -71,11 +71,11 @@ public final class ReviewContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.p_2 padded = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 14);
-                    s.t_2 measurePolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
+                    V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14);
+                    s.ColumnMeasurePolicy measurePolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    V.p_2 composed = V.a_2.c(composer, padded);
+                    V.Modifier composed = V.ComposedModifierKt.materialize(composer, padded);
                     u0.ComposeUiNode.Companion.getClass();
                     u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
@@ -118,18 +118,18 @@ public final class ReviewContent implements Function3 {
             }
             case 1: {
                 // Overlay editor: text field with delete, send and save actions.
-                s.u_2 scope = (s.u_2) obj;
+                s.ColumnScope scope = (s.ColumnScope) obj;
                 J.Composer composer = (J.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.p_2 padded = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 16);
-                    s.t_2 measurePolicy = s.s_2.a(s.j_2.b, V.c_2.o, composer, 0);
+                    V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
+                    s.ColumnMeasurePolicy measurePolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    V.p_2 composed = V.a_2.c(composer, padded);
+                    V.Modifier composed = V.ComposedModifierKt.materialize(composer, padded);
                     u0.ComposeUiNode.Companion.getClass();
                     u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
@@ -161,13 +161,13 @@ public final class ReviewContent implements Function3 {
                     }
                     Function1 onChange = (Function1) changeCallback;
                     composer.end(false);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     Widgets.TextInput(value, onChange, "One good thing\u2026", fill, 140, false, false, composer, 28080, 96);
-                    V.p_2 padded2 = androidx.compose.foundation.layout.a_2.f(fill, 0.0f, 12, 0.0f, 0.0f, 13);
-                    s.K_2 rowPolicy = s.J_2.a(new s.g_2(8), V.c_2.m, composer, 6);
+                    V.Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.padding(fill, 0.0f, 12, 0.0f, 0.0f, 13);
+                    s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(new s.SpacedAligned(8), V.Alignment.CenterVertically, composer, 6);
                     int hash2 = composer.compoundKeyHash;
                     J.CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                    V.p_2 composed2 = V.a_2.c(composer, padded2);
+                    V.Modifier composed2 = V.ComposedModifierKt.materialize(composer, padded2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -212,12 +212,12 @@ public final class ReviewContent implements Function3 {
                     composer.end(false);
                     Widgets.ActionButton("Send", null, sendIcon, false, false, sendAction, composer, 6, 26);
                     if (!(1.0F > 0.0)) {
-                        t.a_2.a("invalid weight; must be greater than zero");
+                        t.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // With weight 1 and fill set, this element takes the row's leftover width.
                     // That pushes Save to the far end, away from Delete and Send.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    s.c_2.a(composer, weight);
+                    s.SpacerKt.Spacer(composer, weight);
                     i0.f saveIcon = m0.DoneKt.getDone();
                     composer.startReplaceGroup(-1746271574);
                     // Same | pattern as delete: both keys are checked on every pass.
@@ -246,7 +246,7 @@ public final class ReviewContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.p_2 base = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 640).d(androidx.compose.foundation.layout.c_2.a);
+                    V.Modifier base = androidx.compose.foundation.layout.SizeKt.widthIn(modifierCompanion, 640).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     composer.startReplaceGroup(5004770);
                     Object toggleCallback = composer.rememberedValue();
                     // The toggle callback is built once and then reused, keeping the expanded
@@ -258,12 +258,12 @@ public final class ReviewContent implements Function3 {
                     }
                     Function0 onToggle = (Function0) toggleCallback;
                     composer.end(false);
-                    V.p_2 padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.ClickableKt.clickable(base, false, null, onToggle, 7), 18, 0.0f, 2);
-                    V.g_2 vertical = V.c_2.n;
-                    s.K_2 rowPolicy = s.J_2.a(s.j_2.a, vertical, composer, 48);
+                    V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(base, false, null, onToggle, 7), 18, 0.0f, 2);
+                    V.VerticalAlignment vertical = V.Alignment.Top;
+                    s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, vertical, composer, 48);
                     int hash = composer.compoundKeyHash;
                     J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    V.p_2 composed = V.a_2.c(composer, padded);
+                    V.Modifier composed = V.ComposedModifierKt.materialize(composer, padded);
                     u0.ComposeUiNode.Companion.getClass();
                     u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
@@ -283,7 +283,7 @@ public final class ReviewContent implements Function3 {
                     // list gives "Answered · 0".
                     String label = "Answered \u00b7 " + ((List) source).size();
                     if (!(1.0F > 0.0)) {
-                        t.a_2.a("invalid weight; must be greater than zero");
+                        t.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     Widgets.Heading(label, weight, composer, 0, 0);

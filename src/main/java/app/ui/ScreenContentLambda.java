@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int count;
-    public final V.p_2 modifier;
+    public final V.Modifier modifier;
     public final float weight;
     public final int flags;
     public final int mask;
 
-    public ScreenContentLambda(int count, V.p_2 modifier, float weight, int flags, int mask) {
+    public ScreenContentLambda(int count, V.Modifier modifier, float weight, int flags, int mask) {
         this.count = count;
         this.modifier = modifier;
         this.weight = weight;

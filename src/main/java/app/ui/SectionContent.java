@@ -12,13 +12,13 @@ import N1.ExpandMoreIcons;
 import V.Alignment;
 import V.Modifier;
 import V.ModifierCompanion;
-import V.ModifierUtils;
+import V.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import i0.ImageVector;
 import s.Arrangement;
-import s.ColumnMeasure;
-import s.MeasurePolicy;
+import s.ColumnKt;
+import s.ColumnMeasurePolicy;
 import s.SpacerKt;
 import u.LazyItemScope;
 import u0.ComposeUiNode;
@@ -60,10 +60,10 @@ public final class SectionContent implements Function3 {
                 } else {
                     // Padding is 18 on the sides with no vertical padding.
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.widthIn(ModifierCompanion.INSTANCE, 640).then(SizeKt.FillWholeMaxWidth), 18, 0.0f, 2);
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.horizontalStart, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialize = ModifierUtils.materialize(composer, paddedModifier);
+                    Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     // Uses the same node order as every layout here: start, create or reuse, then
@@ -109,10 +109,10 @@ public final class SectionContent implements Function3 {
                 } else {
                     // Padding is 18 on the sides and 10 above and below.
                     Modifier paddedModifier2 = PaddingKt.padding(SizeKt.widthIn(ModifierCompanion.INSTANCE, 640).then(SizeKt.FillWholeMaxWidth), 18, 10);
-                    MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.horizontalStart, composer2, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier materialize2 = ModifierUtils.materialize(composer2, paddedModifier2);
+                    Modifier materialize2 = ComposedModifierKt.materialize(composer2, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory2 = ComposeUiNodeCompanion.Constructor;
                     composer2.startReusableNode();

@@ -35,13 +35,13 @@ public final class SettingsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s.b_2 arrangement = s.j_2.a;
-            s.g_2 spacing = new s.g_2(8);
-            V.m_2 modifierCompanion = V.m_2.a;
-            s.K_2 columnMeasurePolicy = s.J_2.a(spacing, V.c_2.m, composer, 6);
+            s.HorizontalArrangement arrangement = s.Arrangement.Start;
+            s.SpacedAligned spacing = new s.SpacedAligned(8);
+            V.ModifierCompanion modifierCompanion = V.ModifierCompanion.INSTANCE;
+            s.RowMeasurePolicy columnMeasurePolicy = s.RowKt.rowMeasurePolicy(spacing, V.Alignment.CenterVertically, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             J.CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            V.p_2 materialize = V.a_2.c(composer, modifierCompanion);
+            V.Modifier materialize = V.ComposedModifierKt.materialize(composer, modifierCompanion);
             u0.ComposeUiNode.Companion.getClass();
             u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();

@@ -45,23 +45,23 @@ public final class SettingsOverlayContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object content, Object changed) {
-        s.u_2 $this$Overlay = (s.u_2) receiver;
+        s.ColumnScope $this$Overlay = (s.ColumnScope) receiver;
         J.Composer $composer = (J.Composer) content;
         int $changed = ((Number) changed).intValue();
-        s0.i_2 $host = s0.j_2.b;
+        s0.ContentScale $host = s0.ContentScale.Crop;
         Intrinsics.checkNotNullParameter($this$Overlay, "$this$Overlay");
         // Mask 17 tests bits 0 and 4. When only bit 4 is set and $composer.x() holds, the whole
         // body is skipped through N().
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            V.m_2 modifierCompanion = V.m_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            V.p_2 materializedModifier = androidx.compose.foundation.layout.a_2.c(T1.ScrollKt.verticalScroll(fillElement, T1.ScrollKt.rememberScrollState($composer)), 16);
-            s.t_2 columnPolicy = s.s_2.a(s.j_2.b, V.c_2.o, $composer, 0);
+            V.ModifierCompanion modifierCompanion = V.ModifierCompanion.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            V.Modifier materializedModifier = androidx.compose.foundation.layout.PaddingKt.padding(T1.ScrollKt.verticalScroll(fillElement, T1.ScrollKt.rememberScrollState($composer)), 16);
+            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             J.CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
-            V.p_2 composedModifier = V.a_2.c($composer, materializedModifier);
+            V.Modifier composedModifier = V.ComposedModifierKt.materialize($composer, materializedModifier);
             u0.ComposeUiNode.Companion.getClass();
             u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
             // Every layout below repeats this order. First V(), then l or f0 depending on O. Then
@@ -85,15 +85,15 @@ public final class SettingsOverlayContent implements Function3 {
             }
             u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
             J.b_2.s($composer, setModifier, composedModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             U0_2 shapeState = this.selected;
             // Preview box sized by the chosen shape's width/height ratio
-            V.p_2 previewModifier = T1.BorderKt.border(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.a(fillWidth,
+            V.Modifier previewModifier = T1.BorderKt.border(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
                     (float) ((CardShape) shapeState.getValue()).widthRatio / ((CardShape) shapeState.getValue()).heightRatio), 0.0F, 520, 1), 1, c0.p_2.b(0.4F, this.scope.faint));
-            s0.I_2 boxPolicy = s.o_2.d(V.c_2.d, false);
+            s0.MeasurePolicy boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false);
             int boxKeyHash = $composer.compoundKeyHash;
             J.CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
-            V.p_2 boxModifier = V.a_2.c($composer, previewModifier);
+            V.Modifier boxModifier = V.ComposedModifierKt.materialize($composer, previewModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -115,7 +115,7 @@ public final class SettingsOverlayContent implements Function3 {
             // With a null bitmap the box stays empty and nothing is drawn.
             if (bitmapValue != null) {
                 c0.e_2 imageBitmap = new c0.e_2(bitmapValue);
-                V.h_2 alignment = V.c_2.h;
+                V.Alignment alignment = V.Alignment.Center;
                 boolean bitmapChanged = $composer.changed(imageBitmap);
                 Object painter = $composer.rememberedValue();
                 // The painter is cached in the slot. It is rebuilt only when the bitmap wrapper
@@ -134,15 +134,15 @@ public final class SettingsOverlayContent implements Function3 {
             // p(false) closes the bitmap group; p(true) then closes the preview box node.
             $composer.end(false);
             $composer.end(true);
-            V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(fillWidth, 0.0F, 12, 1);
-            s.g_2 sp = new s.g_2(10);
-            V.g_2 centerVertically = V.c_2.m;
+            V.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0F, 12, 1);
+            s.SpacedAligned sp = new s.SpacedAligned(10);
+            V.VerticalAlignment centerVertically = V.Alignment.CenterVertically;
             // The value 6 held in i is reused as the flags for the Shape header and the shape row.
             int i = 6;
-            s.K_2 buttonRowPolicy = s.J_2.a(sp, centerVertically, $composer, 6);
+            s.RowMeasurePolicy buttonRowPolicy = s.RowKt.rowMeasurePolicy(sp, centerVertically, $composer, 6);
             int buttonRowKeyHash = $composer.compoundKeyHash;
             J.CompositionLocalMap buttonRowLocals = $composer.currentCompositionLocalMap();
-            V.p_2 buttonRowModifier = V.a_2.c($composer, rowModifier);
+            V.Modifier buttonRowModifier = V.ComposedModifierKt.materialize($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -182,7 +182,7 @@ public final class SettingsOverlayContent implements Function3 {
                 downloadIcon = imageVectorBuilder.b();
                 m0.DownloadKt._download = downloadIcon;
             }
-            V.p_2 saveModifier = s.L_2.a();
+            V.Modifier saveModifier = s.RowScopeInstance.weight();
             $composer.startReplaceGroup(-1224400529);
             // The Save action is recreated when actions, context or reminders change. Otherwise
             // the cached instance is kept.
@@ -196,7 +196,7 @@ public final class SettingsOverlayContent implements Function3 {
             $composer.end(false);
             Widgets.ActionButton("Save", saveModifier, downloadIcon, false, false, saveAction, $composer, 6, 24);
             i0.f sendIcon = m0.SendKt.getSend();
-            V.p_2 sendModifier = s.L_2.a();
+            V.Modifier sendModifier = s.RowScopeInstance.weight();
             $composer.startReplaceGroup(-1224400529);
             boolean changed2 = $composer.changedInstance(this.context) | $composer.changed(this.reminders) | $composer.changed("");
             Object sendCached = $composer.rememberedValue();
@@ -209,10 +209,10 @@ public final class SettingsOverlayContent implements Function3 {
             Widgets.ActionButton("Send", sendModifier, sendIcon, true, false, sendAction, $composer, 3078, 16);
             $composer.end(true);
             Widgets.Heading("Shape", null, $composer, i, 2);
-            s.K_2 shapeRowPolicy = s.J_2.a(new s.g_2(6), centerVertically, $composer, i);
+            s.RowMeasurePolicy shapeRowPolicy = s.RowKt.rowMeasurePolicy(new s.SpacedAligned(6), centerVertically, $composer, i);
             int shapeRowKeyHash = $composer.compoundKeyHash;
             J.CompositionLocalMap shapeRowLocals = $composer.currentCompositionLocalMap();
-            V.p_2 shapeRowModifier = V.a_2.c($composer, modifierCompanion);
+            V.Modifier shapeRowModifier = V.ComposedModifierKt.materialize($composer, modifierCompanion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -246,11 +246,11 @@ public final class SettingsOverlayContent implements Function3 {
             $composer.end(false);
             $composer.end(true);
             Widgets.Heading("Background", null, $composer, 6, 2);
-            s.b_2 rowArrangement = s.j_2.a;
-            s.K_2 lookRowPolicy = s.J_2.a(new s.g_2(8), centerVertically, $composer, 6);
+            s.HorizontalArrangement rowArrangement = s.Arrangement.Start;
+            s.RowMeasurePolicy lookRowPolicy = s.RowKt.rowMeasurePolicy(new s.SpacedAligned(8), centerVertically, $composer, 6);
             int lookRowKeyHash = $composer.compoundKeyHash;
             J.CompositionLocalMap lookRowLocals = $composer.currentCompositionLocalMap();
-            V.p_2 lookRowModifier = V.a_2.c($composer, modifierCompanion);
+            V.Modifier lookRowModifier = V.ComposedModifierKt.materialize($composer, modifierCompanion);
             u0.ComposeUiNode.Companion.getClass();
             u0.NodeFactory lookRowFactory = u0.ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
@@ -284,7 +284,7 @@ public final class SettingsOverlayContent implements Function3 {
                 boolean shouldSelect = counter.h() == index;
                 // The weight is the constant 1.0F, so this check always passes.
                 if (!(1.0F > 0.0)) {
-                    t.a_2.a("invalid weight; must be greater than zero");
+                    t.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 $composer.startReplaceGroup(-1633490746);
@@ -316,7 +316,7 @@ public final class SettingsOverlayContent implements Function3 {
             Function1 toggle = (Function1) cached2;
             $composer.end(false);
             Widgets.SwitchRow("Show “Simple Mercies” at the bottom", show2, null, toggle, $composer, 3078, 4);
-            s.c_2.a($composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 30));
+            s.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 30));
             // Closes the outer column opened at the top of the body.
             $composer.end(true);
         }

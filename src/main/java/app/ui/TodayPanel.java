@@ -17,7 +17,7 @@ import V.Alignment;
 import V.HorizontalAlignment;
 import V.Modifier;
 import V.ModifierCompanion;
-import V.ModifierUtils;
+import V.ComposedModifierKt;
 import V.VerticalAlignment;
 import a.ExtraIcons;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -26,11 +26,11 @@ import i0.ImageVector;
 import m0.TextUnitKt;
 import m0.DoneKt;
 import s.Arrangement;
-import s.ColumnLayout;
-import s.ColumnMeasure;
+import s.RowKt;
+import s.ColumnKt;
 import s.ColumnScope;
-import s.ColumnSpacing;
-import s.MeasurePolicy;
+import s.SpacedAligned;
+import s.ColumnMeasurePolicy;
 import s.RowMeasurePolicy;
 import s.SpacerKt;
 import u0.ComposeUiNode;
@@ -71,13 +71,13 @@ public final class TodayPanel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 18);
-            HorizontalAlignment horizontalAlignment = Alignment.horizontalCenter;
+            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             // Every child of the panel column is centered horizontally. The 18 padding on all
             // sides comes from paddedModifier.
-            MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ModifierUtils.materialize(composer, paddedModifier);
+            Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             // Nodes are emitted in a fixed order: start the reusable node, create it when
@@ -128,11 +128,11 @@ public final class TodayPanel implements Function3 {
                 // kindnesses so far." and 3 as "3 kindnesses so far."
                 Widgets.StatusText(this.kindnessCount == 1 ? "Your first kindness." : this.kindnessCount + " kindnesses so far.", null, true, composer, 384, 2);
                 Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13);
-                VerticalAlignment verticalAlignment = Alignment.verticalCenter;
-                RowMeasurePolicy rowMeasurePolicy = ColumnLayout.rowLayout(Arrangement.start, verticalAlignment, composer, 0);
+                VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 0);
                 int currentCompositeKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier materialize2 = ModifierUtils.materialize(composer, rowModifier);
+                Modifier materialize2 = ComposedModifierKt.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -166,12 +166,12 @@ public final class TodayPanel implements Function3 {
             } else if (i != 2) {
                 composer.startReplaceGroup(-1703108478);
                 // Buttons in the pending row are spaced 8 apart.
-                ColumnSpacing spacing = new ColumnSpacing(8);
-                VerticalAlignment verticalAlignment2 = Alignment.verticalCenter;
-                RowMeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowLayout(spacing, verticalAlignment2, composer, 6);
+                SpacedAligned spacing = new SpacedAligned(8);
+                VerticalAlignment verticalAlignment2 = Alignment.CenterVertically;
+                RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacing, verticalAlignment2, composer, 6);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier materialize3 = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                Modifier materialize3 = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -223,12 +223,12 @@ public final class TodayPanel implements Function3 {
                 composer.startReplaceGroup(-1257297113);
                 TextKt.Text("Not today, and that's all right.", null, this.colors.faint, TextUnitKt.getSp(19), new FontStyle(1), Fonts.display, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130466);
                 Modifier rowModifier2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13);
-                ColumnSpacing spacing2 = new ColumnSpacing(8);
-                VerticalAlignment verticalAlignment3 = Alignment.verticalCenter;
-                RowMeasurePolicy rowMeasurePolicy3 = ColumnLayout.rowLayout(spacing2, verticalAlignment3, composer, 6);
+                SpacedAligned spacing2 = new SpacedAligned(8);
+                VerticalAlignment verticalAlignment3 = Alignment.CenterVertically;
+                RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(spacing2, verticalAlignment3, composer, 6);
                 int currentCompositeKeyHash4 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                Modifier materialize4 = ModifierUtils.materialize(composer, rowModifier2);
+                Modifier materialize4 = ComposedModifierKt.materialize(composer, rowModifier2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

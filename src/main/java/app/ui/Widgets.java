@@ -28,10 +28,10 @@ public abstract class Widgets {
      * Opens a layout node (an inlined Column, Row or Box) with its measure policy and modifier.
      * The caller closes it with composer.p(true).
      */
-    public static void startLayout(J.Composer composer, s0.I_2 policy, V.p_2 modifier) {
+    public static void startLayout(J.Composer composer, s0.MeasurePolicy policy, V.Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        V.p_2 materialized = V.a_2.c(composer, modifier);
+        V.Modifier materialized = V.ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(u0.ComposeUiNodeCompanion.Constructor);
@@ -65,11 +65,11 @@ public abstract class Widgets {
     }
 
     /** A section label in the accent colour, with some air above it. */
-    public static final void Heading(String text, V.p_2 modifier, J.Composer composer, int changed, int defaults) {
+    public static final void Heading(String text, V.Modifier modifier, J.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1468307329);
-        V.p_2 mod = (defaults & 2) != 0 ? V.m_2.a : modifier;
+        V.Modifier mod = (defaults & 2) != 0 ? V.ModifierCompanion.INSTANCE : modifier;
         Look look = (Look) composer.consume(LocalLook);
-        V.p_2 padded = androidx.compose.foundation.layout.a_2.f(mod, 0.0F, 18, 0.0F, 6, 5);
+        V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(mod, 0.0F, 18, 0.0F, 6, 5);
         G.TextKt.Text(text, padded, look.accent, m0.TextUnitKt.getSp(17), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
         J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -81,18 +81,18 @@ public abstract class Widgets {
      * A text field on the look's panel colour. The placeholder is drawn by the decoration box
      * (ReviewContent's default branch) while the value is empty.
      */
-    public static final void TextInput(String value, Function1 onChange, String placeholder, V.p_2 modifier, float minHeight,
+    public static final void TextInput(String value, Function1 onChange, String placeholder, V.Modifier modifier, float minHeight,
             boolean singleLine, boolean flag, J.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1932585717);
-        V.p_2 mod = (defaults & 8) != 0 ? V.m_2.a : modifier;
+        V.Modifier mod = (defaults & 8) != 0 ? V.ModifierCompanion.INSTANCE : modifier;
         float min = (defaults & 16) != 0 ? 0.0F : minHeight;
         boolean single = (defaults & 32) != 0 ? false : singleLine;
         // Every caller leaves the last flag out; it has no effect here.
         boolean unused = (defaults & 64) != 0 ? false : flag;
         Look look = (Look) composer.consume(LocalLook);
-        V.p_2 sized = androidx.compose.foundation.layout.c_2.c(mod, min, 0.0F, 2);
-        V.p_2 boxed = T1.BorderKt.border(sized, 1, c0.p_2.b(0.4F, look.faint));
-        V.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.BackgroundKt.background(boxed, look.panel, graphics.canvas.A_2.a), 12);
+        V.Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(mod, min, 0.0F, 2);
+        V.Modifier boxed = T1.BorderKt.border(sized, 1, c0.p_2.b(0.4F, look.faint));
+        V.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(boxed, look.panel, graphics.canvas.A_2.a), 12);
         BasicTextFieldKt.BasicTextField(value, onChange, fieldModifier, single,
                 R.j_2.d(-1390375127, new ReviewContent(value, look, placeholder, 3), composer), composer, 0);
         J.v0_2 scope = composer.endRestartGroup();
@@ -105,10 +105,10 @@ public abstract class Widgets {
      * A clickable row with an optional icon and the label. Primary buttons are filled with the
      * accent colour. A disabled button is dimmed and takes no clicks.
      */
-    public static final void ActionButton(String label, V.p_2 modifier, i0.f icon, boolean primary, boolean enabled, Function0 onClick,
+    public static final void ActionButton(String label, V.Modifier modifier, i0.f icon, boolean primary, boolean enabled, Function0 onClick,
             J.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1123207652);
-        V.p_2 mod = (defaults & 2) != 0 ? V.m_2.a : modifier;
+        V.Modifier mod = (defaults & 2) != 0 ? V.ModifierCompanion.INSTANCE : modifier;
         i0.f ic = (defaults & 4) != 0 ? null : icon;
         boolean prim = (defaults & 8) != 0 ? false : primary;
         boolean on = (defaults & 16) != 0 ? true : enabled;
@@ -120,9 +120,9 @@ public abstract class Widgets {
             ink = c0.p_2.b(0.5F, ink);
         }
         // Mask 6: the click label and role are left out, enabled is passed.
-        V.p_2 clickable = androidx.compose.foundation.ClickableKt.clickable(mod, on, null, onClick, 6);
-        V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.BackgroundKt.background(clickable, fill, graphics.canvas.A_2.a), 16, 10);
-        startLayout(composer, s.J_2.a(new s.g_2(6), V.c_2.m, composer, 6), rowModifier);
+        V.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(mod, on, null, onClick, 6);
+        V.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clickable, fill, graphics.canvas.A_2.a), 16, 10);
+        startLayout(composer, s.RowKt.rowMeasurePolicy(new s.SpacedAligned(6), V.Alignment.CenterVertically, composer, 6), rowModifier);
         composer.startReplaceGroup(-1849531402);
         if (ic != null) {
             G.IconKt.Icon(ic, null, null, ink, composer, 48, 4);
@@ -138,9 +138,9 @@ public abstract class Widgets {
     }
 
     /** A line of body text; hint lines are italic, faint and centred. */
-    public static final void StatusText(String text, V.p_2 modifier, boolean hint, J.Composer composer, int changed, int defaults) {
+    public static final void StatusText(String text, V.Modifier modifier, boolean hint, J.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-305719427);
-        V.p_2 mod = (defaults & 2) != 0 ? V.m_2.a : modifier;
+        V.Modifier mod = (defaults & 2) != 0 ? V.ModifierCompanion.INSTANCE : modifier;
         boolean isHint = (defaults & 4) != 0 ? false : hint;
         Look look = (Look) composer.consume(LocalLook);
         G.TextKt.Text(text, mod, isHint ? look.faint : look.ink, m0.TextUnitKt.getSp(16), isHint ? new J0.FontStyle(1) : null, Fonts.body, 0L,
@@ -152,11 +152,11 @@ public abstract class Widgets {
     }
 
     /** A column on the look's panel colour; the content pads itself. */
-    public static final void Panel(V.p_2 modifier, R.d_2 content, J.Composer composer, int changed) {
+    public static final void Panel(V.Modifier modifier, R.d_2 content, J.Composer composer, int changed) {
         composer.startRestartGroup(-1588235062);
         Look look = (Look) composer.consume(LocalLook);
-        V.p_2 panelModifier = androidx.compose.foundation.BackgroundKt.background(modifier, look.panel, graphics.canvas.A_2.a);
-        startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), panelModifier);
+        V.Modifier panelModifier = androidx.compose.foundation.BackgroundKt.background(modifier, look.panel, graphics.canvas.A_2.a);
+        startLayout(composer, s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0), panelModifier);
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 6 | ((changed >> 3) & 0x70));
         // Closes the column.
         composer.end(true);
@@ -167,7 +167,7 @@ public abstract class Widgets {
     }
 
     /** A look's background picture filling its box, over the look's panel colour. */
-    public static final void LookSwatch(Look look, V.p_2 modifier, J.Composer composer, int changed) {
+    public static final void LookSwatch(Look look, V.Modifier modifier, J.Composer composer, int changed) {
         composer.startRestartGroup(1012786397);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(5004770);
@@ -181,8 +181,8 @@ public abstract class Widgets {
         }
         h0.a_2 painter = (h0.a_2) rememberedPainter;
         composer.end(false);
-        V.p_2 filled = (modifier != null ? modifier : V.m_2.a).d(androidx.compose.foundation.layout.c_2.c);
-        T0.b_2.c(painter, null, androidx.compose.foundation.BackgroundKt.background(filled, look.panel, graphics.canvas.A_2.a), V.c_2.h, s0.j_2.b, 1.0F, composer, 48, 0);
+        V.Modifier filled = (modifier != null ? modifier : V.ModifierCompanion.INSTANCE).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+        T0.b_2.c(painter, null, androidx.compose.foundation.BackgroundKt.background(filled, look.panel, graphics.canvas.A_2.a), V.Alignment.Center, s0.ContentScale.Crop, 1.0F, composer, 48, 0);
         J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction5(look, modifier, changed);
@@ -193,7 +193,7 @@ public abstract class Widgets {
     public static final void SliderSetting(float value, ClosedFloatingPointRange range, String label, Function1 onChange, J.Composer composer, int changed) {
         composer.startRestartGroup(-2020671262);
         Look look = (Look) composer.consume(LocalLook);
-        startLayout(composer, s.J_2.a(new s.g_2(12), V.c_2.m, composer, 6), androidx.compose.foundation.layout.c_2.a);
+        startLayout(composer, s.RowKt.rowMeasurePolicy(new s.SpacedAligned(12), V.Alignment.CenterVertically, composer, 6), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
         G.TextKt.Text(label, null, look.ink, m0.TextUnitKt.getSp(17), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         SliderKt.Slider(value, onChange, new LayoutWeightElement(1.0F, true), range, composer, 0);
         // Closes the row.
@@ -205,9 +205,9 @@ public abstract class Widgets {
     }
 
     /** The app's name line, centred in the heading face at sizeSp. */
-    public static final void Caption(String text, V.p_2 modifier, int sizeSp, J.Composer composer, int changed, int defaults) {
+    public static final void Caption(String text, V.Modifier modifier, int sizeSp, J.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-863190745);
-        V.p_2 mod = (defaults & 2) != 0 ? V.m_2.a : modifier;
+        V.Modifier mod = (defaults & 2) != 0 ? V.ModifierCompanion.INSTANCE : modifier;
         Look look = (Look) composer.consume(LocalLook);
         G.TextKt.Text(text, mod, look.ink, m0.TextUnitKt.getSp(sizeSp), null, Fonts.heading, 0L, new Q0.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130480);
         J.v0_2 scope = composer.endRestartGroup();
@@ -221,9 +221,9 @@ public abstract class Widgets {
         composer.startRestartGroup(-1705139846);
         String sub = (defaults & 4) != 0 ? null : subtitle;
         Look look = (Look) composer.consume(LocalLook);
-        V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-        startLayout(composer, s.J_2.a(new s.g_2(12), V.c_2.m, composer, 6), rowModifier);
-        startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.o, composer, 0), new LayoutWeightElement(1.0F, true));
+        V.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 6, 1);
+        startLayout(composer, s.RowKt.rowMeasurePolicy(new s.SpacedAligned(12), V.Alignment.CenterVertically, composer, 6), rowModifier);
+        startLayout(composer, s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0), new LayoutWeightElement(1.0F, true));
         G.TextKt.Text(title, null, look.ink, m0.TextUnitKt.getSp(17), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         composer.startReplaceGroup(1131604224);
         if (sub != null) {
@@ -243,9 +243,9 @@ public abstract class Widgets {
     public static final void IconAction(i0.f icon, String label, int count, Function0 onClick, J.Composer composer, int changed) {
         composer.startRestartGroup(-733408155);
         Look look = (Look) composer.consume(LocalLook);
-        V.p_2 clickable = androidx.compose.foundation.ClickableKt.clickable(V.m_2.a, false, null, onClick, 7);
-        startLayout(composer, s.s_2.a(s.j_2.b, V.c_2.p, composer, 48), androidx.compose.foundation.layout.a_2.d(clickable, 12, 6));
-        startLayout(composer, s.J_2.a(new s.g_2(2), V.c_2.m, composer, 6), V.m_2.a);
+        V.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(V.ModifierCompanion.INSTANCE, false, null, onClick, 7);
+        startLayout(composer, s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.CenterHorizontally, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(clickable, 12, 6));
+        startLayout(composer, s.RowKt.rowMeasurePolicy(new s.SpacedAligned(2), V.Alignment.CenterVertically, composer, 6), V.ModifierCompanion.INSTANCE);
         G.IconKt.Icon(icon, null, null, look.ink, composer, 48, 4);
         composer.startReplaceGroup(-1413904213);
         if (count > 0) {
@@ -264,11 +264,11 @@ public abstract class Widgets {
     }
 
     /** A full-width faint line, thickness dp high. */
-    public static final void DividerLine(V.p_2 modifier, float thickness, J.Composer composer, int changed) {
+    public static final void DividerLine(V.Modifier modifier, float thickness, J.Composer composer, int changed) {
         composer.startRestartGroup(1849208437);
         Look look = (Look) composer.consume(LocalLook);
-        V.p_2 line = androidx.compose.foundation.layout.c_2.a(modifier.d(androidx.compose.foundation.layout.c_2.a), thickness);
-        s.c_2.a(composer, androidx.compose.foundation.BackgroundKt.background(line, c0.p_2.b(0.4F, look.faint), graphics.canvas.A_2.a));
+        V.Modifier line = androidx.compose.foundation.layout.SizeKt.height(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), thickness);
+        s.SpacerKt.Spacer(composer, androidx.compose.foundation.BackgroundKt.background(line, c0.p_2.b(0.4F, look.faint), graphics.canvas.A_2.a));
         J.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ApplyAction8(modifier, thickness, changed);
@@ -276,7 +276,7 @@ public abstract class Widgets {
     }
 
     /** The small ornament between the About tagline and its text: a hairline divider. */
-    public static final void spacer(V.p_2 modifier, J.Composer composer, int changed) {
+    public static final void spacer(V.Modifier modifier, J.Composer composer, int changed) {
         DividerLine(modifier, 1, composer, changed);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize).
+// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize): the node fills the width, or both ways.
 package androidx.compose.foundation.layout;
 
+import V.Modifier;
 import u0.LayoutNode;
-import ui.UiModifier;
 
-public final class FillElement implements UiModifier {
+public final class FillElement implements Modifier {
     public final boolean width;
     public final boolean height;
 

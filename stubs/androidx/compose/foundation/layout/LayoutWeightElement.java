@@ -1,10 +1,10 @@
-// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight).
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight): the node's layout weight.
 package androidx.compose.foundation.layout;
 
+import V.Modifier;
 import u0.LayoutNode;
-import ui.UiModifier;
 
-public final class LayoutWeightElement implements UiModifier {
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,23 +1,30 @@
-// Stand-in: Compose's padding modifiers under their readable name (see layout.a_2).
+// Stand-in for Compose's PaddingKt: padding modifiers, which the layout node applies as view padding.
 package androidx.compose.foundation.layout;
 
-import V.p_2;
-import ui.UiModifier;
+import V.Modifier;
 
 public final class PaddingKt {
-    public static UiModifier padding(p_2 modifier, float all) {
-        return a_2.c(modifier, all);
+    /** padding(all) */
+    public static Modifier padding(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
     }
 
-    public static UiModifier padding(p_2 modifier, float horizontal, float vertical) {
-        return a_2.d(modifier, horizontal, vertical);
+    /** padding(horizontal, vertical) */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    public static UiModifier padding(p_2 modifier, float horizontal, float vertical, int mask) {
-        return a_2.e(modifier, horizontal, vertical, mask);
+    /** padding$default(horizontal, vertical); mask bit set = that side defaulted to 0 */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static UiModifier padding(p_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return a_2.f(modifier, start, top, end, bottom, mask);
+    /** padding$default(start, top, end, bottom) */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        float s = (mask & 1) != 0 ? 0 : start;
+        float t = (mask & 2) != 0 ? 0 : top;
+        float e = (mask & 4) != 0 ? 0 : end;
+        float b = (mask & 8) != 0 ? 0 : bottom;
+        return modifier.then(node -> node.padding(s, t, e, b));
     }
 }

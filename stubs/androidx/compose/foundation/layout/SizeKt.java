@@ -1,17 +1,29 @@
-// Stand-in: Compose's size modifiers under their readable name (see layout.c_2).
+// Stand-in for Compose's SizeKt: size modifiers; fill, height and size reach the layout node, heightIn and widthIn are ignored.
 package androidx.compose.foundation.layout;
 
-import V.p_2;
-import ui.UiModifier;
+import V.Modifier;
 
 public final class SizeKt {
-    public static final FillElement FillWholeMaxWidth = c_2.a;
+    /** fillMaxWidth */
+    public static final FillElement FillWholeMaxWidth = new FillElement(true, false);
+    /** fillMaxSize */
+    public static final FillElement FillWholeMaxSize = new FillElement(true, true);
 
-    public static UiModifier height(p_2 modifier, float height) {
-        return c_2.a(modifier, height);
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(node -> node.size(Float.NaN, height));
     }
 
-    public static UiModifier widthIn(p_2 modifier, float max) {
-        return c_2.j(modifier, max);
+    /** heightIn$default (ignored) */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(node -> node.size(size, size));
+    }
+
+    /** widthIn(max) (ignored) */
+    public static Modifier widthIn(Modifier modifier, float max) {
+        return modifier;
     }
 }

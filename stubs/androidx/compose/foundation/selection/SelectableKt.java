@@ -2,12 +2,12 @@
 package androidx.compose.foundation.selection;
 
 import kotlin.jvm.functions.Function0;
-import ui.UiModifier;
+import V.Modifier;
 
 public final class SelectableKt {
     /** selectable(selected, enabled = true, role = null, onClick) */
-    public static UiModifier selectable(V.p_2 modifier, boolean selected, Function0 onClick) {
-        return ((UiModifier) modifier).then((UiModifier) node -> {
+    public static Modifier selectable(V.Modifier modifier, boolean selected, Function0 onClick) {
+        return ((Modifier) modifier).then((Modifier) node -> {
             node.select(selected);
             node.click(onClick);
         });

@@ -34,15 +34,15 @@ public final class BasicTextFieldKt {
         return node;
     };
 
-    public static void BasicTextField(String value, Function1 onValueChange, V.p_2 modifier, boolean singleLine,
+    public static void BasicTextField(String value, Function1 onValueChange, V.Modifier modifier, boolean singleLine,
             Function3 decorationBox, J.Composer composer, int changed) {
         LayoutNode box = LayoutNode.emit(composer, 945678150, u0.ComposeUiNodeCompanion.Constructor);
-        box.setPolicy(s.o_2.d(V.c_2.d, false));
+        box.setPolicy(s.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false));
         box.setModifier(modifier);
         Function2 innerTextField = (c, flags) -> {
             LayoutNode node = LayoutNode.emit((J.Composer) c, -1268063391, EDIT);
             EditText edit = (EditText) node.view();
-            node.setModifier(androidx.compose.foundation.layout.c_2.a);
+            node.setModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             node.listener = onValueChange;
             node.updating = true;
             if (((J.Composer) c).inserting) {

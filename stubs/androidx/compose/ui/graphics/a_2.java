@@ -2,10 +2,10 @@
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;
-import ui.UiModifier;
+import V.Modifier;
 
 public final class a_2 {
-    public static UiModifier a(V.p_2 modifier, Function1 block) {
-        return (UiModifier) modifier;
+    public static Modifier a(V.Modifier modifier, Function1 block) {
+        return (Modifier) modifier;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose's PaddingValues(start, top, end, bottom), in dp.
+// Stand-in for Compose's PaddingValues: start, top, end and bottom padding in dp, as given.
 package s;
 
-public final class G_2 {
+public final class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public G_2(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

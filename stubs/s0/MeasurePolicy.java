@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy: column, row or box, with the children's gravity and spacing.
 package s0;
 
-public class I_2 {
+public class MeasurePolicy {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;
@@ -10,7 +10,7 @@ public class I_2 {
     public final int gravity;
     public final float spacing;
 
-    public I_2(int kind, int gravity, float spacing) {
+    public MeasurePolicy(int kind, int gravity, float spacing) {
         this.kind = kind;
         this.gravity = gravity;
         this.spacing = spacing;
@@ -18,7 +18,7 @@ public class I_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof I_2 && ((I_2) o).kind == kind && ((I_2) o).gravity == gravity && ((I_2) o).spacing == spacing;
+        return o instanceof MeasurePolicy && ((MeasurePolicy) o).kind == kind && ((MeasurePolicy) o).gravity == gravity && ((MeasurePolicy) o).spacing == spacing;
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ContentScale.
-package s0;
-
-public class i_2 {
-}
