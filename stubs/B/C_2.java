@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class C_2 {
     /** the path nodes */
     public final ArrayList<Object> e = new ArrayList<>();
-    private final D1.f drawContext;
+    private final D1.DrawContext drawContext;
     // current point, start of the subpath, last control point
     private float cx;
     private float cy;
@@ -21,7 +21,7 @@ public class C_2 {
     }
 
     /** The DrawTransform of drawContext. */
-    public C_2(D1.f drawContext) {
+    public C_2(D1.DrawContext drawContext) {
         this.drawContext = drawContext;
     }
 
@@ -97,6 +97,6 @@ public class C_2 {
 
     /** DrawTransform.rotate(degrees, pivot); the pivot packs x and y as float bits */
     public void E(float degrees, long pivot) {
-        ((c0.b_2) drawContext.m()).a.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+        ((c0.b_2) drawContext.getCanvas()).a.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
 }

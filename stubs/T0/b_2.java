@@ -28,7 +28,7 @@ public final class b_2 {
         scroll.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new LayoutNode(scroll, list, ViewGroup.LayoutParams.WRAP_CONTENT);
     };
-    private static final lazy.ItemScope ITEM_SCOPE = new lazy.ItemScope() {
+    private static final u.LazyItemScope ITEM_SCOPE = new u.LazyItemScope() {
     };
     private static final int ITEM_KEY = 1537;
 
@@ -89,12 +89,12 @@ public final class b_2 {
         if (contentPadding != null) {
             list.setPadding(node.px(contentPadding.start), node.px(contentPadding.top), node.px(contentPadding.end), node.px(contentPadding.bottom));
         }
-        lazy.ListBuilderScope scope = new lazy.ListBuilderScope();
+        u.LazyListScope scope = new u.LazyListScope();
         content.invoke(scope);
         int position = 0;
-        for (int n = 0; n < scope.a.intervals.size(); n++) {
-            D1.f interval = scope.a.intervals.get(n);
-            for (int index = 0; index < scope.a.counts.get(n); index++) {
+        for (int n = 0; n < scope.intervals.intervals.size(); n++) {
+            D1.LazyListInterval interval = scope.intervals.intervals.get(n);
+            for (int index = 0; index < scope.intervals.counts.get(n); index++) {
                 Object key = interval.keyFn != null ? ((Function1) interval.keyFn).invoke(index) : Integer.valueOf(position);
                 composer.startMovableGroup(ITEM_KEY, key);
                 ((Function4) interval.itemFn).invoke(ITEM_SCOPE, index, composer, 0);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public class b_2 implements d_2 {
     /** the draw context */
-    public final D1.f e = new D1.f();
+    public final D1.DrawContext e = new D1.DrawContext();
     /** the draw parameters */
     public final DrawParams d = new DrawParams();
     private final c0.b_2 canvas = new c0.b_2();
@@ -19,21 +19,21 @@ public class b_2 implements d_2 {
 
     public b_2(float density) {
         this.density = density;
-        e.a = new B.C_2(e);
-        e.c = this;
+        e.transform = new B.C_2(e);
+        e.drawScope = this;
     }
 
     /** Runs block on canvas, which is width by height px. */
     public void draw(Canvas android, int width, int height, Function1 block) {
         canvas.a = android;
-        e.u(canvas);
-        e.x((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        e.setCanvas(canvas);
+        e.setSize((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
         block.invoke(this);
     }
 
     @Override
     public long d() {
-        return e.o();
+        return e.getSize();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class b_2 implements d_2 {
     }
 
     @Override
-    public D1.f x() {
+    public D1.DrawContext x() {
         return e;
     }
 }

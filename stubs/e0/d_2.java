@@ -17,7 +17,7 @@ public interface d_2 {
     void n(long color, long start, long end, float strokeWidth);
 
     /** drawContext */
-    D1.f x();
+    D1.DrawContext x();
 
     /** drawPath$default */
     static void t(d_2 scope, c0.h_2 path, long color, g_2 stroke, int mask) {
@@ -41,7 +41,7 @@ public interface d_2 {
     }
 
     static Canvas canvas(d_2 scope) {
-        return ((c0.b_2) scope.x().m()).a;
+        return ((c0.b_2) scope.x().getCanvas()).a;
     }
 
     static Paint paint(long color, g_2 stroke) {

@@ -1,5 +1,5 @@
-// Stand-in: Compose's LazyItemScope under a readable name (see u.c_2).
+// Stand-in for Compose's LazyItemScope: the receiver of a lazy list item's content.
 package u;
 
-public interface LazyItemScope extends c_2 {
+public interface LazyItemScope {
 }

@@ -293,18 +293,18 @@ internal class e_2(
             val drawScope = c
             val drawContext = drawScope.e
             val size = a_2.N(e)
-            val drawParams = (drawContext.c as e0.b_2).d
+            val drawParams = (drawContext.drawScope as e0.b_2).d
             val currentDensity = drawParams.a
             val currentLayoutDirection = drawParams.b
-            val currentCanvas = drawContext.m()
-            val currentSize = drawContext.o()
-            val currentLayer = drawContext.b as b_2?
+            val currentCanvas = drawContext.getCanvas()
+            val currentSize = drawContext.getSize()
+            val currentLayer = drawContext.graphicsLayer as b_2?
 
-            drawContext.v(density)
-            drawContext.w(layoutDirection)
-            drawContext.u(androidCanvas)
-            drawContext.x(size)
-            drawContext.b = layer
+            drawContext.setDensity(density)
+            drawContext.setLayoutDirection(layoutDirection)
+            drawContext.setCanvas(androidCanvas)
+            drawContext.setSize(size)
+            drawContext.graphicsLayer = layer
             androidCanvas.j()
             try {
                 block.i(drawScope)
@@ -312,11 +312,11 @@ internal class e_2(
                 // Paired with the j() call above it.
                 androidCanvas.b()
 
-                drawContext.v(currentDensity)
-                drawContext.w(currentLayoutDirection)
-                drawContext.u(currentCanvas)
-                drawContext.x(currentSize)
-                drawContext.b = currentLayer
+                drawContext.setDensity(currentDensity)
+                drawContext.setLayoutDirection(currentLayoutDirection)
+                drawContext.setCanvas(currentCanvas)
+                drawContext.setSize(currentSize)
+                drawContext.graphicsLayer = currentLayer
             }
             androidCanvas.a = originalCanvas
         } finally {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import animation.PageAnimation;
+import m.Animatable;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.StateHolder;
@@ -14,10 +14,10 @@ public final class ActionRunnable implements Function0 {
    public final int index;
    public final BackPressState state;
    public final CoroutineScope scope;
-   public final PageAnimation animation;
+   public final Animatable animation;
    public final StateHolder owner;
 
-   public ActionRunnable(int index, BackPressState state, CoroutineScope scope, PageAnimation animation, StateHolder owner, int kind) {
+   public ActionRunnable(int index, BackPressState state, CoroutineScope scope, Animatable animation, StateHolder owner, int kind) {
       this.kind = kind;
       this.index = index;
       this.state = state;
@@ -35,32 +35,32 @@ public final class ActionRunnable implements Function0 {
             int index = this.index;
             BackPressState appState = this.state;
             CoroutineScope screenScope = this.scope;
-            PageAnimation animation = this.animation;
-            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.d_2) animation);
+            Animatable animation = this.animation;
+            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.Animatable) animation);
             return Unit.INSTANCE;
          }
          case 1: {
             int index = this.index;
             BackPressState appState = this.state;
             CoroutineScope screenScope = this.scope;
-            PageAnimation animation = this.animation;
-            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.d_2) animation);
+            Animatable animation = this.animation;
+            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.Animatable) animation);
             return Unit.INSTANCE;
          }
          case 2: {
             int index = this.index;
             BackPressState appState = this.state;
             CoroutineScope screenScope = this.scope;
-            PageAnimation animation = this.animation;
-            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.d_2) animation);
+            Animatable animation = this.animation;
+            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.Animatable) animation);
             return Unit.INSTANCE;
          }
          default: {
             int index = this.index;
             BackPressState appState = this.state;
             CoroutineScope screenScope = this.scope;
-            PageAnimation animation = this.animation;
-            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.d_2) animation);
+            Animatable animation = this.animation;
+            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.Animatable) animation);
             return Unit.INSTANCE;
          }
       }

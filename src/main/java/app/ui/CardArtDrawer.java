@@ -98,13 +98,13 @@ public final class CardArtDrawer implements Function1 {
             float ang = (rng.nextFloat() - 0.5F) * 70.0F;
             // Rotation pivot: x in the high 32 bits and y in the low, as raw float bits.
             long cen = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-            D1.f drawContext = d.x();
-            long savedSize = drawContext.o();
-            drawContext.m().j();
+            D1.DrawContext drawContext = d.x();
+            long savedSize = drawContext.getSize();
+            drawContext.getCanvas().j();
             // savedSize is written back in finally, so each slip starts from the same size even if
             // drawing throws.
             try {
-                ((B.C_2) drawContext.a).E(ang, cen);
+                ((B.C_2) drawContext.transform).E(ang, cen);
 
                 float left2 = x - sw / 2;
                 float halfH = sh / 2;
@@ -113,8 +113,8 @@ public final class CardArtDrawer implements Function1 {
                 e0.d_2.F(d, graphics.canvas.A_2.c(855638016), (long) Float.floatToRawIntBits(left2) << 32 | Float.floatToRawIntBits(top) & 4294967295L, (long) Float.floatToRawIntBits(sw) << 32 | Float.floatToRawIntBits(sh) & 4294967295L, new e0.g_2(1.2F, 0.0F, 0, 0, 30), 104);
                 d.n(graphics.canvas.A_2.c(570425344), (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top) & 4294967295L, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + halfH) & 4294967295L, 1.0F);
             } finally {
-                drawContext.m().b();
-                drawContext.x(savedSize);
+                drawContext.getCanvas().b();
+                drawContext.setSize(savedSize);
             }
         }
 

@@ -27,16 +27,16 @@ public final class Disposer implements J.H_2 {
                 ((SensorManager) owner).unregisterListener((ShakeListener) item);
                 return;
             case 1:
-                ((m.W_2) owner).j.remove((m.W_2) item);
+                ((m.Transition) owner).transitions.remove((m.Transition) item);
                 return;
             case 2:
-                m.W_2 registry = (m.W_2) owner;
-                m.O_2 entry = (m.O_2) ((m.P_2) item).b.getValue();
+                m.Transition registry = (m.Transition) owner;
+                m.DeferredAnimationData entry = (m.DeferredAnimationData) ((m.DeferredAnimation) item).data.getValue();
                 // A null entry means there is nothing registered under this item, so the registry
                 // is left untouched.
                 if (entry != null) {
-                    m.S_2 key = entry.d;
-                    registry.i.remove(key);
+                    m.TransitionAnimationState key = entry.animation;
+                    registry.animations.remove(key);
                     return;
                 }
                 return;
@@ -58,7 +58,7 @@ public final class Disposer implements J.H_2 {
                 }
                 return;
             case 4:
-                ((v.K_2) owner).c.k(item);
+                ((v.LazySaveableStateHolder) owner).previouslyComposedKeys.add(item);
                 return;
             case 5:
                 ((Context) owner).getApplicationContext().unregisterComponentCallbacks((v0.N_2) item);

@@ -4,10 +4,10 @@ import java.util.List;
 
 import composable.RestartableLambda;
 import kotlin.jvm.functions.Function1;
-import items.LazyItemsBlock;
+import D1.LazyListInterval;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ListBuilderScope;
+import u.LazyListScope;
 import rows.PrayerRowContent;
 
 /**
@@ -27,14 +27,14 @@ public final class LazyPrayerListBuilder implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      ListBuilderScope listScope = (ListBuilderScope)scope;
+      LazyListScope listScope = (LazyListScope)scope;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       BackPressState appState = this.state;
       SectionTitle header = new SectionTitle(appState, 0);
-      ListBuilderScope.item(listScope, (Object)null, new RestartableLambda(-1888192856, header, true), 3);
+      LazyListScope.item(listScope, (Object)null, new RestartableLambda(-1888192856, header, true), 3);
       List prayers = this.prayers;
       SectionContent content = new SectionContent(0, appState, prayers);
-      ListBuilderScope.item(listScope, (Object)null, new RestartableLambda(-1264589551, content, true), 3);
+      LazyListScope.item(listScope, (Object)null, new RestartableLambda(-1264589551, content, true), 3);
       // The count is read once while building. The row lambdas index into the same list, so it
       // must not change size afterwards.
       int count = prayers.size();
@@ -42,9 +42,9 @@ public final class LazyPrayerListBuilder implements Function1 {
       PrayerRowContent items = new PrayerRowContent(1, prayers, palette);
       RestartableLambda lambda = new RestartableLambda(-632812321, items, true);
       // No key builder is passed here, unlike the sections builder.
-      LazyItemsBlock block = new LazyItemsBlock(null, index, lambda);
-      listScope.intervals.items(count, block);
-      ListBuilderScope.item(listScope, (Object)null, LightLambdas.empty, 3);
+      LazyListInterval block = new LazyListInterval(null, index, lambda);
+      listScope.intervals.addInterval(count, block);
+      LazyListScope.item(listScope, (Object)null, LightLambdas.empty, 3);
       return Unit.INSTANCE;
    }
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 import composable.RestartableLambda;
 import kotlin.jvm.functions.Function1;
-import intervals.IntervalList;
-import items.LazyItemsBlock;
+import intervals.MutableIntervalList;
+import D1.LazyListInterval;
 import keys.ListSpacer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ListBuilderScope;
+import u.LazyListScope;
 import runtime.ItemBuilder;
 import runtime.StateHolder;
 
@@ -34,14 +34,14 @@ public final class LazyPrayerSectionsBuilder implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      ListBuilderScope listScope = (ListBuilderScope)scope;
+      LazyListScope listScope = (LazyListScope)scope;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       BackPressState appState = this.state;
       SectionTitle header = new SectionTitle(appState, 1);
-      ListBuilderScope.item(listScope, (Object)null, new RestartableLambda(-443269010, header, true), 3);
+      LazyListScope.item(listScope, (Object)null, new RestartableLambda(-443269010, header, true), 3);
       List prayers = this.prayers;
       SectionContent content = new SectionContent(1, appState, prayers);
-      ListBuilderScope.item(listScope, (Object)null, new RestartableLambda(1589235045, content, true), 3);
+      LazyListScope.item(listScope, (Object)null, new RestartableLambda(1589235045, content, true), 3);
       int count = prayers.size();
       ListSpacer spacer = new ListSpacer(4);
       ItemBuilder key = new ItemBuilder(11, spacer, prayers);
@@ -50,16 +50,16 @@ public final class LazyPrayerSectionsBuilder implements Function1 {
       RestartableLambda lambda = new RestartableLambda(-632812321, items, true);
       // The key builder, the index lambda and the row content all read from prayers, so count must
       // match its size.
-      LazyItemsBlock block = new LazyItemsBlock(key, index, lambda);
-      IntervalList intervals = listScope.intervals;
-      intervals.items(count, block);
+      LazyListInterval block = new LazyListInterval(key, index, lambda);
+      MutableIntervalList intervals = listScope.intervals;
+      intervals.addInterval(count, block);
       List list = this.answered;
       // With no answered prayers, the answered header and its rows are left out entirely.
       if (!list.isEmpty()) {
          Look prayerPalette = this.palette;
          StateHolder mutableState = this.showAnswered;
          ReviewContent answeredContent = new ReviewContent((J.c0_2) mutableState, list, prayerPalette);
-         ListBuilderScope.item(listScope, (Object)null, new RestartableLambda(2003366025, answeredContent, true), 3);
+         LazyListScope.item(listScope, (Object)null, new RestartableLambda(2003366025, answeredContent, true), 3);
          // The flag is read while building, so toggling it changes which items are emitted. When
          // it is false only the header shows.
          if ((Boolean)mutableState.getValue()) {
@@ -69,12 +69,12 @@ public final class LazyPrayerSectionsBuilder implements Function1 {
             ListIndexLambda index2 = new ListIndexLambda(3, list);
             ReminderItemContent items2 = new ReminderItemContent(1, appState, list);
             RestartableLambda lambda2 = new RestartableLambda(-632812321, items2, true);
-            LazyItemsBlock block2 = new LazyItemsBlock(key2, index2, lambda2);
-            intervals.items(answeredCount, block2);
+            LazyListInterval block2 = new LazyListInterval(key2, index2, lambda2);
+            intervals.addInterval(answeredCount, block2);
          }
       }
 
-      ListBuilderScope.item(listScope, (Object)null, LightLambdas.source, 3);
+      LazyListScope.item(listScope, (Object)null, LightLambdas.source, 3);
       return Unit.INSTANCE;
    }
 }

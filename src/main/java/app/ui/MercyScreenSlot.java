@@ -15,7 +15,7 @@ import s.BoxKt;
 import s.ColumnScope;
 import s.ColumnKt;
 import s.ColumnMeasurePolicy;
-import lazy.ItemScope;
+import u.LazyItemScope;
 import G.TextKt;
 import u0.ComposeUiNode;
 import u0.ComposeUiNodeCompanion;
@@ -36,7 +36,7 @@ import V.ModifierCompanion;
 import V.Modifier;
 import updates.NodeUpdates;
 import T1.ScrollKt;
-import visibility.VisibilityScope;
+import l.AnimatedVisibilityScope;
 
 /**
  * One slot type for three contents, chosen by kind. Kind 0 is a month header, kind 1 is a dimmed
@@ -56,7 +56,7 @@ public final class MercyScreenSlot implements Function3 {
    public final Object invoke(Object scope, Object arrangement, Object verticalArrangement) {
       switch (this.kind) {
          case 0: {
-            ItemScope itemScope = (ItemScope)scope;
+            LazyItemScope itemScope = (LazyItemScope)scope;
             Composer composer = (Composer)arrangement;
             int flags = (Integer)verticalArrangement;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -79,7 +79,7 @@ public final class MercyScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            VisibilityScope visibilityScope = (VisibilityScope)scope;
+            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)scope;
             Composer composer = (Composer)arrangement;
             ((Number)verticalArrangement).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

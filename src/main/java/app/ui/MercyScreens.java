@@ -337,10 +337,10 @@ public abstract class MercyScreens {
             if (rememberedShake == empty) {
                 // Starts at 0. Its current value is read below as the card's elevation, so
                 // animating it moves the jar.
-                rememberedShake = m.e_2.a(0.0F);
+                rememberedShake = m.AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(rememberedShake);
             }
-            m.d_2 shakeAnim = (m.d_2) rememberedShake;
+            m.Animatable shakeAnim = (m.Animatable) rememberedShake;
             composer.end(false);
 
             Object rememberedScope = composer.rememberedValue();
@@ -463,7 +463,7 @@ public abstract class MercyScreens {
             }
             Function0 onTap = (Function0) rememberedOnTap;
             composer.end(false);
-            showShapedCard(noteCount, androidx.compose.foundation.ClickableKt.clickable(jarModifier, interactionSource, onTap), ((Number) shakeAnim.d()).floatValue(), composer, 0, 0);
+            showShapedCard(noteCount, androidx.compose.foundation.ClickableKt.clickable(jarModifier, interactionSource, onTap), ((Number) shakeAnim.getValue()).floatValue(), composer, 0, 0);
 
             // 0 gives "An empty jar, waiting", 1 gives "1 mercy in the jar", and 7 gives "7
             // mercies in the jar".
@@ -654,15 +654,15 @@ public abstract class MercyScreens {
 
             // Both overlays depend only on whether focusedNote holds a note. Clearing it hides
             // them together.
-            androidx.compose.animation.a_2.b((JarNote) focusedNote.getValue() != null, null, l.o_2.a(), l.o_2.b(), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((JarNote) focusedNote.getValue() != null, null, l.EnterExitTransitionKt.fadeIn(), l.EnterExitTransitionKt.fadeOut(), null,
                     R.j_2.d(535629039, new MercyScreenSlot(1, focusedNote), composer), composer, 200064, 18);
 
             boolean showNote = (JarNote) focusedNote.getValue() != null;
             V.Modifier alignedModifier = boxScope.align(V.Alignment.Center);
-            m.G_2 animationSpec = m.e_2.j(5, null);
+            m.FiniteAnimationSpec animationSpec = m.AnimationSpecKt.spring(5, null);
             long transparent = graphics.canvas.G_2.b;
-            androidx.compose.animation.a_2.b(showNote, alignedModifier,
-                    new l.t_2(new l.B_2(null, null, new l.z_2(transparent, animationSpec), null, 55)).a(l.o_2.a()), l.o_2.b(), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showNote, alignedModifier,
+                    new l.EnterTransitionImpl(new l.TransitionData(null, null, new l.Scale(transparent, animationSpec), null, 55)).plus(l.EnterExitTransitionKt.fadeIn()), l.EnterExitTransitionKt.fadeOut(), null,
                     R.j_2.d(-1105309480, new ReminderContent(noteCount, focusedNote, scope, state, shakeAnim), composer), composer, 200064, 16);
             // Closes the outer box.
             composer.end(true);
@@ -677,7 +677,7 @@ public abstract class MercyScreens {
      * With no notes it shows a short toast and returns, so RandomDayLoader is never handed an
      * empty jar.
      */
-    public static final void shakeJar(int notesCount, J.c0_2 focusedNoteState, CoroutineScope scope, BackPressState state, m.d_2 focusFraction) {
+    public static final void shakeJar(int notesCount, J.c0_2 focusedNoteState, CoroutineScope scope, BackPressState state, m.Animatable focusFraction) {
         if (notesCount == 0) {
             Toast.makeText(state.activity, "The jar is empty. Add your first mercy below.", 0).show();
             return;

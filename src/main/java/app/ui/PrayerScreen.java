@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The jar: a current prompt with input, and today's dropped entries. */
 public final class PrayerScreen implements Function3 {
-    public final m.d_2 sharedState; public final J.c0_2 textState; public final CoroutineScope dateProvider;
+    public final m.Animatable sharedState; public final J.c0_2 textState; public final CoroutineScope dateProvider;
     public final BackPressState state; public final List entries; public final Look styles;
-    public PrayerScreen(BackPressState state, CoroutineScope dateProvider, m.d_2 sharedState, List entries, Look styles, J.c0_2 textState) { this.state = state; this.dateProvider = dateProvider; this.sharedState = sharedState; this.entries = entries; this.styles = styles; this.textState = textState; }
+    public PrayerScreen(BackPressState state, CoroutineScope dateProvider, m.Animatable sharedState, List entries, Look styles, J.c0_2 textState) { this.state = state; this.dateProvider = dateProvider; this.sharedState = sharedState; this.entries = entries; this.styles = styles; this.textState = textState; }
     /**
      * Lays out the prompt row, the text area, the drop button and, only when there are entries, a
      * "Today" list. Every path returns Unit.INSTANCE.
@@ -30,7 +30,7 @@ public final class PrayerScreen implements Function3 {
         if (changedBits == 16 && ic0.getSkipping()) {
             ic0.skipToGroupEnd();
         } else {
-            final BackPressState st = state; final CoroutineScope dateProvider = this.dateProvider; final m.d_2 sharedState = this.sharedState; final J.c0_2 textState = this.textState; final List entries = this.entries; final Look look = this.styles;
+            final BackPressState st = state; final CoroutineScope dateProvider = this.dateProvider; final m.Animatable sharedState = this.sharedState; final J.c0_2 textState = this.textState; final List entries = this.entries; final Look look = this.styles;
             V.ModifierCompanion modifier = V.ModifierCompanion.INSTANCE;
             // outer padded column
             V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);

@@ -17,9 +17,9 @@ public final class ReminderContent implements Function3 {
     public final int mode;
     public final BackPressState viewModel;
     public final CoroutineScope actions;
-    public final m.d_2 navigation;
+    public final m.Animatable navigation;
 
-    public ReminderContent(int mode, J.c0_2 mutableState, CoroutineScope coroutineScope, BackPressState backPressState, m.d_2 navigationController) {
+    public ReminderContent(int mode, J.c0_2 mutableState, CoroutineScope coroutineScope, BackPressState backPressState, m.Animatable navigationController) {
         this.state = mutableState;
         this.mode = mode;
         this.viewModel = backPressState;
@@ -29,7 +29,7 @@ public final class ReminderContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l.i_2 animatedVisibilityScope = (l.i_2) obj;
+        l.AnimatedVisibilityScope animatedVisibilityScope = (l.AnimatedVisibilityScope) obj;
         J.Composer composer = (J.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -102,7 +102,7 @@ public final class ReminderContent implements Function3 {
             s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
             // Uses the first look preset, so the looks list must not be empty or get(0) throws.
             J.t0_2 provides = Widgets.LocalLook.a(LookPresets.looks.get(0));
-            m.d_2 navigationController = this.navigation;
+            m.Animatable navigationController = this.navigation;
             BackPressState backPressState = this.viewModel;
             CoroutineScope coroutineScope = this.actions;
             int mode = this.mode;

@@ -26,7 +26,7 @@ public final class ReminderItemContent extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    u.LazyItemScope itemScope = (u.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     J.Composer composer = (J.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -58,7 +58,7 @@ public final class ReminderItemContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    u.LazyItemScope itemScope = (u.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     J.Composer composer = (J.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

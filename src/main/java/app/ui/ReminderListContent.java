@@ -45,12 +45,12 @@ public final class ReminderListContent implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
-                u.f listScope = (u.f) scope;
+                u.LazyListScope listScope = (u.LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // An empty reminder list adds one extra item before the sections. The item added
                 // after the loop is always emitted, even when the list is empty.
                 if (((List) this.state).isEmpty()) {
-                    u.f.a(listScope, null, LightLambdas.firstLambda, 3);
+                    u.LazyListScope.item(listScope, null, LightLambdas.firstLambda, 3);
                 }
                 for (Map.Entry section : (Set<Map.Entry>) ((Map) this.context).entrySet()) {
                     LocalDate day = (LocalDate) section.getKey();
@@ -60,15 +60,15 @@ public final class ReminderListContent implements Function1 {
                     StringBuilder sb = new StringBuilder("m");
                     sb.append(day);
                     MercyScreenSlot slot = new MercyScreenSlot(0, day);
-                    u.f.a(listScope, sb.toString(), new R.d_2(864662542, slot, true), 2);
+                    u.LazyListScope.item(listScope, sb.toString(), new R.d_2(864662542, slot, true), 2);
                     ListSpacer type = new ListSpacer(2);
                     // Each section contributes items.size() rows. Every row is given the section's
                     // own list, host and look.
-                    listScope.a.a(items.size(), new D1.f(new J.e_2(10, type, items),
+                    listScope.intervals.addInterval(items.size(), new D1.LazyListInterval(new J.e_2(10, type, items),
                             new ListIndexLambda(0, items),
                             new R.d_2(-632812321, new KindnessListItems(items, host, (Look) flag), true)));
                 }
-                u.f.a(listScope, null, LightLambdas.secondLambda, 3);
+                u.LazyListScope.item(listScope, null, LightLambdas.secondLambda, 3);
                 return Unit.INSTANCE;
             default:
                 if (((Boolean) scope).booleanValue()) {

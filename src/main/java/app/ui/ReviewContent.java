@@ -239,7 +239,7 @@ public final class ReviewContent implements Function3 {
             }
             case 2: {
                 // Collapsible header row for the answered list.
-                u.c_2 scope = (u.c_2) obj;
+                u.LazyItemScope scope = (u.LazyItemScope) obj;
                 J.Composer composer = (J.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.animation.core.Animatable
+import m.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope

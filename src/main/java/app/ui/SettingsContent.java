@@ -14,11 +14,11 @@ public final class SettingsContent implements Function2 {
     public final int mode;
     public final BackPressState viewModel;
     public final CoroutineScope actions;
-    public final m.d_2 navigation;
+    public final m.Animatable navigation;
     public final JarNote entry;
     public final J.c0_2 state;
 
-    public SettingsContent(int mode, BackPressState backPressState, CoroutineScope coroutineScope, m.d_2 navigationController, JarNote note, J.c0_2 mutableState) {
+    public SettingsContent(int mode, BackPressState backPressState, CoroutineScope coroutineScope, m.Animatable navigationController, JarNote note, J.c0_2 mutableState) {
         this.mode = mode;
         this.viewModel = backPressState;
         this.actions = coroutineScope;
@@ -67,7 +67,7 @@ public final class SettingsContent implements Function2 {
             boolean changed2 = changed | composer.changedInstance(viewModel);
             CoroutineScope actions = this.actions;
             boolean changed3 = changed2 | composer.changedInstance(actions);
-            m.d_2 navigationController = this.navigation;
+            m.Animatable navigationController = this.navigation;
             boolean changed4 = changed3 | composer.changedInstance(navigationController);
             Object rememberedValue = composer.rememberedValue();
             J.ComposerEmpty emptyMarker = J.ComposerEmpty.INSTANCE;

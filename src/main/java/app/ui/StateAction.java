@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
-import m.LaunchTarget;
+import m.Animatable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class StateAction implements Function0 {
                 }
                 // The field is cleared after the insert, so the text read above is the one saved.
                 state.setValue("");
-                BuildersKt.launch((CoroutineScope) obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SensorSampler((LaunchTarget) obj2, null));
+                BuildersKt.launch((CoroutineScope) obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SensorSampler((Animatable) obj2, null));
                 return unit;
             }
             case 1: {

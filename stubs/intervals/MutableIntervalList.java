@@ -3,17 +3,12 @@ package intervals;
 
 import java.util.ArrayList;
 
-public class IntervalList {
+public class MutableIntervalList {
     public final ArrayList<Integer> counts = new ArrayList<>();
-    public final ArrayList<D1.f> intervals = new ArrayList<>();
+    public final ArrayList<D1.LazyListInterval> intervals = new ArrayList<>();
 
-    /** addInterval */
-    public void a(int count, D1.f interval) {
+    public void addInterval(int count, D1.LazyListInterval interval) {
         counts.add(count);
         intervals.add(interval);
-    }
-
-    public void items(int count, items.LazyItemsBlock block) {
-        a(count, block);
     }
 }

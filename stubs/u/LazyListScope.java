@@ -1,18 +1,18 @@
-// Stand-in for Compose's LazyListIntervalContent (the LazyListScope a LazyColumn's content fills).
+// Stand-in for Compose's LazyListScope (LazyListIntervalContent): the scope a LazyColumn's content fills.
 package u;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class f {
+public class LazyListScope {
     /** the intervals */
-    public final intervals.IntervalList a = new intervals.IntervalList();
+    public final intervals.MutableIntervalList intervals = new intervals.MutableIntervalList();
 
     /** item$default(key, content); content is (itemScope, composer, changed) */
-    public static void a(f scope, Object key, Object content, int mask) {
+    public static void item(LazyListScope scope, Object key, Object content, int mask) {
         Function1 keyFn = key == null ? null : index -> key;
         Function4 item = (itemScope, index, composer, changed) -> ((Function3) content).invoke(itemScope, composer, changed);
-        scope.a.a(1, new D1.f(keyFn, null, item));
+        scope.intervals.addInterval(1, new D1.LazyListInterval(keyFn, null, item));
     }
 }

@@ -3,7 +3,7 @@ package m;
 
 import java.util.List;
 
-public class W_2 {
-    public List<Object> i;
-    public List<Object> j;
+public class Transition {
+    public List<Object> animations;
+    public List<Object> transitions;
 }

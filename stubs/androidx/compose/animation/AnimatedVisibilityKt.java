@@ -1,13 +1,13 @@
-// Stand-in for Compose's AnimatedVisibility, under its obfuscated name: content is composed only while visible.
+// Stand-in for Compose's AnimatedVisibility: content is composed only while visible.
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 {
-    private static final visibility.VisibilityScope SCOPE = new visibility.VisibilityScope() {
+public final class AnimatedVisibilityKt {
+    private static final l.AnimatedVisibilityScope SCOPE = new l.AnimatedVisibilityScope() {
     };
 
-    public static void b(boolean visible, V.Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+    public static void AnimatedVisibility(boolean visible, V.Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Object content, J.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? -1254379212 : -1254379213);
         if (visible) {

@@ -4,12 +4,12 @@ package l;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-public final class o_2 {
-    public static EnterTransition a() {
+public final class EnterExitTransitionKt {
+    public static EnterTransition fadeIn() {
         return new EnterTransition();
     }
 
-    public static ExitTransition b() {
+    public static ExitTransition fadeOut() {
         return new ExitTransition();
     }
 }

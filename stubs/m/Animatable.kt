@@ -1,20 +1,13 @@
-// Stand-in for Compose's Animatable, AnimationSpec, tween and AnimationVector1D.
-package androidx.compose.animation.core
+// Stand-in for Compose's Animatable<Float, AnimationVector1D>: a state-backed value that animateTo moves to its target.
+package m
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.TweenSpec
 import kotlinx.coroutines.delay
 
-class AnimationVector1D
-
-interface AnimationSpec<T>
-
-class TweenSpec<T>(val durationMillis: Int) : AnimationSpec<T>
-
-fun <T> tween(durationMillis: Int = 300): TweenSpec<T> = TweenSpec(durationMillis)
-
-open class Animatable<T, V>(initialValue: T) {
+class Animatable<T, V>(initialValue: T) {
     private val state = J.c0_2<T>(initialValue)
 
-    @get:JvmName("d")
     val value: T
         get() = state.value
 

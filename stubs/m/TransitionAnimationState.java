@@ -1,5 +1,5 @@
 // Stand-in for Compose's Transition.TransitionAnimationState (never made here).
 package m;
 
-public class S_2 {
+public class TransitionAnimationState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FiniteAnimationSpec.
 package m;
 
-public class G_2 {
+public class FiniteAnimationSpec {
 }
