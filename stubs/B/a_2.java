@@ -10,10 +10,10 @@ public final class a_2 implements Function1 {
     private final b.k_2 registry;
     private final String key;
     private final G0.i_2 contract;
-    private final J.c0_2 currentOnResult;
+    private final J.MutableState currentOnResult;
 
     /** The int is R8's merged-lambda id (2 for this body). */
-    public a_2(c.a_2 holder, b.k_2 registry, String key, G0.i_2 contract, J.c0_2 currentOnResult, int id) {
+    public a_2(c.a_2 holder, b.k_2 registry, String key, G0.i_2 contract, J.MutableState currentOnResult, int id) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -27,6 +27,6 @@ public final class a_2 implements Function1 {
             ((Function1) currentOnResult.getValue()).invoke(result);
             return Unit.INSTANCE;
         });
-        return (J.H_2) holder::unregister;
+        return (J.DisposableEffectResult) holder::unregister;
     }
 }

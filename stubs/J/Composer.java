@@ -33,7 +33,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
-        v0_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Object dataKey, boolean isNode) {
             this.key = key;
@@ -194,13 +194,13 @@ public class Composer {
         startGroup(key, null, false);
         Group g = top().group;
         if (g.scope == null) {
-            g.scope = new v0_2();
+            g.scope = new RecomposeScopeImpl();
         }
         return this;
     }
 
-    public v0_2 endRestartGroup() {
-        v0_2 scope = top().group.scope;
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = top().group.scope;
         endGroup();
         return scope;
     }
@@ -314,7 +314,7 @@ public class Composer {
         return true;
     }
 
-    public Object consume(V0_2 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return top().locals.get(local);
     }
 
@@ -323,7 +323,7 @@ public class Composer {
     }
 
     /** Runs content with value provided for its local. */
-    public void provide(t0_2 provided, Runnable content) {
+    public void provide(ProvidedValue provided, Runnable content) {
         Frame f = top();
         CompositionLocalMap before = f.locals;
         f.locals = before.plus(provided.local, provided.value);

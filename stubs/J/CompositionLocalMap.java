@@ -7,18 +7,18 @@ import java.util.Map;
 public final class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
-    private final Map<V0_2, Object> values;
+    private final Map<ProvidableCompositionLocal, Object> values;
 
-    private CompositionLocalMap(Map<V0_2, Object> values) {
+    private CompositionLocalMap(Map<ProvidableCompositionLocal, Object> values) {
         this.values = values;
     }
 
-    public Object get(V0_2 local) {
+    public Object get(ProvidableCompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultFactory.invoke();
     }
 
-    public CompositionLocalMap plus(V0_2 local, Object value) {
-        Map<V0_2, Object> copy = new HashMap<>(values);
+    public CompositionLocalMap plus(ProvidableCompositionLocal local, Object value) {
+        Map<ProvidableCompositionLocal, Object> copy = new HashMap<>(values);
         copy.put(local, value);
         return new CompositionLocalMap(copy);
     }

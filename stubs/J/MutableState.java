@@ -1,8 +1,27 @@
-// Stand-in: Compose's MutableState under a readable name (J.c0_2 implements it).
+// Stand-in for Compose's MutableState (SnapshotMutableStateImpl, structural equality): a value whose reads and changes are observed.
 package J;
 
-public interface MutableState<T> {
-    T getValue();
+import java.util.Objects;
+import java.util.Set;
 
-    void setValue(T value);
+public class MutableState<T> implements State<T> {
+    private final Set<Composer> readers = Composer.readers();
+    private T value;
+
+    public MutableState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        Composer.recordRead(readers);
+        return value;
+    }
+
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Composer.invalidate(readers);
+        }
+    }
 }

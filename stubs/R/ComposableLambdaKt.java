@@ -1,8 +1,15 @@
-// Stand-in: rememberComposableLambda (R.j_2.d) under a readable name.
+// Stand-in for Compose's ComposableLambdaKt: rememberComposableLambda keeps one lambda per call site and gives it the newest block.
 package R;
 
 public final class ComposableLambdaKt {
-    public static d_2 composableLambda(int key, Object block, J.Composer composer) {
-        return j_2.d(key, block, composer);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, J.Composer composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) lambda).update(block);
+        } else {
+            lambda = new ComposableLambdaImpl(key, block, true);
+            composer.updateRememberedValue(lambda);
+        }
+        return (ComposableLambdaImpl) lambda;
     }
 }

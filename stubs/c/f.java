@@ -3,5 +3,5 @@ package c;
 
 public final class f {
     /** compositionLocalOf { null } */
-    public static final J.V0_2 a = new J.V0_2(() -> null);
+    public static final J.ProvidableCompositionLocal a = new J.ProvidableCompositionLocal(() -> null);
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.TweenSpec
 import kotlinx.coroutines.delay
 
 class Animatable<T, V>(initialValue: T) {
-    private val state = J.c0_2<T>(initialValue)
+    private val state = J.MutableState<T>(initialValue)
 
     val value: T
         get() = state.value

@@ -2,5 +2,5 @@
 package m;
 
 public class DeferredAnimation {
-    public J.U0_2 data;
+    public J.State data;
 }

@@ -40,7 +40,7 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        composer = new Composer(this, new UiApplier(), J.CompositionLocalMap.EMPTY.plus(AndroidCompositionLocals_androidKt.b, getContext())) {
+        composer = new Composer(this, new UiApplier(), J.CompositionLocalMap.EMPTY.plus(AndroidCompositionLocals_androidKt.LocalContext, getContext())) {
             @Override
             public void recompose() {
                 Context outer = LayoutNode.context;

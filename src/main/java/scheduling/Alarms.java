@@ -17,8 +17,8 @@ public final class Alarms {
     public static void scheduleAll(Context ctx) {
         PrefsStore prefs = PrefsStore.provider.getPrefsStore(ctx);
         AlarmManager manager = ctx.getSystemService(AlarmManager.class);
-        set(ctx, manager, "eve", 1, prefs.eveningHour.h(), prefs.eveningMinute.h());
-        set(ctx, manager, "morn", 2, prefs.morningHour.h(), prefs.morningMinute.h());
+        set(ctx, manager, "eve", 1, prefs.eveningHour.getIntValue(), prefs.eveningMinute.getIntValue());
+        set(ctx, manager, "morn", 2, prefs.morningHour.getIntValue(), prefs.morningMinute.getIntValue());
     }
 
     private static void set(Context ctx, AlarmManager manager, String which, int requestCode, int hour, int minute) {

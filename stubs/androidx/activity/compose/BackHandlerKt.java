@@ -37,7 +37,7 @@ public final class BackHandlerKt {
         composer.startReplaceGroup(-361453782);
         Object handler = composer.rememberedValue();
         if (handler == J.ComposerEmpty.INSTANCE) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             while (!(context instanceof b.m_2)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }

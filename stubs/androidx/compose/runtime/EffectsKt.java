@@ -1,8 +1,7 @@
-// Stand-in for Compose's LaunchedEffect: the block runs on the main thread while the keys stay the
-// same, and is cancelled when they change or the composition forgets it.
+// Stand-in for Compose's EffectsKt (LaunchedEffect): the block runs on the main thread while the keys stay the same, and is cancelled when they change or the composition forgets it.
 package androidx.compose.runtime;
 
-import J.CompositionCoroutineScope;
+import J.RememberedCoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class EffectsKt {
     static final class Launched implements RememberObserver {
         final Function2 block;
-        final CompositionCoroutineScope scope = new CompositionCoroutineScope();
+        final RememberedCoroutineScope scope = new RememberedCoroutineScope();
 
         Launched(Function2 block) {
             this.block = block;

@@ -3,7 +3,7 @@ package app.ui;
 import m.Animatable;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.StateHolder;
+import J.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,9 +15,9 @@ public final class ActionRunnable implements Function0 {
    public final BackPressState state;
    public final CoroutineScope scope;
    public final Animatable animation;
-   public final StateHolder owner;
+   public final MutableState owner;
 
-   public ActionRunnable(int index, BackPressState state, CoroutineScope scope, Animatable animation, StateHolder owner, int kind) {
+   public ActionRunnable(int index, BackPressState state, CoroutineScope scope, Animatable animation, MutableState owner, int kind) {
       this.kind = kind;
       this.index = index;
       this.state = state;
@@ -36,7 +36,7 @@ public final class ActionRunnable implements Function0 {
             BackPressState appState = this.state;
             CoroutineScope screenScope = this.scope;
             Animatable animation = this.animation;
-            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.Animatable) animation);
+            MercyScreens.shakeJar(index, (J.MutableState) this.owner, screenScope, appState, (m.Animatable) animation);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -44,7 +44,7 @@ public final class ActionRunnable implements Function0 {
             BackPressState appState = this.state;
             CoroutineScope screenScope = this.scope;
             Animatable animation = this.animation;
-            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.Animatable) animation);
+            MercyScreens.shakeJar(index, (J.MutableState) this.owner, screenScope, appState, (m.Animatable) animation);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -52,7 +52,7 @@ public final class ActionRunnable implements Function0 {
             BackPressState appState = this.state;
             CoroutineScope screenScope = this.scope;
             Animatable animation = this.animation;
-            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.Animatable) animation);
+            MercyScreens.shakeJar(index, (J.MutableState) this.owner, screenScope, appState, (m.Animatable) animation);
             return Unit.INSTANCE;
          }
          default: {
@@ -60,7 +60,7 @@ public final class ActionRunnable implements Function0 {
             BackPressState appState = this.state;
             CoroutineScope screenScope = this.scope;
             Animatable animation = this.animation;
-            MercyScreens.shakeJar(index, (J.c0_2) this.owner, screenScope, appState, (m.Animatable) animation);
+            MercyScreens.shakeJar(index, (J.MutableState) this.owner, screenScope, appState, (m.Animatable) animation);
             return Unit.INSTANCE;
          }
       }

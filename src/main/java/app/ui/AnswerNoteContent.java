@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnswerNoteContent implements Function3 {
     public final Prayer detail;
-    public final J.c0_2 answerState;
+    public final J.MutableState answerState;
     public final BackPressState viewModel;
     public final long color;
 
-    public AnswerNoteContent(Prayer detail, J.c0_2 answerState, BackPressState viewModel, long color) {
+    public AnswerNoteContent(Prayer detail, J.MutableState answerState, BackPressState viewModel, long color) {
         this.detail = detail;
         this.answerState = answerState;
         this.viewModel = viewModel;
@@ -48,15 +48,15 @@ public final class AnswerNoteContent implements Function3 {
                 composer.useNode();
             }
             u0.NodeSetter setMeasure = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
-            J.b_2.s(composer, setMeasure, measurePolicy);
+            J.ComposerKt.set(composer, setMeasure, measurePolicy);
             u0.NodeSetter setLocals = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            J.b_2.s(composer, setLocals, locals);
+            J.ComposerKt.set(composer, setLocals, locals);
             u0.NodeSetter setHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                K0.m_2.k(hash, composer, hash, setHash);
+                K0.Hashing.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
-            J.b_2.s(composer, setModifier, composed);
+            J.ComposerKt.set(composer, setModifier, composed);
             composer.startReplaceGroup(1221995301);
             // The prayer text is shown only when a detail is present.
             Prayer prayer = detail;
@@ -71,7 +71,7 @@ public final class AnswerNoteContent implements Function3 {
             }
             composer.end(false);
             Widgets.Heading("How was it answered? (optional)", null, composer, 6, 2);
-            J.c0_2 answerState = this.answerState;
+            J.MutableState answerState = this.answerState;
             String value = (String) answerState.getValue();
             composer.startReplaceGroup(5004770);
             Object changeCallback = composer.rememberedValue();
@@ -97,12 +97,12 @@ public final class AnswerNoteContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, setMeasure, rowPolicy);
-            J.b_2.s(composer, setLocals, locals2);
+            J.ComposerKt.set(composer, setMeasure, rowPolicy);
+            J.ComposerKt.set(composer, setLocals, locals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                K0.m_2.k(hash2, composer, hash2, setHash);
+                K0.Hashing.setCompositeKeyHash(hash2, composer, hash2, setHash);
             }
-            J.b_2.s(composer, setModifier, composed2);
+            J.ComposerKt.set(composer, setModifier, composed2);
             if (!(1.0F > 0.0)) {
                 t.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }

@@ -8,11 +8,11 @@ public abstract class AppRoot {
     public static final void App(BackPressState state, J.Composer composer, int changed) {
         composer.startRestartGroup(-1791516212);
         PrefsStore prefs = state.prefs;
-        Look look = (Look) (prefs.isNightMode() ? LookPresets.looks.get(3) : LookPresets.looks.get(prefs.lookIndex.h()));
-        J.b_2.a(Widgets.LocalLook.a(look), R.j_2.d(-1524378093, new MainScreenContent(state, 0), composer), composer, 56);
-        J.v0_2 scope = composer.endRestartGroup();
+        Look look = (Look) (prefs.isNightMode() ? LookPresets.looks.get(3) : LookPresets.looks.get(prefs.lookIndex.getIntValue()));
+        J.ComposerKt.CompositionLocalProvider(Widgets.LocalLook.provides(look), R.ComposableLambdaKt.rememberComposableLambda(-1524378093, new MainScreenContent(state, 0), composer), composer, 56);
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSlotRouter(state, changed, 2);
+            scope.block = new ComposableSlotRouter(state, changed, 2);
         }
     }
 
@@ -29,9 +29,9 @@ public abstract class AppRoot {
         // Closes the row, then the bar.
         composer.end(true);
         composer.end(true);
-        J.v0_2 scope = composer.endRestartGroup();
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSlotRouter(state, changed, 3);
+            scope.block = new ComposableSlotRouter(state, changed, 3);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import J.V0_2;
+import J.ProvidableCompositionLocal;
 
 import app.sections.PrayerSections;
 
@@ -41,14 +41,14 @@ public abstract class AppScreensKt {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
-            PrayerSections.screen(app, "About", R.j_2.d(1160371634, new MercyScreenSlot(2, lookPaper), composer), composer, i2 & 0xe | 0x1b8);
+            PrayerSections.screen(app, "About", R.ComposableLambdaKt.rememberComposableLambda(1160371634, new MercyScreenSlot(2, lookPaper), composer), composer, i2 & 0xe | 0x1b8);
         }
         // recomposeScope may be null, so the restart hook is set only when one exists.
-        J.v0_2 recomposeScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The number passed to ComposableSlotRouter differs for each screen in this file: Main
             // 4, List 5, About 6, Settings 7, AnsweredList 8. A new screen needs its own number.
-            recomposeScope.d = new ComposableSlotRouter(app, i, 6);
+            recomposeScope.block = new ComposableSlotRouter(app, i, 6);
         }
     }
 
@@ -67,10 +67,10 @@ public abstract class AppScreensKt {
             if (objRememberedValue == empty) {
                 // The note text starts empty and is remembered with no key, so a new j keeps
                 // whatever was typed for the old one.
-                objRememberedValue = J.b_2.o("");
+                objRememberedValue = J.ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue);
             }
-            J.c0_2 mutableState = (J.c0_2) objRememberedValue;
+            J.MutableState mutableState = (J.MutableState) objRememberedValue;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             // This is true only when the j bits are 32, so a different prayer id forces findPrayer
@@ -83,11 +83,11 @@ public abstract class AppScreensKt {
             }
             Prayer prayer = (Prayer) objRememberedValue2;
             composer.end(false);
-            PrayerSections.screen(app, "Answered", R.j_2.d(-1818386898, new AnswerNoteContent(prayer, mutableState, app, j), composer), composer, i2 & 0xe | 0x1b8);
+            PrayerSections.screen(app, "Answered", R.ComposableLambdaKt.rememberComposableLambda(-1818386898, new AnswerNoteContent(prayer, mutableState, app, j), composer), composer, i2 & 0xe | 0x1b8);
         }
-        J.v0_2 recomposeScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new KindPickerHandler(app, j, i);
+            recomposeScope.block = new KindPickerHandler(app, j, i);
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class AppScreensKt {
             NoteDatabase mercyDatabase = app.settingsStore;
             // Both cached queries below are keyed on this counter. They are recomputed only when
             // its value changes, and writes that leave it alone keep the old counts on screen.
-            int iCurrent = mercyDatabase.refreshCounter.h();
+            int iCurrent = mercyDatabase.refreshCounter.getIntValue();
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(iCurrent);
             Object objRememberedValue = composer.rememberedValue();
@@ -133,11 +133,11 @@ public abstract class AppScreensKt {
             int doneTotal = ((Number) objRememberedValue2).intValue();
             composer.end(false);
             Widgets.Panel(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-                    R.j_2.d(-1264534398, new TodayPanel(lookPaper, kindDay, z, doneTotal, app), composer), composer, 54);
+                    R.ComposableLambdaKt.rememberComposableLambda(-1264534398, new TodayPanel(lookPaper, kindDay, z, doneTotal, app), composer), composer, 54);
         }
-        J.v0_2 recomposeScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeEffect(app, z, i);
+            recomposeScope.block = new ComposeEffect(app, z, i);
         }
     }
 
@@ -150,9 +150,9 @@ public abstract class AppScreensKt {
             // The main screen is the kindness screen with z fixed to false.
             KindnessScreen(app, false, composer, i2 & 0xe | 0x38);
         }
-        J.v0_2 recomposeScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableSlotRouter(app, i, 4);
+            recomposeScope.block = new ComposableSlotRouter(app, i, 4);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class AppScreensKt {
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
             NoteDatabase mercyDatabase = app.settingsStore;
-            int iCurrent = mercyDatabase.refreshCounter.h();
+            int iCurrent = mercyDatabase.refreshCounter.getIntValue();
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(iCurrent);
             Object objRememberedValue = composer.rememberedValue();
@@ -191,9 +191,9 @@ public abstract class AppScreensKt {
             composer.end(false);
             T0.b_2.d(196614, 478, composer, content, centerVertically, fillMaxSize, null, null, null, null, null, false);
         }
-        J.v0_2 recomposeScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableSlotRouter(app, i, 5);
+            recomposeScope.block = new ComposableSlotRouter(app, i, 5);
         }
     }
 
@@ -205,14 +205,14 @@ public abstract class AppScreensKt {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Widgets.Panel(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.widthIn(V.ModifierCompanion.INSTANCE, 640)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 18, 6),
-                    R.j_2.d(1270923920, new PrayerPanel(p, lookPaper, app, ctx), composer), composer, 54);
+                    R.ComposableLambdaKt.rememberComposableLambda(1270923920, new PrayerPanel(p, lookPaper, app, ctx), composer), composer, 54);
         }
-        J.v0_2 recomposeScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableSlotBinder(app, p, i, 2);
+            recomposeScope.block = new ComposableSlotBinder(app, p, i, 2);
         }
     }
 
@@ -246,10 +246,10 @@ public abstract class AppScreensKt {
                 if (prayer == null || (forWho = prayer.forWho) == null) {
                     forWho = "";
                 }
-                objRememberedValue2 = J.b_2.o(forWho);
+                objRememberedValue2 = J.ComposerKt.mutableStateOf(forWho);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            J.c0_2 mutableState = (J.c0_2) objRememberedValue2;
+            J.MutableState mutableState = (J.MutableState) objRememberedValue2;
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -261,18 +261,18 @@ public abstract class AppScreensKt {
                         text = prayerText;
                     }
                 }
-                objRememberedValue3 = J.b_2.o(text);
+                objRememberedValue3 = J.ComposerKt.mutableStateOf(text);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            J.c0_2 mutableState2 = (J.c0_2) objRememberedValue3;
+            J.MutableState mutableState2 = (J.MutableState) objRememberedValue3;
             composer.end(false);
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             PrayerSections.screen(app, l == null ? "New prayer" : "Edit prayer",
-                    R.j_2.d(-439340361, new MercyScreenContent(mutableState, mutableState2, ctx, app, l), composer), composer, i3 & 0xe | 0x188);
+                    R.ComposableLambdaKt.rememberComposableLambda(-439340361, new MercyScreenContent(mutableState, mutableState2, ctx, app, l), composer), composer, i3 & 0xe | 0x188);
         }
-        J.v0_2 recomposeScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableSlotBinder(app, l, i, 3);
+            recomposeScope.block = new ComposableSlotBinder(app, l, i, 3);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class AppScreensKt {
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
             NoteDatabase mercyDatabase = app.settingsStore;
-            int iCurrent = mercyDatabase.refreshCounter.h();
+            int iCurrent = mercyDatabase.refreshCounter.getIntValue();
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(iCurrent);
             Object objRememberedValue = composer.rememberedValue();
@@ -310,10 +310,10 @@ public abstract class AppScreensKt {
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 // This toggle starts false and, having no key, survives counter changes.
-                objRememberedValue3 = J.b_2.o(Boolean.FALSE);
+                objRememberedValue3 = J.ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            J.c0_2 mutableState = (J.c0_2) objRememberedValue3;
+            J.MutableState mutableState = (J.MutableState) objRememberedValue3;
             composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             V.HorizontalAlignment centerVertically = V.Alignment.CenterHorizontally;
@@ -331,9 +331,9 @@ public abstract class AppScreensKt {
             composer.end(false);
             T0.b_2.d(196614, 478, composer, content, centerVertically, fillMaxSize, null, null, null, null, null, false);
         }
-        J.v0_2 recomposeScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableSlotRouter(app, i, 8);
+            recomposeScope.block = new ComposableSlotRouter(app, i, 8);
         }
     }
 
@@ -344,16 +344,16 @@ public abstract class AppScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.consume(Widgets.LocalLook);
-            V0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context ctx = (Context) composer.consume(localContext);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
             J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             if (objRememberedValue == empty) {
-                objRememberedValue = J.b_2.o(Boolean.FALSE);
+                objRememberedValue = J.ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            J.c0_2 mutableState = (J.c0_2) objRememberedValue;
+            J.MutableState mutableState = (J.MutableState) objRememberedValue;
             composer.end(false);
             G0.i_2 contract = new G0.i_2(17);
             composer.startReplaceGroup(-1224400529);
@@ -369,8 +369,8 @@ public abstract class AppScreensKt {
             }
             Function1 onResult = (Function1) objRememberedValue2;
             composer.end(false);
-            J.b_2.r(contract, composer);
-            J.c0_2 currentOnResult = J.b_2.r(onResult, composer);
+            J.ComposerKt.rememberUpdatedState(contract, composer);
+            J.MutableState currentOnResult = J.ComposerKt.rememberUpdatedState(onResult, composer);
             String key = (String) a.a_2.D(new Object[0], null, c.b_2.f, composer, 3072, 6);
             e.f registryOwner = (e.f) composer.consume(c.f.a);
             if (registryOwner == null) {
@@ -424,14 +424,14 @@ public abstract class AppScreensKt {
             boolean zChanged4 = composer.changed(contract) | zChanged3;
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new J.G_2(register);
+                objRememberedValue6 = new J.DisposableEffectImpl(register);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            PrayerSections.screen(app, "Settings", R.j_2.d(-1471571450, new MercyScreenContent(dataStore, ctx, launcher, mutableState, app), composer), composer, 0x1b8 | appFlags);
+            PrayerSections.screen(app, "Settings", R.ComposableLambdaKt.rememberComposableLambda(-1471571450, new MercyScreenContent(dataStore, ctx, launcher, mutableState, app), composer), composer, 0x1b8 | appFlags);
         }
-        J.v0_2 recomposeScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableSlotRouter(app, i, 7);
+            recomposeScope.block = new ComposableSlotRouter(app, i, 7);
         }
     }
 
@@ -467,17 +467,17 @@ public abstract class AppScreensKt {
                 composer.useNode();
             }
             u0.NodeSetter setMeasurePolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
-            J.b_2.s(composer, setMeasurePolicy, measurePolicy);
+            J.ComposerKt.set(composer, setMeasurePolicy, measurePolicy);
             u0.NodeSetter setLocalMap = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            J.b_2.s(composer, setLocalMap, localMap);
+            J.ComposerKt.set(composer, setLocalMap, localMap);
             u0.NodeSetter setKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only in the first branch's case or when the stored value
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                K0.m_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                K0.Hashing.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
-            J.b_2.s(composer, setModifier, modifierResolve);
+            J.ComposerKt.set(composer, setModifier, modifierResolve);
             V.Modifier modifierA = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.8F);
             // A selected card gets a border width of 3, otherwise 1.
             float borderWidth = z ? (float) 3 : 1;
@@ -500,12 +500,12 @@ public abstract class AppScreensKt {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, setMeasurePolicy, boxMeasurePolicy);
-            J.b_2.s(composer, setLocalMap, localMap2);
+            J.ComposerKt.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            J.ComposerKt.set(composer, setLocalMap, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                K0.m_2.k(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                K0.Hashing.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
-            J.b_2.s(composer, setModifier, modifierResolve2);
+            J.ComposerKt.set(composer, setModifier, modifierResolve2);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The preview and the "Aa" sample use the card's own look. The border and name label
             // use the current theme in lookPaper.
@@ -521,9 +521,9 @@ public abstract class AppScreensKt {
             G.TextKt.Text(look.name, null, labelColor, jD2, null, labelFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122802);
             composer.end(true);
         }
-        J.v0_2 recomposeScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ConditionalEffect(look, z, modifier, onClick, i, 1);
+            recomposeScope.block = new ConditionalEffect(look, z, modifier, onClick, i, 1);
         }
     }
 

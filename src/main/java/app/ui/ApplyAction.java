@@ -27,7 +27,7 @@ public final class ApplyAction implements Function2 {
         ((Number) changedArg).intValue();
         // The constant 7 is used on every recomposition; the changed argument passed to the
         // constructor is not stored.
-        int flags = J.b_2.u(7);
+        int flags = J.ComposerKt.updateChangedFlags(7);
         Widgets.SliderSetting(this.value, this.range, this.label, this.onChange, composer, flags);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ApplyAction2 implements Function2 {
         ((Number) changedArg).intValue();
         // Or-ing in 1 always sets the lowest bit of the stored changed flags. defaults is passed
         // on unchanged.
-        int flags = J.b_2.u(this.changed | 1);
+        int flags = J.ComposerKt.updateChangedFlags(this.changed | 1);
         Widgets.TextInput(this.text, this.onTextChange, this.label, this.modifier, this.size, this.enabled, this.singleLine, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ApplyAction3 implements Function2 {
         ((Number) changedArg).intValue();
         // Sets bit 0 of the captured changed flags on each recomposition. defaults goes through as
         // captured.
-        int flags = J.b_2.u(this.changed | 1);
+        int flags = J.ComposerKt.updateChangedFlags(this.changed | 1);
         Widgets.Heading(this.text, this.modifier, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ApplyAction4 implements Function2 {
         ((Number) changedArg).intValue();
         // The lowest bit is always forced on; the other bits come from the changed value captured
         // at construction.
-        int flags = J.b_2.u(this.changed | 1);
+        int flags = J.ComposerKt.updateChangedFlags(this.changed | 1);
         Widgets.IconAction(this.icon, this.label, this.count, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -28,19 +28,19 @@ public final class ApplyAction5 implements Function2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                int flags = J.b_2.u(this.changed | 1);
+                int flags = J.ComposerKt.updateChangedFlags(this.changed | 1);
                 Widgets.LookSwatch((Look) this.content, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             // Every kind other than 0 is drawn as a Panel, and content must then be the body type.
             default:
-                int lambdaFlags = J.b_2.u(this.changed | 1);
-                R.d_2 body = (R.d_2) this.content;
+                int lambdaFlags = J.ComposerKt.updateChangedFlags(this.changed | 1);
+                R.ComposableLambdaImpl body = (R.ComposableLambdaImpl) this.content;
                 Widgets.Panel(this.modifier, body, composer, lambdaFlags);
                 return Unit.INSTANCE;
         }
     }
 
-    public ApplyAction5(V.Modifier modifier, R.d_2 body, int changed) {
+    public ApplyAction5(V.Modifier modifier, R.ComposableLambdaImpl body, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = body;

@@ -24,7 +24,7 @@ public final class ApplyAction6 implements Function2 {
         J.Composer composer = (J.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest flag bit is forced on; defaults and number go through as captured.
-        int flags = J.b_2.u(this.changed | 1);
+        int flags = J.ComposerKt.updateChangedFlags(this.changed | 1);
         Widgets.Caption(this.text, this.modifier, this.number, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ApplyAction7 implements Function2 {
         ((Number) changedArg).intValue();
         // Forces the lowest bit of the captured changed flags on; defaults and the other values
         // are passed on exactly as captured.
-        int flags = J.b_2.u(this.changed | 1);
+        int flags = J.ComposerKt.updateChangedFlags(this.changed | 1);
         Widgets.ActionButton(this.label, this.modifier, this.icon, this.selected, this.enabled, this.onClick, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

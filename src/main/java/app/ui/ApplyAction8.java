@@ -19,7 +19,7 @@ public final class ApplyAction8 implements Function2 {
         ((Number) changedArg).intValue();
         // The constant 49 is used on every recomposition; the changed argument passed to the
         // constructor is not stored.
-        int flags = J.b_2.u(49);
+        int flags = J.ComposerKt.updateChangedFlags(49);
         Widgets.DividerLine(this.modifier, this.value, composer, flags);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ApplyAction9 implements Function2 {
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the stored changed flags on each call. defaults and selected are
         // passed on as captured.
-        int flags = J.b_2.u(this.changed | 1);
+        int flags = J.ComposerKt.updateChangedFlags(this.changed | 1);
         Widgets.StatusText(this.text, this.modifier, this.selected, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ public final class BackPressState {
     public final NoteDatabase settingsStore;
     public final PrefsStore prefs;
     public final SnapshotStateList pendingDialogs = new SnapshotStateList();
-    public final J.c0_2 drawerOpen = new J.c0_2(Boolean.FALSE);
-    public final J.i0_2 tab = new J.i0_2(0);
+    public final J.MutableState drawerOpen = new J.MutableState(Boolean.FALSE);
+    public final J.MutableIntState tab = new J.MutableIntState(0);
 
     public BackPressState(MainActivity activity, NoteDatabase db, PrefsStore prefs) {
         this.activity = activity;
@@ -22,7 +22,7 @@ public final class BackPressState {
     }
 
     public final void setTab(int index) {
-        this.tab.i(index);
+        this.tab.setIntValue(index);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.compose.runtime.MutableState
+import J.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,7 +12,7 @@ class BitmapLoader(
     private val appStateContext: Context,
     private val appStateInsets: Card,
     private val className: MutableState<Boolean>,
-    private val year: J.i0_2,
+    private val year: J.MutableIntState,
     private val day: MutableState<CardShape>,
     private val bitmapState: MutableState<Bitmap?>,
     unused: Any?

@@ -20,7 +20,7 @@ public abstract class CardScreens {
      */
     public static final void ShareScreen(BackPressState state, Card card, J.Composer composer, int changed) {
         composer.startRestartGroup(1325417911);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Look look = (Look) composer.consume(Widgets.LocalLook);
         J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
 
@@ -28,48 +28,48 @@ public abstract class CardScreens {
         Object rememberedLook = composer.rememberedValue();
         if (rememberedLook == empty) {
             // The card starts in the look the app wears.
-            rememberedLook = new J.i0_2(LookPresets.looks.indexOf(look));
+            rememberedLook = new J.MutableIntState(LookPresets.looks.indexOf(look));
             composer.updateRememberedValue(rememberedLook);
         }
-        J.i0_2 lookIndex = (J.i0_2) rememberedLook;
+        J.MutableIntState lookIndex = (J.MutableIntState) rememberedLook;
         composer.end(false);
 
         composer.startReplaceGroup(1849434622);
         Object rememberedShape = composer.rememberedValue();
         if (rememberedShape == empty) {
-            rememberedShape = J.b_2.o(CardShape.entries.get(0));
+            rememberedShape = J.ComposerKt.mutableStateOf(CardShape.entries.get(0));
             composer.updateRememberedValue(rememberedShape);
         }
-        J.c0_2 shape = (J.c0_2) rememberedShape;
+        J.MutableState shape = (J.MutableState) rememberedShape;
         composer.end(false);
 
         composer.startReplaceGroup(1849434622);
         Object rememberedFooter = composer.rememberedValue();
         if (rememberedFooter == empty) {
-            rememberedFooter = J.b_2.o(Boolean.TRUE);
+            rememberedFooter = J.ComposerKt.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(rememberedFooter);
         }
-        J.c0_2 footer = (J.c0_2) rememberedFooter;
+        J.MutableState footer = (J.MutableState) rememberedFooter;
         composer.end(false);
 
         composer.startReplaceGroup(1849434622);
         Object rememberedBitmap = composer.rememberedValue();
         if (rememberedBitmap == empty) {
-            rememberedBitmap = J.b_2.o(null);
+            rememberedBitmap = J.ComposerKt.mutableStateOf(null);
             composer.updateRememberedValue(rememberedBitmap);
         }
-        J.c0_2 bitmap = (J.c0_2) rememberedBitmap;
+        J.MutableState bitmap = (J.MutableState) rememberedBitmap;
         composer.end(false);
 
         // The preview is drawn again whenever the look, the shape or the footer changes.
-        EffectsKt.LaunchedEffect(lookIndex.h(), shape.getValue(), footer.getValue(),
+        EffectsKt.LaunchedEffect(lookIndex.getIntValue(), shape.getValue(), footer.getValue(),
                 new BitmapLoader(context, card, footer, lookIndex, shape, bitmap, null), composer, 0);
         PrayerSections.screen(state, "Share as picture",
-                R.j_2.d(-1646302127, new SettingsOverlayContent(look, shape, bitmap, state, context, card, lookIndex, footer), composer),
+                R.ComposableLambdaKt.rememberComposableLambda(-1646302127, new SettingsOverlayContent(look, shape, bitmap, state, context, card, lookIndex, footer), composer),
                 composer, changed & 0xe | 0x1b8);
-        J.v0_2 scope = composer.endRestartGroup();
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSlotBinder(state, card, changed, 1);
+            scope.block = new ComposableSlotBinder(state, card, changed, 1);
         }
     }
 
@@ -85,9 +85,9 @@ public abstract class CardScreens {
         G.TextKt.Text(label, null, ink, m0.TextUnitKt.getSp(15), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         // Closes the chip.
         composer.end(true);
-        J.v0_2 scope = composer.endRestartGroup();
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConditionalEffect(label, selected, modifier, onClick, changed, 0);
+            scope.block = new ConditionalEffect(label, selected, modifier, onClick, changed, 0);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ChoiceClickAction implements Function0 {
     public final int index;
     public final int kind;
 
-    public ChoiceClickAction(int index, J.i0_2 look) {
+    public ChoiceClickAction(int index, J.MutableIntState look) {
         this.kind = 0;
         this.index = index;
         this.target = look;
@@ -28,13 +28,13 @@ public final class ChoiceClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((J.i0_2) this.target).i(this.index);
+                ((J.MutableIntState) this.target).setIntValue(this.index);
                 return Unit.INSTANCE;
             default:
                 PrefsStore store = (PrefsStore) this.target;
-                J.i0_2 lookHolder = store.lookIndex;
+                J.MutableIntState lookHolder = store.lookIndex;
                 int id = this.index;
-                lookHolder.i(id);
+                lookHolder.setIntValue(id);
                 // The value is written under "look" with apply(), so the disk write is
                 // asynchronous. The in-memory holder has already been updated by this point.
                 store.prefs.edit().putInt("look", id).apply();

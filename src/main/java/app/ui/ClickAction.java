@@ -41,7 +41,7 @@ public final class ClickAction implements Function0 {
                 // The next prompt is one past today's current shift.
                 int i = store.todayPromptShift() + 1;
                 store.promptDay.setValue(s);
-                store.promptShift.i(i);
+                store.promptShift.setIntValue(i);
                 // Both keys go into one editor and are applied together. The in-memory values are
                 // set first, so the UI updates before the asynchronous write.
                 store.prefs.edit().putString("promptDay", s).putInt("promptShift", i).apply();

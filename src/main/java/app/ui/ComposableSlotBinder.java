@@ -28,23 +28,23 @@ public final class ComposableSlotBinder implements Function2 {
         switch (this.kind) {
             case 0:
                 int i = 1;
-                int a = J.b_2.u(i);
+                int a = J.ComposerKt.updateChangedFlags(i);
                 MercyScreens.showNoteCard(this.host, (JarNote) this.payload, composer, a);
                 break;
             case 1:
                 int i2 = 1;
-                int a2 = J.b_2.u(i2);
+                int a2 = J.ComposerKt.updateChangedFlags(i2);
                 CardScreens.ShareScreen(this.host, (Card) this.payload, composer, a2);
                 break;
             case 2:
                 // PrayerDetailScreen is passed 73; the other screens are passed 1.
                 int i3 = 73;
-                int a3 = J.b_2.u(i3);
+                int a3 = J.ComposerKt.updateChangedFlags(i3);
                 AppScreensKt.PrayerDetailScreen(this.host, (Prayer) this.payload, composer, a3);
                 break;
             default:
                 int i4 = 1;
-                int a4 = J.b_2.u(i4);
+                int a4 = J.ComposerKt.updateChangedFlags(i4);
                 AppScreensKt.PrayerEditScreen(this.host, (Long) this.payload, composer, a4);
                 break;
         }

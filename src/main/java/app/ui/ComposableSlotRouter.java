@@ -25,40 +25,40 @@ public final class ComposableSlotRouter implements Function2 {
         switch (this.kind) {
             case 0:
                 int i = 1;
-                int a = J.b_2.u(i);
+                int a = J.ComposerKt.updateChangedFlags(i);
                 MercyScreens.showHistory(this.host, composer, a);
                 break;
             case 1:
-                int changedShiftedOne = J.b_2.u(1);
+                int changedShiftedOne = J.ComposerKt.updateChangedFlags(1);
                 MercyScreens.showJarScreen(this.host, composer, changedShiftedOne);
                 break;
             case 2:
-                int changedShiftedOne2 = J.b_2.u(1);
+                int changedShiftedOne2 = J.ComposerKt.updateChangedFlags(1);
                 AppRoot.App(this.host, composer, changedShiftedOne2);
                 break;
             case 3:
-                int changedShiftedOne3 = J.b_2.u(1);
+                int changedShiftedOne3 = J.ComposerKt.updateChangedFlags(1);
                 AppRoot.TabBar(this.host, composer, changedShiftedOne3);
                 break;
             case 4:
                 // MainScreen is the only screen passed 9; every other case passes 1.
-                int changedForceSkippable = J.b_2.u(9);
+                int changedForceSkippable = J.ComposerKt.updateChangedFlags(9);
                 AppScreensKt.MainScreen(this.host, composer, changedForceSkippable);
                 break;
             case 5:
-                int changedShiftedOne5 = J.b_2.u(1);
+                int changedShiftedOne5 = J.ComposerKt.updateChangedFlags(1);
                 AppScreensKt.PrayerListScreen(this.host, composer, changedShiftedOne5);
                 break;
             case 6:
-                int changedShiftedOne6 = J.b_2.u(1);
+                int changedShiftedOne6 = J.ComposerKt.updateChangedFlags(1);
                 AppScreensKt.AboutScreen(this.host, composer, changedShiftedOne6);
                 break;
             case 7:
-                int changedShiftedOne7 = J.b_2.u(1);
+                int changedShiftedOne7 = J.ComposerKt.updateChangedFlags(1);
                 AppScreensKt.SettingsScreen(this.host, composer, changedShiftedOne7);
                 break;
             default:
-                int changedShiftedOne8 = J.b_2.u(1);
+                int changedShiftedOne8 = J.ComposerKt.updateChangedFlags(1);
                 AppScreensKt.AnsweredListScreen(this.host, composer, changedShiftedOne8);
                 break;
         }

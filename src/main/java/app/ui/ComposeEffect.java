@@ -40,11 +40,11 @@ public final class ComposeEffect implements Function2 {
         ((Integer) p2).intValue();
         switch (kind) {
             case 0:
-                int i = J.b_2.u(1);
+                int i = J.ComposerKt.updateChangedFlags(1);
                 MercyScreens.listenForShake(flag, (Function0) target, composer, i);
                 break;
             default:
-                int p = J.b_2.u(57);
+                int p = J.ComposerKt.updateChangedFlags(57);
                 AppScreensKt.KindnessScreen((BackPressState) target, flag, composer, p);
                 break;
         }

@@ -37,7 +37,7 @@ public final class ConditionalEffect implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int i = J.b_2.u(1);
+                int i = J.ComposerKt.updateChangedFlags(1);
                 String text = (String) this.payload;
                 // A layout that is not a V.ModifierCompanion throws ClassCastException here.
                 V.ModifierCompanion mod = (V.ModifierCompanion) this.layout;
@@ -49,7 +49,7 @@ public final class ConditionalEffect implements Function2 {
             default:
                 Composer composer_ = (Composer) p1;
                 ((Integer) p2).intValue();
-                int i_ = J.b_2.u(1);
+                int i_ = J.ComposerKt.updateChangedFlags(1);
                 V.Modifier mod_ = this.layout;
                 Function0 action_ = this.callback;
                 AppScreensKt.ThemedCard((Look) this.payload, this.flag, mod_, action_, composer_, i_);

@@ -5,7 +5,7 @@ import android.hardware.SensorManager;
 import android.view.View;
 
 /** Undoes a registration when its effect is disposed; {@code kind} selects which one. */
-public final class Disposer implements J.H_2 {
+public final class Disposer implements J.DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object item;
@@ -17,7 +17,7 @@ public final class Disposer implements J.H_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         Object item = this.item;
         Object owner = this.owner;
         // Each kind expects fixed owner and item types. A mismatch only shows up as a

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FieldClickAction implements Function0 {
     public final int variant;
-    public final J.c0_2 fieldState;
+    public final J.MutableState fieldState;
 
-    public FieldClickAction(J.c0_2 mutableState, int i) {
+    public FieldClickAction(J.MutableState mutableState, int i) {
         this.variant = i;
         this.fieldState = mutableState;
     }
@@ -20,7 +20,7 @@ public final class FieldClickAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        J.c0_2 state = this.fieldState;
+        J.MutableState state = this.fieldState;
         switch (variant) {
             case 0:
                 {

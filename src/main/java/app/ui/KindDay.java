@@ -56,7 +56,7 @@ public final class KindDay {
     public final int hashCode() {
         // Uses the same fields and the same order as equals (day, idx, shift, status), so equal
         // values give equal hashes.
-        return Integer.hashCode(this.status) + K0.m_2.b(this.shift, K0.m_2.b(this.idx, this.day.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.status) + K0.Hashing.addIntToHash(this.shift, K0.Hashing.addIntToHash(this.idx, this.day.hashCode() * 31, 31), 31);
     }
 
     @Override

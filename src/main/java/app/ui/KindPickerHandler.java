@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeOps;
+import J.ComposerKt;
 import J.Composer;
 
 public final class KindPickerHandler implements Function2 {
@@ -23,7 +23,7 @@ public final class KindPickerHandler implements Function2 {
       int unused = (Integer)intParam;
       // Shows AnsweredScreen for this id. The incoming flags are ignored, and a fresh
       // changed-flags value built from 1 is passed.
-      AppScreensKt.AnsweredScreen(this.state, this.id, actual, ComposeOps.changedFlags(1));
+      AppScreensKt.AnsweredScreen(this.state, this.id, actual, ComposerKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

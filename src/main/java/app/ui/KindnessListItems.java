@@ -67,7 +67,7 @@ public final class KindnessListItems extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
-            Widgets.Panel(ClickableKt.clickable(cardModifier, false, null, onClick, 7), ComposableLambdaKt.composableLambda(-1095155715, new ReviewContent(note, this.colors, appState, 0), composer), composer, 48);
+            Widgets.Panel(ClickableKt.clickable(cardModifier, false, null, onClick, 7), ComposableLambdaKt.rememberComposableLambda(-1095155715, new ReviewContent(note, this.colors, appState, 0), composer), composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import composable.RestartableLambda;
+import R.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import D1.LazyListInterval;
 import kotlin.Unit;
@@ -31,16 +31,16 @@ public final class LazyPrayerListBuilder implements Function1 {
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       BackPressState appState = this.state;
       SectionTitle header = new SectionTitle(appState, 0);
-      LazyListScope.item(listScope, (Object)null, new RestartableLambda(-1888192856, header, true), 3);
+      LazyListScope.item(listScope, (Object)null, new ComposableLambdaImpl(-1888192856, header, true), 3);
       List prayers = this.prayers;
       SectionContent content = new SectionContent(0, appState, prayers);
-      LazyListScope.item(listScope, (Object)null, new RestartableLambda(-1264589551, content, true), 3);
+      LazyListScope.item(listScope, (Object)null, new ComposableLambdaImpl(-1264589551, content, true), 3);
       // The count is read once while building. The row lambdas index into the same list, so it
       // must not change size afterwards.
       int count = prayers.size();
       ListIndexLambda index = new ListIndexLambda(1, prayers);
       PrayerRowContent items = new PrayerRowContent(1, prayers, palette);
-      RestartableLambda lambda = new RestartableLambda(-632812321, items, true);
+      ComposableLambdaImpl lambda = new ComposableLambdaImpl(-632812321, items, true);
       // No key builder is passed here, unlike the sections builder.
       LazyListInterval block = new LazyListInterval(null, index, lambda);
       listScope.intervals.addInterval(count, block);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import composable.RestartableLambda;
+import R.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import intervals.MutableIntervalList;
 import D1.LazyListInterval;
@@ -10,8 +10,8 @@ import keys.ListSpacer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.LazyListScope;
-import runtime.ItemBuilder;
-import runtime.StateHolder;
+import J.ItemKeyAdapter;
+import J.MutableState;
 
 /**
  * Builds a title, section content and the unanswered rows. If answered prayers exist, it adds
@@ -21,10 +21,10 @@ public final class LazyPrayerSectionsBuilder implements Function1 {
    public final List prayers;
    public final List answered;
    public final BackPressState state;
-   public final StateHolder showAnswered;
+   public final MutableState showAnswered;
    public final Look palette;
 
-   public LazyPrayerSectionsBuilder(List prayers, List answered, BackPressState state, StateHolder showAnswered, Look palette) {
+   public LazyPrayerSectionsBuilder(List prayers, List answered, BackPressState state, MutableState showAnswered, Look palette) {
       this.prayers = prayers;
       this.answered = answered;
       this.state = state;
@@ -38,16 +38,16 @@ public final class LazyPrayerSectionsBuilder implements Function1 {
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       BackPressState appState = this.state;
       SectionTitle header = new SectionTitle(appState, 1);
-      LazyListScope.item(listScope, (Object)null, new RestartableLambda(-443269010, header, true), 3);
+      LazyListScope.item(listScope, (Object)null, new ComposableLambdaImpl(-443269010, header, true), 3);
       List prayers = this.prayers;
       SectionContent content = new SectionContent(1, appState, prayers);
-      LazyListScope.item(listScope, (Object)null, new RestartableLambda(1589235045, content, true), 3);
+      LazyListScope.item(listScope, (Object)null, new ComposableLambdaImpl(1589235045, content, true), 3);
       int count = prayers.size();
       ListSpacer spacer = new ListSpacer(4);
-      ItemBuilder key = new ItemBuilder(11, spacer, prayers);
+      ItemKeyAdapter key = new ItemKeyAdapter(11, spacer, prayers);
       ListIndexLambda index = new ListIndexLambda(2, prayers);
       ReminderItemContent items = new ReminderItemContent(0, appState, prayers);
-      RestartableLambda lambda = new RestartableLambda(-632812321, items, true);
+      ComposableLambdaImpl lambda = new ComposableLambdaImpl(-632812321, items, true);
       // The key builder, the index lambda and the row content all read from prayers, so count must
       // match its size.
       LazyListInterval block = new LazyListInterval(key, index, lambda);
@@ -57,18 +57,18 @@ public final class LazyPrayerSectionsBuilder implements Function1 {
       // With no answered prayers, the answered header and its rows are left out entirely.
       if (!list.isEmpty()) {
          Look prayerPalette = this.palette;
-         StateHolder mutableState = this.showAnswered;
-         ReviewContent answeredContent = new ReviewContent((J.c0_2) mutableState, list, prayerPalette);
-         LazyListScope.item(listScope, (Object)null, new RestartableLambda(2003366025, answeredContent, true), 3);
+         MutableState mutableState = this.showAnswered;
+         ReviewContent answeredContent = new ReviewContent((J.MutableState) mutableState, list, prayerPalette);
+         LazyListScope.item(listScope, (Object)null, new ComposableLambdaImpl(2003366025, answeredContent, true), 3);
          // The flag is read while building, so toggling it changes which items are emitted. When
          // it is false only the header shows.
          if ((Boolean)mutableState.getValue()) {
             ListSpacer spacerSpec = new ListSpacer(3);
             int answeredCount = list.size();
-            ItemBuilder key2 = new ItemBuilder(12, spacerSpec, list);
+            ItemKeyAdapter key2 = new ItemKeyAdapter(12, spacerSpec, list);
             ListIndexLambda index2 = new ListIndexLambda(3, list);
             ReminderItemContent items2 = new ReminderItemContent(1, appState, list);
-            RestartableLambda lambda2 = new RestartableLambda(-632812321, items2, true);
+            ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-632812321, items2, true);
             LazyListInterval block2 = new LazyListInterval(key2, index2, lambda2);
             intervals.addInterval(answeredCount, block2);
          }

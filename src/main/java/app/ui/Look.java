@@ -55,9 +55,9 @@ public final class Look {
     public final int hashCode() {
         // name must not be null, because equals, hashCode and toString all use it directly.
         int hashCode = this.name.hashCode();
-        int withDark = K0.m_2.d(K0.m_2.b(this.image, hashCode * 31, 31), 31, this.dark);
+        int withDark = K0.Hashing.addBooleanToHash(K0.Hashing.addIntToHash(this.image, hashCode * 31, 31), 31, this.dark);
         int ignored = c0.p_2.h;
-        return Long.hashCode(this.panel) + K0.m_2.c(K0.m_2.c(K0.m_2.c(K0.m_2.c(withDark, 31, this.ink), 31, this.faint), 31, this.accent), 31, this.leaf);
+        return Long.hashCode(this.panel) + K0.Hashing.addLongToHash(K0.Hashing.addLongToHash(K0.Hashing.addLongToHash(K0.Hashing.addLongToHash(withDark, 31, this.ink), 31, this.faint), 31, this.accent), 31, this.leaf);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class MainScreenContent implements Function2 {
                     Widgets.startLayout(composer, s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0), fillMaxSize);
                     V.Modifier area = new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     Widgets.startLayout(composer, s.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false), area);
-                    int tab = state.tab.h();
+                    int tab = state.tab.getIntValue();
                     if (tab == 0) {
                         composer.startReplaceGroup(-1537283570);
                         // The jar tab shows "Inside the jar" while the history page is open.

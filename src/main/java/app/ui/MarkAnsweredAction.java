@@ -4,14 +4,14 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.StateHolder;
+import J.MutableState;
 
 public final class MarkAnsweredAction implements Function0 {
    public final BackPressState state;
    public final long id;
-   public final StateHolder answerText;
+   public final MutableState answerText;
 
-   public MarkAnsweredAction(BackPressState state, long id, StateHolder answerText) {
+   public MarkAnsweredAction(BackPressState state, long id, MutableState answerText) {
       this.state = state;
       this.id = id;
       this.answerText = answerText;

@@ -22,14 +22,14 @@ import kotlin.text.StringsKt;
  */
 public final class MercyScreenContent implements Function3 {
     public final int variant;
-    public final J.c0_2 nameState;
+    public final J.MutableState nameState;
     public final Object prayerState;
     public final Object extra;
     public final BackPressState onAction;
     public final Context context;
 
     // Prayer editor: name and prayer text, optional id of the prayer being edited.
-    public MercyScreenContent(J.c0_2 mutableState, J.c0_2 mutableState2, Context context, BackPressState appState, Long l) {
+    public MercyScreenContent(J.MutableState mutableState, J.MutableState mutableState2, Context context, BackPressState appState, Long l) {
         this.variant = 0;
         this.nameState = mutableState;
         this.prayerState = mutableState2;
@@ -41,7 +41,7 @@ public final class MercyScreenContent implements Function3 {
     }
 
     // Settings sheet.
-    public MercyScreenContent(PrefsStore prefsStore, Context context, c.h_2 launcher, J.c0_2 mutableState, BackPressState appState) {
+    public MercyScreenContent(PrefsStore prefsStore, Context context, c.h_2 launcher, J.MutableState mutableState, BackPressState appState) {
         this.variant = 1;
         // In this form prayerState carries the PrefsStore and extra the launcher. e() casts them
         // back by variant, so these assignments must stay matched to the switch.
@@ -91,17 +91,17 @@ public final class MercyScreenContent implements Function3 {
                             composer.useNode();
                         }
                         u0.NodeSetter setMeasurePolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
-                        J.b_2.s(composer, setMeasurePolicy, columnPolicy);
+                        J.ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
                         u0.NodeSetter setLocals = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        J.b_2.s(composer, setLocals, locals);
+                        J.ComposerKt.set(composer, setLocals, locals);
                         u0.NodeSetter setKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                            K0.Hashing.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
-                        J.b_2.s(composer, setModifier, materialized);
+                        J.ComposerKt.set(composer, setModifier, materialized);
                         Widgets.Heading("Who is it for?", null, composer, 6, 2);
-                        J.c0_2 mutableState = nameState;
+                        J.MutableState mutableState = nameState;
                         String name = (String) mutableState.getValue();
                         // Each S(...) here is closed by a p(false) right after its callback is
                         // fetched or created, before the widget call. Keep that pairing when
@@ -119,7 +119,7 @@ public final class MercyScreenContent implements Function3 {
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         Widgets.TextInput(name, onNameChange, "A name, or leave it blank", fillWidth, 0.0F, true, false, composer, 200112, 80);
                         Widgets.Heading("The prayer", null, composer, 6, 2);
-                        J.c0_2 prayer = (J.c0_2) holder;
+                        J.MutableState prayer = (J.MutableState) holder;
                         String prayerText = (String) prayer.getValue();
                         composer.startReplaceGroup(5004770);
                         Object prayerCallback = composer.rememberedValue();
@@ -141,12 +141,12 @@ public final class MercyScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        J.b_2.s(composer, setMeasurePolicy, rowPolicy);
-                        J.b_2.s(composer, setLocals, rowLocals);
+                        J.ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
+                        J.ComposerKt.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            K0.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            K0.Hashing.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        J.b_2.s(composer, setModifier, rowMaterialized);
+                        J.ComposerKt.set(composer, setModifier, rowMaterialized);
                         // This group wraps the optional Delete button. It is closed after the if
                         // in both cases, whether or not a prayer id is present.
                         composer.startReplaceGroup(-410982024);
@@ -236,15 +236,15 @@ public final class MercyScreenContent implements Function3 {
                             composer.useNode();
                         }
                         u0.NodeSetter setMeasurePolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
-                        J.b_2.s(composer, setMeasurePolicy, columnPolicy);
+                        J.ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
                         u0.NodeSetter setLocals = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        J.b_2.s(composer, setLocals, locals);
+                        J.ComposerKt.set(composer, setLocals, locals);
                         u0.NodeSetter setKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                            K0.Hashing.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
-                        J.b_2.s(composer, setModifier, materialized);
+                        J.ComposerKt.set(composer, setModifier, materialized);
                         Widgets.Heading("Look", null, composer, 6, 2);
                         // This 8 is reused for the look-row arrangement, the spacer after the
                         // evening button, and the export row's arrangement and modifier. Changing
@@ -262,12 +262,12 @@ public final class MercyScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        J.b_2.s(composer, setMeasurePolicy, rowPolicy);
-                        J.b_2.s(composer, setLocals, rowLocals);
+                        J.ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
+                        J.ComposerKt.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            K0.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            K0.Hashing.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        J.b_2.s(composer, setModifier, rowMaterialized);
+                        J.ComposerKt.set(composer, setModifier, rowMaterialized);
                         composer.startReplaceGroup(305662878);
                         int index = 0;
                         PrefsStore prefsStore;
@@ -282,7 +282,7 @@ public final class MercyScreenContent implements Function3 {
                             Look look = (Look) LookPresets.looks.get(index);
                             // Night mode wins: while it is on, none of the first three cards is
                             // selected, even if lookIndex still names one.
-                            boolean selected = !prefsStore.isNightMode() && prefsStore.lookIndex.h() == index;
+                            boolean selected = !prefsStore.isNightMode() && prefsStore.lookIndex.getIntValue() == index;
                             V.Modifier cardModifier = s.RowScopeInstance.weight();
                             composer.startReplaceGroup(-1633490746);
                             // Keyed on the store and the index. `|` keeps both checks running
@@ -316,12 +316,12 @@ public final class MercyScreenContent implements Function3 {
                         AppScreensKt.ThemedCard(lastLook, lastSelected, lastModifier, onLastClick, composer, 0);
                         // Closes the look row.
                         composer.end(true);
-                        J.h0_2 textSize = prefsStore.textSize;
-                        float size = textSize.h();
+                        J.MutableFloatState textSize = prefsStore.textSize;
+                        float size = textSize.getFloatValue();
                         // The slider runs from 15 to 30.
                         ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(15.0F, 30.0F);
                         // The label truncates toward zero: a size of 17.8 shows as "17".
-                        String sizeLabel = String.valueOf((int) textSize.h());
+                        String sizeLabel = String.valueOf((int) textSize.getFloatValue());
                         composer.startReplaceGroup(5004770);
                         boolean sizeChanged = composer.changedInstance(prefsStore);
                         Object sizeCallback = composer.rememberedValue();
@@ -334,7 +334,7 @@ public final class MercyScreenContent implements Function3 {
                         Widgets.SliderSetting(size, sizeRange, sizeLabel, onSizeChange, composer, 6);
                         Widgets.Heading("Reminders", null, composer, 6, 2);
                         boolean eveningOn = (Boolean) prefsStore.evening.getValue();
-                        String eveningText = "At " + AppScreensKt.formatTime(prefsStore.eveningHour.h(), prefsStore.eveningMinute.h()) + ", a gentle \u201cWhat was good today?\u201d";
+                        String eveningText = "At " + AppScreensKt.formatTime(prefsStore.eveningHour.getIntValue(), prefsStore.eveningMinute.getIntValue()) + ", a gentle \u201cWhat was good today?\u201d";
                         composer.startReplaceGroup(-1224400529);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context);
@@ -345,7 +345,7 @@ public final class MercyScreenContent implements Function3 {
                         Object eveningCallback = composer.rememberedValue();
                         // Passed to both reminder toggles. Here it is the state given to the
                         // settings constructor.
-                        J.c0_2 mutableState = nameState;
+                        J.MutableState mutableState = nameState;
                         if (eveningChanged || eveningCallback == empty) {
                             // The last argument 0 marks the evening toggle. The morning toggle
                             // passes 1 with the same inputs.
@@ -371,7 +371,7 @@ public final class MercyScreenContent implements Function3 {
                         // Spacer of the shared 8 between the evening and morning reminders.
                         s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, spacing));
                         boolean morningOn = prefsStore.isMorning();
-                        String morningText = "At ".concat(AppScreensKt.formatTime(prefsStore.morningHour.h(), prefsStore.morningMinute.h()));
+                        String morningText = "At ".concat(AppScreensKt.formatTime(prefsStore.morningHour.getIntValue(), prefsStore.morningMinute.getIntValue()));
                         composer.startReplaceGroup(-1224400529);
                         boolean morningChanged = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(prefsStore);
                         Object morningCallback = composer.rememberedValue();
@@ -425,13 +425,13 @@ public final class MercyScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, buttonRowPolicy);
-                        J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, buttonRowLocals);
+                        J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, buttonRowPolicy);
+                        J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, buttonRowLocals);
                         u0.NodeSetter setButtonRowKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                            K0.m_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash);
+                            K0.Hashing.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash);
                         }
-                        J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, buttonRowMaterialized);
+                        J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetModifier, buttonRowMaterialized);
                         i0.f shareIcon = a.a_2.h;
                         // Share icon is built once and cached.
                         if (shareIcon == null) {

@@ -22,7 +22,7 @@ import u0.ComposeUiNodeCompanion;
 import u0.NodeFactory;
 import u0.NodeSetter;
 import Q0.TextAlign;
-import runtime.ComposeOps;
+import J.ComposerKt;
 import J.ComposerEmpty;
 import J.CompositionLocalMap;
 import J.Composer;
@@ -34,7 +34,7 @@ import V.ComposedModifierKt;
 import V.HorizontalAlignment;
 import V.ModifierCompanion;
 import V.Modifier;
-import updates.NodeUpdates;
+import K0.Hashing;
 import T1.ScrollKt;
 import l.AnimatedVisibilityScope;
 
@@ -101,8 +101,8 @@ public final class MercyScreenSlot implements Function3 {
             composer.startReplaceGroup(5004770);
             Object onScrollChanged = composer.rememberedValue();
             if (onScrollChanged == ComposerEmpty.INSTANCE) {
-               // In this kind, data must be a StateHolder.
-               onScrollChanged = new FieldClickAction((J.c0_2)this.data, 0);
+               // In this kind, data must be a MutableState.
+               onScrollChanged = new FieldClickAction((J.MutableState)this.data, 0);
                composer.updateRememberedValue(onScrollChanged);
             }
 
@@ -143,16 +143,16 @@ public final class MercyScreenSlot implements Function3 {
                   composer.useNode();
                }
 
-               ComposeOps.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-               ComposeOps.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionScope);
+               ComposerKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+               ComposerKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionScope);
                NodeSetter keySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                // The key hash is written on first insert, or when it differs from the remembered
                // value.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                  NodeUpdates.updateIfChanged(key, composer, key, keySetter);
+                  Hashing.setCompositeKeyHash(key, composer, key, keySetter);
                }
 
-               ComposeOps.set(composer, ComposeUiNodeCompanion.SetModifier, ownModifier);
+               ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, ownModifier);
                Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 150);
                MercyScreens.showShapedCard(12, titleModifier, 0.0F, composer, 54, 4);
                Widgets.Caption("Simple Mercies", null, 34, composer, 390, 2);

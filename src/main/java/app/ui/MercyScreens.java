@@ -65,7 +65,7 @@ public abstract class MercyScreens {
             NoteDatabase db = state.settingsStore;
             // This counter is the only key for the database reads below, so new or edited notes
             // show up only after it changes.
-            int refresh = db.refreshCounter.h();
+            int refresh = db.refreshCounter.getIntValue();
 
             composer.startReplaceGroup(5004770);
             boolean refreshChanged = composer.changed(refresh);
@@ -147,13 +147,13 @@ public abstract class MercyScreens {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
             u0.NodeSetter setKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                K0.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                K0.Hashing.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, columnModifier);
+            J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetModifier, columnModifier);
 
             // For example, 5 notes on 2 days give "5 mercies over 2 days", and 1 note "1 mercy over
             // 1 day".
@@ -191,10 +191,10 @@ public abstract class MercyScreens {
             // Closes the column node opened above.
             composer.end(true);
         }
-        J.v0_2 restartScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original arguments and the caller's changed bits, not dirty.
-            restartScope.d = new ComposableSlotRouter(state, changed, 0);
+            restartScope.block = new ComposableSlotRouter(state, changed, 0);
         }
     }
 
@@ -262,9 +262,9 @@ public abstract class MercyScreens {
 
             T0.b_2.a(layeredModifier, drawer, composer, 0);
         }
-        J.v0_2 restartScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(noteCount, modifier, elevationMm, changed, defaults);
+            restartScope.block = new ScreenContentLambda(noteCount, modifier, elevationMm, changed, defaults);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class MercyScreens {
         } else {
             Look look = (Look) composer.consume(Widgets.LocalLook);
             NoteDatabase db = state.settingsStore;
-            int refresh = db.refreshCounter.h();
+            int refresh = db.refreshCounter.getIntValue();
 
             composer.startReplaceGroup(5004770);
             boolean refreshChanged = composer.changed(refresh);
@@ -317,19 +317,19 @@ public abstract class MercyScreens {
             // remembered without keys. They survive refreshes and are never replaced while this
             // screen stays composed.
             if (rememberedEntry == empty) {
-                rememberedEntry = J.b_2.o("");
+                rememberedEntry = J.ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedEntry);
             }
-            J.c0_2 entryText = (J.c0_2) rememberedEntry;
+            J.MutableState entryText = (J.MutableState) rememberedEntry;
             composer.end(false);
 
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
-                rememberedFocus = J.b_2.o(null);
+                rememberedFocus = J.ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            J.c0_2 focusedNote = (J.c0_2) rememberedFocus;
+            J.MutableState focusedNote = (J.MutableState) rememberedFocus;
             composer.end(false);
 
             composer.startReplaceGroup(1849434622);
@@ -345,7 +345,7 @@ public abstract class MercyScreens {
 
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = J.b_2.j(composer);
+                rememberedScope = J.ComposerKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -384,15 +384,15 @@ public abstract class MercyScreens {
                 composer.useNode();
             }
             u0.NodeSetter setPolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
-            J.b_2.s(composer, setPolicy, boxPolicy);
+            J.ComposerKt.set(composer, setPolicy, boxPolicy);
             u0.NodeSetter setLocals = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            J.b_2.s(composer, setLocals, boxLocals);
+            J.ComposerKt.set(composer, setLocals, boxLocals);
             u0.NodeSetter setKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                K0.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                K0.Hashing.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
-            J.b_2.s(composer, setModifier, boxModifier);
+            J.ComposerKt.set(composer, setModifier, boxModifier);
 
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             V.Modifier backgroundModifier = PrayerSections.background(fillMaxSize, PrayerSections.themeBrush(composer));
@@ -408,12 +408,12 @@ public abstract class MercyScreens {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, setPolicy, outerPolicy);
-            J.b_2.s(composer, setLocals, outerLocals);
+            J.ComposerKt.set(composer, setPolicy, outerPolicy);
+            J.ComposerKt.set(composer, setLocals, outerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                K0.m_2.k(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                K0.Hashing.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            J.b_2.s(composer, setModifier, outerModifier);
+            J.ComposerKt.set(composer, setModifier, outerModifier);
 
             // The header date is formatted on every pass, unlike today's note list, which is
             // cached by refresh.
@@ -436,12 +436,12 @@ public abstract class MercyScreens {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, setPolicy, innerPolicy);
-            J.b_2.s(composer, setLocals, innerLocals);
+            J.ComposerKt.set(composer, setPolicy, innerPolicy);
+            J.ComposerKt.set(composer, setLocals, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                K0.m_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                K0.Hashing.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            J.b_2.s(composer, setModifier, innerModifier);
+            J.ComposerKt.set(composer, setModifier, innerModifier);
 
             V.Modifier jarModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 250);
 
@@ -485,12 +485,12 @@ public abstract class MercyScreens {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, setPolicy, rowPolicy);
-            J.b_2.s(composer, setLocals, rowLocals);
+            J.ComposerKt.set(composer, setPolicy, rowPolicy);
+            J.ComposerKt.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                K0.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                K0.Hashing.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            J.b_2.s(composer, setModifier, rowMaterialized);
+            J.ComposerKt.set(composer, setModifier, rowMaterialized);
 
             i0.f vibrationIcon = a.a_2.k;
             // Built once on a 24-unit viewport and kept in the static field, so later compositions
@@ -643,7 +643,7 @@ public abstract class MercyScreens {
             composer.end(true);
 
             s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, gap));
-            Widgets.Panel(fillMaxWidth, R.j_2.d(1655475, new PrayerScreen(state, scope, shakeAnim, todayNotes, look, entryText), composer), composer, 54);
+            Widgets.Panel(fillMaxWidth, R.ComposableLambdaKt.rememberComposableLambda(1655475, new PrayerScreen(state, scope, shakeAnim, todayNotes, look, entryText), composer), composer, 54);
             s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14));
             AppScreensKt.MainScreen(state, composer, 8 | stateFlags);
             s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 30));
@@ -655,7 +655,7 @@ public abstract class MercyScreens {
             // Both overlays depend only on whether focusedNote holds a note. Clearing it hides
             // them together.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((JarNote) focusedNote.getValue() != null, null, l.EnterExitTransitionKt.fadeIn(), l.EnterExitTransitionKt.fadeOut(), null,
-                    R.j_2.d(535629039, new MercyScreenSlot(1, focusedNote), composer), composer, 200064, 18);
+                    R.ComposableLambdaKt.rememberComposableLambda(535629039, new MercyScreenSlot(1, focusedNote), composer), composer, 200064, 18);
 
             boolean showNote = (JarNote) focusedNote.getValue() != null;
             V.Modifier alignedModifier = boxScope.align(V.Alignment.Center);
@@ -663,13 +663,13 @@ public abstract class MercyScreens {
             long transparent = graphics.canvas.G_2.b;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showNote, alignedModifier,
                     new l.EnterTransitionImpl(new l.TransitionData(null, null, new l.Scale(transparent, animationSpec), null, 55)).plus(l.EnterExitTransitionKt.fadeIn()), l.EnterExitTransitionKt.fadeOut(), null,
-                    R.j_2.d(-1105309480, new ReminderContent(noteCount, focusedNote, scope, state, shakeAnim), composer), composer, 200064, 16);
+                    R.ComposableLambdaKt.rememberComposableLambda(-1105309480, new ReminderContent(noteCount, focusedNote, scope, state, shakeAnim), composer), composer, 200064, 16);
             // Closes the outer box.
             composer.end(true);
         }
-        J.v0_2 restartScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableSlotRouter(state, changed, 1);
+            restartScope.block = new ComposableSlotRouter(state, changed, 1);
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class MercyScreens {
      * With no notes it shows a short toast and returns, so RandomDayLoader is never handed an
      * empty jar.
      */
-    public static final void shakeJar(int notesCount, J.c0_2 focusedNoteState, CoroutineScope scope, BackPressState state, m.Animatable focusFraction) {
+    public static final void shakeJar(int notesCount, J.MutableState focusedNoteState, CoroutineScope scope, BackPressState state, m.Animatable focusFraction) {
         if (notesCount == 0) {
             Toast.makeText(state.activity, "The jar is empty. Add your first mercy below.", 0).show();
             return;
@@ -698,25 +698,25 @@ public abstract class MercyScreens {
             if (rememberedNoteText == J.ComposerEmpty.INSTANCE) {
                 // Seeded from note.text only the first time this slot is filled. A different note
                 // arriving later does not reset it.
-                rememberedNoteText = J.b_2.o(note.text);
+                rememberedNoteText = J.ComposerKt.mutableStateOf(note.text);
                 composer.updateRememberedValue(rememberedNoteText);
             }
-            J.c0_2 noteText = (J.c0_2) rememberedNoteText;
+            J.MutableState noteText = (J.MutableState) rememberedNoteText;
             composer.end(false);
 
             String noteDateText = note.day.format(monthDayFormat);
             // Passes state's change bits (dirty & 0xe) combined with 0x188.
-            PrayerSections.screen(state, noteDateText, R.j_2.d(-970047522, new ReviewContent(state, note, noteText), composer), composer, dirty & 0xe | 0x188);
+            PrayerSections.screen(state, noteDateText, R.ComposableLambdaKt.rememberComposableLambda(-970047522, new ReviewContent(state, note, noteText), composer), composer, dirty & 0xe | 0x188);
         }
-        J.v0_2 restartScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original arguments and the caller's changed bits for the restart scope.
-            restartScope.d = new ComposableSlotBinder(state, note, changed, 0);
+            restartScope.block = new ComposableSlotBinder(state, note, changed, 0);
         }
     }
 
     /**
-     * Keeps a sensor effect alive while enabled. The callback is wrapped through J.b_2.r before
+     * Keeps a sensor effect alive while enabled. The callback is wrapped through J.ComposerKt.rememberUpdatedState before
      * being handed to the effect.
      */
     public static final void listenForShake(boolean enabled, Function0 onShake, J.Composer composer, int changed) {
@@ -725,8 +725,8 @@ public abstract class MercyScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            J.c0_2 currentOnShake = J.b_2.r(onShake, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            J.MutableState currentOnShake = J.ComposerKt.rememberUpdatedState(onShake, composer);
             Boolean effectKey = enabled;
 
             composer.startReplaceGroup(-1746271574);
@@ -742,11 +742,11 @@ public abstract class MercyScreens {
             composer.end(false);
             // enabled is the key passed with the effect, so toggling it supplies a new key along
             // with the rebuilt SensorEffect.
-            J.b_2.c(effectKey, effect, composer);
+            J.ComposerKt.DisposableEffect(effectKey, effect, composer);
         }
-        J.v0_2 restartScope = composer.endRestartGroup();
+        J.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeEffect(enabled, onShake, changed);
+            restartScope.block = new ComposeEffect(enabled, onShake, changed);
         }
     }
 }

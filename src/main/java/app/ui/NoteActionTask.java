@@ -31,25 +31,25 @@ import kotlin.text.StringsKt;
 public final class NoteActionTask implements Function0 {
     // 0 adds a card from the note, 1 saves the edited note, 2 shares the rendered card.
     public final int kind;
-    public final J.c0_2 state;
+    public final J.MutableState state;
     public final Object source;
     public final Object target;
 
-    public NoteActionTask(J.c0_2 mutableState, Context context, Card card) {
+    public NoteActionTask(J.MutableState mutableState, Context context, Card card) {
         this.kind = 2;
         this.state = mutableState;
         this.source = context;
         this.target = card;
     }
 
-    public NoteActionTask(BackPressState backPressState, JarNote note, J.c0_2 mutableState) {
+    public NoteActionTask(BackPressState backPressState, JarNote note, J.MutableState mutableState) {
         this.kind = 1;
         this.target = backPressState;
         this.source = note;
         this.state = mutableState;
     }
 
-    public NoteActionTask(JarNote note, BackPressState backPressState, J.c0_2 mutableState) {
+    public NoteActionTask(JarNote note, BackPressState backPressState, J.MutableState mutableState) {
         this.kind = 0;
         this.source = note;
         this.target = backPressState;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Counter;
+import J.MutableIntState;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
@@ -26,11 +26,11 @@ public final class NoteDatabase extends SQLiteOpenHelper {
    /**
     * Starts at 0 and is incremented once per write made through this class.
     */
-   public final Counter refreshCounter;
+   public final MutableIntState refreshCounter;
 
    public NoteDatabase(Context context) {
       super(context, "mercies.db", (SQLiteDatabase.CursorFactory)null, 1);
-      this.refreshCounter = new Counter(0);
+      this.refreshCounter = new MutableIntState(0);
    }
 
    /**
@@ -79,8 +79,8 @@ public final class NoteDatabase extends SQLiteOpenHelper {
 
    // bumps the counter so observers reload
    public final void notifyChanged() {
-      Counter refreshCounter = this.refreshCounter;
-      refreshCounter.set(refreshCounter.get() + 1);
+      MutableIntState refreshCounter = this.refreshCounter;
+      refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
    }
 
    /**

@@ -52,17 +52,17 @@ public final class PrayerPanel implements Function3 {
                 ic0.useNode();
             }
             u0.NodeSetter setMeasurePolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
-            J.b_2.s(ic0, setMeasurePolicy, columnPolicy);
+            J.ComposerKt.set(ic0, setMeasurePolicy, columnPolicy);
             u0.NodeSetter setLocalScope = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope);
+            J.ComposerKt.set(ic0, setLocalScope, currentCompositeLocalScope);
             u0.NodeSetter setCompositeKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on the ic0.O path or when the stored value differs from
             // hash0.
             if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash0))) {
-                K0.m_2.k(hash0, ic0, hash0, setCompositeKeyHash);
+                K0.Hashing.setCompositeKeyHash(hash0, ic0, hash0, setCompositeKeyHash);
             }
             u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
-            J.b_2.s(ic0, setModifier, modifier2);
+            J.ComposerKt.set(ic0, setModifier, modifier2);
             // header row: for whom + date
             s.RowMeasurePolicy measurePolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, V.Alignment.Top, ic0, 48);
             int hash01 = ic0.compoundKeyHash;
@@ -74,12 +74,12 @@ public final class PrayerPanel implements Function3 {
             } else {
                 ic0.useNode();
             }
-            J.b_2.s(ic0, setMeasurePolicy, measurePolicy);
-            J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope1);
+            J.ComposerKt.set(ic0, setMeasurePolicy, measurePolicy);
+            J.ComposerKt.set(ic0, setLocalScope, currentCompositeLocalScope1);
             if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash01))) {
-                K0.m_2.k(hash01, ic0, hash01, setCompositeKeyHash);
+                K0.Hashing.setCompositeKeyHash(hash01, ic0, hash01, setCompositeKeyHash);
             }
-            J.b_2.s(ic0, setModifier, modifier3);
+            J.ComposerKt.set(ic0, setModifier, modifier3);
             // When forWho is blank, the header reads "A prayer"; otherwise "my mother"
             // gives "For my mother".
             String who = StringsKt.isBlank(p.forWho) ? "A prayer" : "For " + p.forWho;
@@ -97,10 +97,10 @@ public final class PrayerPanel implements Function3 {
             ic0.end(true);
             float gap = 6;
             s.SpacerKt.Spacer(ic0, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
-            // Both sizes follow st.prefs.textSize.h(), and the line height is 1.35 times it: 16
+            // Both sizes follow st.prefs.textSize.getFloatValue(), and the line height is 1.35 times it: 16
             // gives text 16 and line height 21.6.
-            long textSize = m0.TextUnitKt.TextUnit(st.prefs.textSize.h(), 4294967296L);
-            long lineHeight = m0.TextUnitKt.TextUnit(st.prefs.textSize.h() * 1.35F, 4294967296L);
+            long textSize = m0.TextUnitKt.TextUnit(st.prefs.textSize.getFloatValue(), 4294967296L);
+            long lineHeight = m0.TextUnitKt.TextUnit(st.prefs.textSize.getFloatValue() * 1.35F, 4294967296L);
             G.TextKt.Text(p.text, null, look.ink, textSize, null, Fonts.body, 0L, null, lineHeight, 0, false, 0, 0, null, ic0, 1572864, 0, 129970);
             // This group is opened whether or not the prayer is answered and closed at 168, so it
             // exists in both cases.
@@ -130,12 +130,12 @@ public final class PrayerPanel implements Function3 {
             } else {
                 ic0.useNode();
             }
-            J.b_2.s(ic0, setMeasurePolicy, measurePolicy1);
-            J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope2);
+            J.ComposerKt.set(ic0, setMeasurePolicy, measurePolicy1);
+            J.ComposerKt.set(ic0, setLocalScope, currentCompositeLocalScope2);
             if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash02))) {
-                K0.m_2.k(hash02, ic0, hash02, setCompositeKeyHash);
+                K0.Hashing.setCompositeKeyHash(hash02, ic0, hash02, setCompositeKeyHash);
             }
-            J.b_2.s(ic0, setModifier, modifier5);
+            J.ComposerKt.set(ic0, setModifier, modifier5);
             i0.f sendIcon = N1.a_2.C();
             ic0.startReplaceGroup(-1633490746);
             // The single | makes both ic0.i checks run every time; changing it to || would skip
@@ -202,12 +202,12 @@ public final class PrayerPanel implements Function3 {
             } else {
                 ic0.useNode();
             }
-            J.b_2.s(ic0, setMeasurePolicy, measurePolicy12);
-            J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope3);
+            J.ComposerKt.set(ic0, setMeasurePolicy, measurePolicy12);
+            J.ComposerKt.set(ic0, setLocalScope, currentCompositeLocalScope3);
             if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash032))) {
-                K0.m_2.k(hash032, ic0, hash032, setCompositeKeyHash);
+                K0.Hashing.setCompositeKeyHash(hash032, ic0, hash032, setCompositeKeyHash);
             }
-            J.b_2.s(ic0, setModifier, modifier6);
+            J.ComposerKt.set(ic0, setModifier, modifier6);
             // Only one of the two buttons is shown. Each has its own group key (-478985712 and
             // -478982501), so changing the answered state swaps the button instead of reusing the
             // other one's slots.

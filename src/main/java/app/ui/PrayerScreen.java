@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The jar: a current prompt with input, and today's dropped entries. */
 public final class PrayerScreen implements Function3 {
-    public final m.Animatable sharedState; public final J.c0_2 textState; public final CoroutineScope dateProvider;
+    public final m.Animatable sharedState; public final J.MutableState textState; public final CoroutineScope dateProvider;
     public final BackPressState state; public final List entries; public final Look styles;
-    public PrayerScreen(BackPressState state, CoroutineScope dateProvider, m.Animatable sharedState, List entries, Look styles, J.c0_2 textState) { this.state = state; this.dateProvider = dateProvider; this.sharedState = sharedState; this.entries = entries; this.styles = styles; this.textState = textState; }
+    public PrayerScreen(BackPressState state, CoroutineScope dateProvider, m.Animatable sharedState, List entries, Look styles, J.MutableState textState) { this.state = state; this.dateProvider = dateProvider; this.sharedState = sharedState; this.entries = entries; this.styles = styles; this.textState = textState; }
     /**
      * Lays out the prompt row, the text area, the drop button and, only when there are entries, a
      * "Today" list. Every path returns Unit.INSTANCE.
@@ -30,7 +30,7 @@ public final class PrayerScreen implements Function3 {
         if (changedBits == 16 && ic0.getSkipping()) {
             ic0.skipToGroupEnd();
         } else {
-            final BackPressState st = state; final CoroutineScope dateProvider = this.dateProvider; final m.Animatable sharedState = this.sharedState; final J.c0_2 textState = this.textState; final List entries = this.entries; final Look look = this.styles;
+            final BackPressState st = state; final CoroutineScope dateProvider = this.dateProvider; final m.Animatable sharedState = this.sharedState; final J.MutableState textState = this.textState; final List entries = this.entries; final Look look = this.styles;
             V.ModifierCompanion modifier = V.ModifierCompanion.INSTANCE;
             // outer padded column
             V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
@@ -48,15 +48,15 @@ public final class PrayerScreen implements Function3 {
                 ic0.useNode();
             }
             u0.NodeSetter setMeasurePolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
-            J.b_2.s(ic0, setMeasurePolicy, columnPolicy);
+            J.ComposerKt.set(ic0, setMeasurePolicy, columnPolicy);
             u0.NodeSetter setLocalScope = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            J.b_2.s(ic0, setLocalScope, columnLocalScope);
+            J.ComposerKt.set(ic0, setLocalScope, columnLocalScope);
             u0.NodeSetter setCompositeKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash00))) {
-                K0.m_2.k(hash00, ic0, hash00, setCompositeKeyHash);
+                K0.Hashing.setCompositeKeyHash(hash00, ic0, hash00, setCompositeKeyHash);
             }
             u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
-            J.b_2.s(ic0, setModifier, columnModifier);
+            J.ComposerKt.set(ic0, setModifier, columnModifier);
             // prompt row; tapping it asks for a different question
             FillElement clickable = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             ic0.startReplaceGroup(5004770);
@@ -80,12 +80,12 @@ public final class PrayerScreen implements Function3 {
             } else {
                 ic0.useNode();
             }
-            J.b_2.s(ic0, setMeasurePolicy, measurePolicy);
-            J.b_2.s(ic0, setLocalScope, currentCompositeLocalScope);
+            J.ComposerKt.set(ic0, setMeasurePolicy, measurePolicy);
+            J.ComposerKt.set(ic0, setLocalScope, currentCompositeLocalScope);
             if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash0))) {
-                K0.m_2.k(hash0, ic0, hash0, setCompositeKeyHash);
+                K0.Hashing.setCompositeKeyHash(hash0, ic0, hash0, setCompositeKeyHash);
             }
-            J.b_2.s(ic0, setModifier, modifier3);
+            J.ComposerKt.set(ic0, setModifier, modifier3);
             // The date is read on every pass, so the prompt moves to the next day's choice on the
             // first redraw after the date changes. The shift from prefs selects a different prompt
             // for the same day.
@@ -157,13 +157,13 @@ public final class PrayerScreen implements Function3 {
                     } else {
                         ic0.useNode();
                     }
-                    J.b_2.s(ic0, u0.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
-                    J.b_2.s(ic0, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositeLocalScope2);
+                    J.ComposerKt.set(ic0, u0.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
+                    J.ComposerKt.set(ic0, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositeLocalScope2);
                     u0.NodeSetter setCompositeKeyHash2 = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash02))) {
-                        K0.m_2.k(hash02, ic0, hash02, setCompositeKeyHash2);
+                        K0.Hashing.setCompositeKeyHash(hash02, ic0, hash02, setCompositeKeyHash2);
                     }
-                    J.b_2.s(ic0, u0.ComposeUiNodeCompanion.SetModifier, modifier5);
+                    J.ComposerKt.set(ic0, u0.ComposeUiNodeCompanion.SetModifier, modifier5);
                     G.TextKt.Text("\u2740 ", null, look.accent, m0.TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, ic0, 3078, 0, 131058);
                     G.TextKt.Text(e.text, null, look.ink, m0.TextUnitKt.getSp(18), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
                     ic0.end(true);

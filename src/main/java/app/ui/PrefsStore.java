@@ -13,33 +13,33 @@ public final class PrefsStore {
     public static volatile PrefsStore instance;
 
     public final SharedPreferences prefs;
-    public final J.c0_2 evening;
-    public final J.c0_2 morning;
-    public final J.i0_2 eveningHour;
-    public final J.i0_2 eveningMinute;
-    public final J.i0_2 morningHour;
-    public final J.i0_2 morningMinute;
-    public final J.h0_2 textSize;
-    public final J.c0_2 shake;
-    public final J.i0_2 lookIndex;
-    public final J.c0_2 night;
-    public final J.c0_2 promptDay;
-    public final J.i0_2 promptShift;
+    public final J.MutableState evening;
+    public final J.MutableState morning;
+    public final J.MutableIntState eveningHour;
+    public final J.MutableIntState eveningMinute;
+    public final J.MutableIntState morningHour;
+    public final J.MutableIntState morningMinute;
+    public final J.MutableFloatState textSize;
+    public final J.MutableState shake;
+    public final J.MutableIntState lookIndex;
+    public final J.MutableState night;
+    public final J.MutableState promptDay;
+    public final J.MutableIntState promptShift;
 
     public PrefsStore(Context context) {
         this.prefs = context.getSharedPreferences("mercies", 0);
-        this.evening = new J.c0_2(prefs.getBoolean("eve", false));
-        this.morning = new J.c0_2(prefs.getBoolean("morn", false));
-        this.eveningHour = new J.i0_2(prefs.getInt("eveH", 20));
-        this.eveningMinute = new J.i0_2(prefs.getInt("eveM", 0));
-        this.morningHour = new J.i0_2(prefs.getInt("mornH", 8));
-        this.morningMinute = new J.i0_2(prefs.getInt("mornM", 0));
-        this.textSize = new J.h0_2(prefs.getFloat("size", 19.0F));
-        this.shake = new J.c0_2(prefs.getBoolean("shake", true));
-        this.lookIndex = new J.i0_2(prefs.getInt("look", 0));
-        this.night = new J.c0_2(prefs.getBoolean("night", false));
-        this.promptDay = new J.c0_2(prefs.getString("promptDay", ""));
-        this.promptShift = new J.i0_2(prefs.getInt("promptShift", 0));
+        this.evening = new J.MutableState(prefs.getBoolean("eve", false));
+        this.morning = new J.MutableState(prefs.getBoolean("morn", false));
+        this.eveningHour = new J.MutableIntState(prefs.getInt("eveH", 20));
+        this.eveningMinute = new J.MutableIntState(prefs.getInt("eveM", 0));
+        this.morningHour = new J.MutableIntState(prefs.getInt("mornH", 8));
+        this.morningMinute = new J.MutableIntState(prefs.getInt("mornM", 0));
+        this.textSize = new J.MutableFloatState(prefs.getFloat("size", 19.0F));
+        this.shake = new J.MutableState(prefs.getBoolean("shake", true));
+        this.lookIndex = new J.MutableIntState(prefs.getInt("look", 0));
+        this.night = new J.MutableState(prefs.getBoolean("night", false));
+        this.promptDay = new J.MutableState(prefs.getString("promptDay", ""));
+        this.promptShift = new J.MutableIntState(prefs.getInt("promptShift", 0));
     }
 
     public final boolean isMorning() {
@@ -59,6 +59,6 @@ public final class PrefsStore {
      * The shift chosen with "A different question" counts only on the day it was chosen.
      */
     public final int todayPromptShift() {
-        return LocalDate.now().toString().equals(this.promptDay.getValue()) ? this.promptShift.h() : 0;
+        return LocalDate.now().toString().equals(this.promptDay.getValue()) ? this.promptShift.getIntValue() : 0;
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 import m.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableState
+import J.MutableState
 import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 

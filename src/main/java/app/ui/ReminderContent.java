@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * button row beneath.
  */
 public final class ReminderContent implements Function3 {
-    public final J.c0_2 state;
+    public final J.MutableState state;
     public final int mode;
     public final BackPressState viewModel;
     public final CoroutineScope actions;
     public final m.Animatable navigation;
 
-    public ReminderContent(int mode, J.c0_2 mutableState, CoroutineScope coroutineScope, BackPressState backPressState, m.Animatable navigationController) {
+    public ReminderContent(int mode, J.MutableState mutableState, CoroutineScope coroutineScope, BackPressState backPressState, m.Animatable navigationController) {
         this.state = mutableState;
         this.mode = mode;
         this.viewModel = backPressState;
@@ -33,7 +33,7 @@ public final class ReminderContent implements Function3 {
         J.Composer composer = (J.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        J.c0_2 mutableState = this.state;
+        J.MutableState mutableState = this.state;
         JarNote note = (JarNote) mutableState.getValue();
         // With no note in state, nothing is drawn.
         if (note != null) {
@@ -77,13 +77,13 @@ public final class ReminderContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+            J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
             u0.NodeSetter nodeSetter = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                K0.m_2.k(compoundKey, composer, compoundKey, nodeSetter);
+                K0.Hashing.setCompositeKeyHash(compoundKey, composer, compoundKey, nodeSetter);
             }
-            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, materialize);
+            J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetModifier, materialize);
             DateTimeFormatter monthDayFormat = MercyScreens.monthDayFormat;
             // The label reads "From " plus the note day in the month-day format.
             String str = "From " + note.day.format(monthDayFormat);
@@ -101,14 +101,14 @@ public final class ReminderContent implements Function3 {
             G.TextKt.Text(note.text, null, color3, sp, fontWeight, headingFont, 0L, textAlign, lineHeight, 0, false, 0, 0, null, composer, 1576320, 6, 129442);
             s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
             // Uses the first look preset, so the looks list must not be empty or get(0) throws.
-            J.t0_2 provides = Widgets.LocalLook.a(LookPresets.looks.get(0));
+            J.ProvidedValue provides = Widgets.LocalLook.provides(LookPresets.looks.get(0));
             m.Animatable navigationController = this.navigation;
             BackPressState backPressState = this.viewModel;
             CoroutineScope coroutineScope = this.actions;
             int mode = this.mode;
             // Mode, view model, scope, navigation, note and state pass unchanged to the button
             // row.
-            J.b_2.a(provides, R.j_2.d(452302183, new SettingsContent(mode, backPressState, coroutineScope, navigationController, note, mutableState), composer), composer, 56);
+            J.ComposerKt.CompositionLocalProvider(provides, R.ComposableLambdaKt.rememberComposableLambda(452302183, new SettingsContent(mode, backPressState, coroutineScope, navigationController, note, mutableState), composer), composer, 56);
             // Closes the column opened above.
             composer.end(true);
         }

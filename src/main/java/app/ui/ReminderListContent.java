@@ -33,7 +33,7 @@ public final class ReminderListContent implements Function1 {
         this.flag = look;
     }
 
-    public ReminderListContent(PrefsStore prefsStore, BackPressState host, Context context, J.c0_2 pendingMorning) {
+    public ReminderListContent(PrefsStore prefsStore, BackPressState host, Context context, J.MutableState pendingMorning) {
         this.kind = 1;
         this.state = prefsStore;
         this.host = host;
@@ -60,13 +60,13 @@ public final class ReminderListContent implements Function1 {
                     StringBuilder sb = new StringBuilder("m");
                     sb.append(day);
                     MercyScreenSlot slot = new MercyScreenSlot(0, day);
-                    u.LazyListScope.item(listScope, sb.toString(), new R.d_2(864662542, slot, true), 2);
+                    u.LazyListScope.item(listScope, sb.toString(), new R.ComposableLambdaImpl(864662542, slot, true), 2);
                     ListSpacer type = new ListSpacer(2);
                     // Each section contributes items.size() rows. Every row is given the section's
                     // own list, host and look.
-                    listScope.intervals.addInterval(items.size(), new D1.LazyListInterval(new J.e_2(10, type, items),
+                    listScope.intervals.addInterval(items.size(), new D1.LazyListInterval(new J.ItemKeyAdapter(10, type, items),
                             new ListIndexLambda(0, items),
-                            new R.d_2(-632812321, new KindnessListItems(items, host, (Look) flag), true)));
+                            new R.ComposableLambdaImpl(-632812321, new KindnessListItems(items, host, (Look) flag), true)));
                 }
                 u.LazyListScope.item(listScope, null, LightLambdas.secondLambda, 3);
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ReminderListContent implements Function1 {
                 if (((Boolean) scope).booleanValue()) {
                     // The flag decides which reminder is turned on. The state and the stored
                     // preference are set together so they agree after a restart.
-                    boolean morningPending = (Boolean) ((J.c0_2) flag).getValue();
+                    boolean morningPending = (Boolean) ((J.MutableState) flag).getValue();
                     PrefsStore prefsStore = (PrefsStore) state;
                     SharedPreferences p = prefsStore.prefs;
                     if (morningPending) {

@@ -27,9 +27,9 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
         switch (this.kind) {
             case 0:
                 PrefsStore store = this.settings;
-                store.morningHour.i(hourOfDay);
+                store.morningHour.setIntValue(hourOfDay);
                 store.prefs.edit().putInt("mornH", hourOfDay).apply();
-                store.morningMinute.i(minute);
+                store.morningMinute.setIntValue(minute);
                 store.prefs.edit().putInt("mornM", minute).apply();
                 // Rescheduling runs only after both hour and minute are stored, so it never gets a
                 // half-changed time.
@@ -37,9 +37,9 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
                 return;
             default:
                 PrefsStore store2 = this.settings;
-                store2.eveningHour.i(hourOfDay);
+                store2.eveningHour.setIntValue(hourOfDay);
                 store2.prefs.edit().putInt("eveH", hourOfDay).apply();
-                store2.eveningMinute.i(minute);
+                store2.eveningMinute.setIntValue(minute);
                 store2.prefs.edit().putInt("eveM", minute).apply();
                 // Same order as the morning branch: both fields first, then reschedule.
                 Alarms.scheduleAll(this.context);

@@ -25,14 +25,14 @@ public final class ReviewContent implements Function3 {
     public final Object source;
     public final Object style;
 
-    public ReviewContent(J.c0_2 input, List source, Look style) {
+    public ReviewContent(J.MutableState input, List source, Look style) {
         this.kind = 2;
         this.input = input;
         this.source = source;
         this.style = style;
     }
 
-    public ReviewContent(BackPressState source, JarNote input, J.c0_2 style) {
+    public ReviewContent(BackPressState source, JarNote input, J.MutableState style) {
         this.kind = 1;
         this.style = style;
         this.source = source;
@@ -84,15 +84,15 @@ public final class ReviewContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-                    J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                     u0.NodeSetter setHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The hash is written only for a fresh node (composer.O) or when the stored
                     // value differs from hash. An unchanged hash therefore costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        K0.m_2.k(hash, composer, hash, setHash);
+                        K0.Hashing.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, composed);
+                    J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetModifier, composed);
                     JarNote note = (JarNote) input;
                     // Short weekday, short month and unpadded day of month, in the JVM's default
                     // locale.
@@ -106,10 +106,10 @@ public final class ReviewContent implements Function3 {
                     PrefsStore prefs = ((BackPressState) source).prefs;
                     // Body size follows the user's text-size preference, unlike the date, which
                     // stays fixed at 15.
-                    long bodySize = m0.TextUnitKt.TextUnit(prefs.textSize.h(), 4294967296L);
+                    long bodySize = m0.TextUnitKt.TextUnit(prefs.textSize.getFloatValue(), 4294967296L);
                     // Line height scales with the same preference at 1.35 times. A size of 20
                     // gives 27, and 16 gives 21.6.
-                    long lineHeight = m0.TextUnitKt.TextUnit(prefs.textSize.h() * 1.35f, 4294967296L);
+                    long lineHeight = m0.TextUnitKt.TextUnit(prefs.textSize.getFloatValue() * 1.35f, 4294967296L);
                     G.TextKt.Text(note.text, null, look.ink, bodySize, null, textFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 129970);
                     // Closes the node opened by composer.V() above, so the two must stay paired.
                     composer.end(true);
@@ -139,16 +139,16 @@ public final class ReviewContent implements Function3 {
                         composer.useNode();
                     }
                     u0.NodeSetter setMeasure = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
-                    J.b_2.s(composer, setMeasure, measurePolicy);
+                    J.ComposerKt.set(composer, setMeasure, measurePolicy);
                     u0.NodeSetter setLocals = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    J.b_2.s(composer, setLocals, locals);
+                    J.ComposerKt.set(composer, setLocals, locals);
                     u0.NodeSetter setHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        K0.m_2.k(hash, composer, hash, setHash);
+                        K0.Hashing.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
-                    J.b_2.s(composer, setModifier, composed);
-                    J.c0_2 inputState = (J.c0_2) style;
+                    J.ComposerKt.set(composer, setModifier, composed);
+                    J.MutableState inputState = (J.MutableState) style;
                     String value = (String) inputState.getValue();
                     composer.startReplaceGroup(5004770);
                     // composer.H() returns the stored slot. A callback is built and stored with c0
@@ -174,12 +174,12 @@ public final class ReviewContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    J.b_2.s(composer, setMeasure, rowPolicy);
-                    J.b_2.s(composer, setLocals, locals2);
+                    J.ComposerKt.set(composer, setMeasure, rowPolicy);
+                    J.ComposerKt.set(composer, setLocals, locals2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                        K0.m_2.k(hash2, composer, hash2, setHash);
+                        K0.Hashing.setCompositeKeyHash(hash2, composer, hash2, setHash);
                     }
-                    J.b_2.s(composer, setModifier, composed2);
+                    J.ComposerKt.set(composer, setModifier, composed2);
                     i0.f deleteIcon = a.a_2.u();
                     composer.startReplaceGroup(-1633490746);
                     BackPressState backPress = (BackPressState) source;
@@ -251,7 +251,7 @@ public final class ReviewContent implements Function3 {
                     Object toggleCallback = composer.rememberedValue();
                     // The toggle callback is built once and then reused, keeping the expanded
                     // state it first received.
-                    J.c0_2 expanded = (J.c0_2) input;
+                    J.MutableState expanded = (J.MutableState) input;
                     if (toggleCallback == empty) {
                         toggleCallback = new FieldClickAction(expanded, 2);
                         composer.updateRememberedValue(toggleCallback);
@@ -272,13 +272,13 @@ public final class ReviewContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-                    J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                    J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                     u0.NodeSetter setHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        K0.m_2.k(hash, composer, hash, setHash);
+                        K0.Hashing.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, composed);
+                    J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetModifier, composed);
                     // Counts the answered list, so three items give "Answered · 3" and an empty
                     // list gives "Answered · 0".
                     String label = "Answered \u00b7 " + ((List) source).size();

@@ -40,14 +40,14 @@ public final class ScreenAction implements Function0 {
                 BackPressState app = (BackPressState) this.target;
                 app.handleBack();
                 List palette = MercyScreens.palette;
-                String text = (String) ((J.c0_2) this.value).getValue();
+                String text = (String) ((J.MutableState) this.value).getValue();
                 Card card = new Card("A simple mercy", text, "Simple Mercies");
                 // Back is handled first, then the share dialog is queued with the typed text.
                 app.pendingDialogs.add(new ShareCardAction(card));
                 return unit;
             }
             case 1:
-                ((J.c0_2) this.value).setValue((CardShape) this.target);
+                ((J.MutableState) this.value).setValue((CardShape) this.target);
                 return unit;
             case 2: {
                 String text2 = AppScreensKt.buildShareText((Prayer) this.value);

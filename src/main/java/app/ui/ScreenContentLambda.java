@@ -26,9 +26,9 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         J.Composer c = (J.Composer) composer;
         ((Integer) changed).intValue();
-        // Bit 0 is always forced on in flags before J.b_2.u, so a zero flags value still passes a
+        // Bit 0 is always forced on in flags before J.ComposerKt.updateChangedFlags, so a zero flags value still passes a
         // nonzero input.
-        int changed2 = J.b_2.u(this.flags | 1);
+        int changed2 = J.ComposerKt.updateChangedFlags(this.flags | 1);
         MercyScreens.showShapedCard(this.count, this.modifier, this.weight, c, changed2, this.mask);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import J.Composer;
 import J.ComposerEmpty;
 import J.ComposerKt;
 import J.CompositionLocalMap;
-import K0.AnimationKt;
+import K0.Hashing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +79,7 @@ public final class SectionContent implements Function3 {
                     ComposerKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        AnimationKt.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        Hashing.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialize);
                     SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
@@ -125,7 +125,7 @@ public final class SectionContent implements Function3 {
                     ComposerKt.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
                     NodeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        AnimationKt.setCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
+                        Hashing.setCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     ComposerKt.set(composer2, ComposeUiNodeCompanion.SetModifier, materialize2);
                     ImageVector addIcon = ExpandMoreIcons.addIcon();

@@ -2,9 +2,9 @@ package app.ui
 
 import android.content.Context
 import android.hardware.SensorManager
-import androidx.compose.runtime.DisposableEffectResult
+import J.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.MutableState
+import J.MutableState
 import kotlin.jvm.internal.Ref
 
 /**

@@ -23,7 +23,7 @@ public final class SettingSaver implements Function1 {
             case 0:
                 float floatValue = ((Float) obj).floatValue();
                 PrefsStore store = this.settings;
-                store.textSize.i(floatValue);
+                store.textSize.setFloatValue(floatValue);
                 store.prefs.edit().putFloat("size", floatValue).apply();
                 return Unit.INSTANCE;
             default:

@@ -16,9 +16,9 @@ public final class SettingsContent implements Function2 {
     public final CoroutineScope actions;
     public final m.Animatable navigation;
     public final JarNote entry;
-    public final J.c0_2 state;
+    public final J.MutableState state;
 
-    public SettingsContent(int mode, BackPressState backPressState, CoroutineScope coroutineScope, m.Animatable navigationController, JarNote note, J.c0_2 mutableState) {
+    public SettingsContent(int mode, BackPressState backPressState, CoroutineScope coroutineScope, m.Animatable navigationController, JarNote note, J.MutableState mutableState) {
         this.mode = mode;
         this.viewModel = backPressState;
         this.actions = coroutineScope;
@@ -50,13 +50,13 @@ public final class SettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+            J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
             u0.NodeSetter nodeSetter = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                K0.m_2.k(compoundKey, composer, compoundKey, nodeSetter);
+                K0.Hashing.setCompositeKeyHash(compoundKey, composer, compoundKey, nodeSetter);
             }
-            J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, materialize);
+            J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetModifier, materialize);
             i0.f anotherIcon = a.a_2.y();
             // Each remembered action sits in its own group. The numeric keys must stay distinct
             // and fixed so stored values match their group across recompositions.
@@ -71,7 +71,7 @@ public final class SettingsContent implements Function2 {
             boolean changed4 = changed3 | composer.changedInstance(navigationController);
             Object rememberedValue = composer.rememberedValue();
             J.ComposerEmpty emptyMarker = J.ComposerEmpty.INSTANCE;
-            J.c0_2 mutableState = this.state;
+            J.MutableState mutableState = this.state;
             // Another is rebuilt only when mode, view model, scope or navigation changed, or
             // nothing is stored yet. mutableState is captured but not checked.
             if (changed4 || rememberedValue == emptyMarker) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import J.U0_2;
+import J.State;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -24,15 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsOverlayContent implements Function3 {
     public final Look scope;
-    public final J.c0_2 bitmap;
+    public final J.MutableState bitmap;
     public final Card reminders;
-    public final J.c0_2 showReminder;
+    public final J.MutableState showReminder;
     public final Context context;
     public final BackPressState actions;
-    public final J.c0_2 selected;
-    public final J.i0_2 selectedIndex;
+    public final J.MutableState selected;
+    public final J.MutableIntState selectedIndex;
 
-    public SettingsOverlayContent(Look scope, J.c0_2 selected, J.c0_2 bitmap, BackPressState actions, Context context, Card reminders, J.i0_2 selectedIndex, J.c0_2 showReminder) {
+    public SettingsOverlayContent(Look scope, J.MutableState selected, J.MutableState bitmap, BackPressState actions, Context context, Card reminders, J.MutableIntState selectedIndex, J.MutableState showReminder) {
         this.scope = scope;
         this.bitmap = bitmap;
         this.selected = selected;
@@ -74,19 +74,19 @@ public final class SettingsOverlayContent implements Function3 {
                 $composer.useNode();
             }
             u0.NodeSetter setMeasurePolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
-            J.b_2.s($composer, setMeasurePolicy, columnPolicy);
+            J.ComposerKt.set($composer, setMeasurePolicy, columnPolicy);
             u0.NodeSetter setLocals = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            J.b_2.s($composer, setLocals, columnLocals);
+            J.ComposerKt.set($composer, setLocals, columnLocals);
             u0.NodeSetter setCompositeKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only while O is set or when the stored slot value differs
             // from it.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                K0.m_2.k(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                K0.Hashing.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
-            J.b_2.s($composer, setModifier, composedModifier);
+            J.ComposerKt.set($composer, setModifier, composedModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            U0_2 shapeState = this.selected;
+            State shapeState = this.selected;
             // Preview box sized by the chosen shape's width/height ratio
             V.Modifier previewModifier = T1.BorderKt.border(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
                     (float) ((CardShape) shapeState.getValue()).widthRatio / ((CardShape) shapeState.getValue()).heightRatio), 0.0F, 520, 1), 1, c0.p_2.b(0.4F, this.scope.faint));
@@ -100,13 +100,13 @@ public final class SettingsOverlayContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            J.b_2.s($composer, setMeasurePolicy, boxPolicy);
-            J.b_2.s($composer, setLocals, boxLocals);
+            J.ComposerKt.set($composer, setMeasurePolicy, boxPolicy);
+            J.ComposerKt.set($composer, setLocals, boxLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                K0.m_2.k(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+                K0.Hashing.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
-            J.b_2.s($composer, setModifier, boxModifier);
-            J.c0_2 bitmapState = this.bitmap;
+            J.ComposerKt.set($composer, setModifier, boxModifier);
+            J.MutableState bitmapState = this.bitmap;
             Bitmap bitmapValue = (Bitmap) bitmapState.getValue();
             // This group is opened whether or not a bitmap exists. The p(false) after the if must
             // always close it.
@@ -149,12 +149,12 @@ public final class SettingsOverlayContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            J.b_2.s($composer, setMeasurePolicy, buttonRowPolicy);
-            J.b_2.s($composer, setLocals, buttonRowLocals);
+            J.ComposerKt.set($composer, setMeasurePolicy, buttonRowPolicy);
+            J.ComposerKt.set($composer, setLocals, buttonRowLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), buttonRowKeyHash)) {
-                K0.m_2.k(buttonRowKeyHash, $composer, buttonRowKeyHash, setCompositeKeyHash);
+                K0.Hashing.setCompositeKeyHash(buttonRowKeyHash, $composer, buttonRowKeyHash, setCompositeKeyHash);
             }
-            J.b_2.s($composer, setModifier, buttonRowModifier);
+            J.ComposerKt.set($composer, setModifier, buttonRowModifier);
             i0.f downloadIcon = m0.DownloadKt._download;
             // The icon is built only on first use, then stored in m0.DownloadKt._download and reused on every
             // later call.
@@ -219,12 +219,12 @@ public final class SettingsOverlayContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            J.b_2.s($composer, setMeasurePolicy, shapeRowPolicy);
-            J.b_2.s($composer, setLocals, shapeRowLocals);
+            J.ComposerKt.set($composer, setMeasurePolicy, shapeRowPolicy);
+            J.ComposerKt.set($composer, setLocals, shapeRowLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), shapeRowKeyHash)) {
-                K0.m_2.k(shapeRowKeyHash, $composer, shapeRowKeyHash, setCompositeKeyHash);
+                K0.Hashing.setCompositeKeyHash(shapeRowKeyHash, $composer, shapeRowKeyHash, setCompositeKeyHash);
             }
-            J.b_2.s($composer, setModifier, shapeRowModifier);
+            J.ComposerKt.set($composer, setModifier, shapeRowModifier);
             $composer.startReplaceGroup(1599171991);
             // One chip is shown per CardShape entry. Each chip's cached click action is keyed on
             // the entry's ordinal.
@@ -259,15 +259,15 @@ public final class SettingsOverlayContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            J.b_2.s($composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, lookRowPolicy);
-            J.b_2.s($composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, lookRowLocals);
+            J.ComposerKt.set($composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, lookRowPolicy);
+            J.ComposerKt.set($composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, lookRowLocals);
             u0.NodeSetter lookRowKeyHashSetter = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), lookRowKeyHash)) {
-                K0.m_2.k(lookRowKeyHash, $composer, lookRowKeyHash, lookRowKeyHashSetter);
+                K0.Hashing.setCompositeKeyHash(lookRowKeyHash, $composer, lookRowKeyHash, lookRowKeyHashSetter);
             }
-            J.b_2.s($composer, u0.ComposeUiNodeCompanion.SetModifier, lookRowModifier);
+            J.ComposerKt.set($composer, u0.ComposeUiNodeCompanion.SetModifier, lookRowModifier);
             $composer.startReplaceGroup(1362554577);
-            J.i0_2 counter = this.selectedIndex;
+            J.MutableIntState counter = this.selectedIndex;
             Iterator it = LookPresets.looks.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -280,8 +280,8 @@ public final class SettingsOverlayContent implements Function3 {
                     throw null;
                 }
                 Look look = (Look) next;
-                // A look is shown as selected when its list position equals counter.h().
-                boolean shouldSelect = counter.h() == index;
+                // A look is shown as selected when its list position equals counter.getIntValue().
+                boolean shouldSelect = counter.getIntValue() == index;
                 // The weight is the constant 1.0F, so this check always passes.
                 if (!(1.0F > 0.0)) {
                     t.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -303,7 +303,7 @@ public final class SettingsOverlayContent implements Function3 {
             }
             $composer.end(false);
             $composer.end(true);
-            J.c0_2 show = this.showReminder;
+            J.MutableState show = this.showReminder;
             boolean show2 = (Boolean) show.getValue();
             $composer.startReplaceGroup(5004770);
             Object cached2 = $composer.rememberedValue();

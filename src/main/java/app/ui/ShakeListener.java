@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ShakeListener implements SensorEventListener {
     public final Ref.LongRef lastShake;
-    public final J.c0_2 onShake;
+    public final J.MutableState onShake;
 
-    public ShakeListener(Ref.LongRef lastShake, J.c0_2 onShake) {
+    public ShakeListener(Ref.LongRef lastShake, J.MutableState onShake) {
         this.lastShake = lastShake;
         this.onShake = onShake;
     }

@@ -31,11 +31,11 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
 
     public final Context context;
     public final Card data;
-    public final J.c0_2 enabledState;
-    public final J.i0_2 lookSelector;
-    public final J.c0_2 shapeState;
+    public final J.MutableState enabledState;
+    public final J.MutableIntState lookSelector;
+    public final J.MutableState shapeState;
 
-    public ShareCardRenderer(Context context, Card quote, J.c0_2 mutableState, J.i0_2 counter, J.c0_2 mutableState2, Continuation continuation) {
+    public ShareCardRenderer(Context context, Card quote, J.MutableState mutableState, J.MutableIntState counter, J.MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.data = quote;
@@ -52,8 +52,8 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object p2, Continuation continuation) {
-        J.i0_2 lookSelector = this.lookSelector;
-        J.c0_2 shapeState = this.shapeState;
+        J.MutableIntState lookSelector = this.lookSelector;
+        J.MutableState shapeState = this.shapeState;
 
         return new ShareCardRenderer(context, data, enabledState, lookSelector, shapeState, continuation);
 
@@ -72,7 +72,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         String body = quote.body;
         Intrinsics.checkNotNullParameter(body, "body");
         // The selector's value must be a valid index into LookPresets.looks.
-        p1 = ((Look) LookPresets.looks.get(lookSelector.h()));
+        p1 = ((Look) LookPresets.looks.get(lookSelector.getIntValue()));
         CardShape shape = (CardShape) shapeState.getValue();
         Context ctx = context;
         Intrinsics.checkNotNullParameter(ctx, "ctx");

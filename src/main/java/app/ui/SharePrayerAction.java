@@ -10,9 +10,9 @@ import kotlin.text.StringsKt;
 public final class SharePrayerAction implements Function0 {
     public final Long date;
     public final Context context;
-    public final J.c0_2 nameField;
+    public final J.MutableState nameField;
 
-    public SharePrayerAction(J.c0_2 nameField, J.c0_2 textField, Context context, BackPressState state, Long date) {
+    public SharePrayerAction(J.MutableState nameField, J.MutableState textField, Context context, BackPressState state, Long date) {
         this.nameField = nameField;
         this.textField = textField;
         this.context = context;
@@ -21,7 +21,7 @@ public final class SharePrayerAction implements Function0 {
     }
 
     public final BackPressState state;
-    public final J.c0_2 textField;
+    public final J.MutableState textField;
 
     /**
      * The prayer is saved and the screen closed before the share panel opens, so the save is kept

@@ -21,9 +21,9 @@ public final class SwitchToggleSaver implements Function1 {
     public final c.h_2 launcher;
     public final PrefsStore settings;
     public final Context context;
-    public final J.c0_2 enabledState;
+    public final J.MutableState enabledState;
 
-    public SwitchToggleSaver(c.h_2 permissionLauncher, PrefsStore prefsStore, Context context, J.c0_2 mutableState, int kind) {
+    public SwitchToggleSaver(c.h_2 permissionLauncher, PrefsStore prefsStore, Context context, J.MutableState mutableState, int kind) {
         this.kind = kind;
         this.launcher = permissionLauncher;
         this.settings = prefsStore;
@@ -37,7 +37,7 @@ public final class SwitchToggleSaver implements Function1 {
         Unit unit = Unit.INSTANCE;
         PrefsStore store = this.settings;
         c.h_2 permissionLauncher = this.launcher;
-        J.c0_2 mutableState = this.enabledState;
+        J.MutableState mutableState = this.enabledState;
         Context context = this.context;
         int kind = this.kind;
         boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -30,8 +30,8 @@ public final class TimePickerOpener implements Function0 {
                 Context context = this.context;
                 // Listener kind 1 sets the evening time, the reverse of this class's numbering.
                 ReminderTimeListener reminderTimeListener = new ReminderTimeListener(1, context, store);
-                intValue = store.eveningHour.h();
-                int intValue2 = store.eveningMinute.h();
+                intValue = store.eveningHour.getIntValue();
+                int intValue2 = store.eveningMinute.getIntValue();
                 // false shows the 12-hour picker. The chosen time goes to the listener, which
                 // stores it and reschedules.
                 new TimePickerDialog(context, reminderTimeListener, intValue, intValue2, false).show();
@@ -41,8 +41,8 @@ public final class TimePickerOpener implements Function0 {
                 Context context2 = this.context;
                 // Listener kind 0 sets the morning time.
                 ReminderTimeListener reminderTimeListener2 = new ReminderTimeListener(0, context2, store2);
-                intValue = store2.morningHour.h();
-                int intValue3 = store2.morningMinute.h();
+                intValue = store2.morningHour.getIntValue();
+                int intValue3 = store2.morningMinute.getIntValue();
                 new TimePickerDialog(context2, reminderTimeListener2, intValue, intValue3, false).show();
                 return Unit.INSTANCE;
         }

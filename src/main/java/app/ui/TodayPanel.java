@@ -7,7 +7,7 @@ import J.ComposerKt;
 import J.CompositionLocalMap;
 import J0.FontFamily;
 import J0.FontStyle;
-import K0.AnimationKt;
+import K0.Hashing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +98,7 @@ public final class TodayPanel implements Function3 {
             // The key hash is written only on first insert or when the remembered hash differs.
             // This avoids setting it again on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                AnimationKt.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                Hashing.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposerKt.set(composer, setModifier, materialize);
@@ -142,7 +142,7 @@ public final class TodayPanel implements Function3 {
                 ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy);
                 ComposerKt.set(composer, setCompositionLocals, currentCompositionLocalMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                    AnimationKt.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                    Hashing.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposerKt.set(composer, setModifier, materialize2);
                 ImageVector undoIcon = ExpandMoreIcons.undoIcon();
@@ -181,7 +181,7 @@ public final class TodayPanel implements Function3 {
                 ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy2);
                 ComposerKt.set(composer, setCompositionLocals, currentCompositionLocalMap3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                    AnimationKt.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+                    Hashing.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerKt.set(composer, setModifier, materialize3);
                 ImageVector doneIcon = DoneKt.getDone();
@@ -238,7 +238,7 @@ public final class TodayPanel implements Function3 {
                 ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy3);
                 ComposerKt.set(composer, setCompositionLocals, currentCompositionLocalMap4);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                    AnimationKt.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
+                    Hashing.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
                 ComposerKt.set(composer, setModifier, materialize4);
                 ImageVector checkIcon2 = ExtraIcons.checkIcon();

@@ -22,7 +22,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  */
 public abstract class Widgets {
     /** The current Look; without a provider it is the first preset. */
-    public static final J.V0_2 LocalLook = new J.V0_2(new LifecycleOwnerProvider(1));
+    public static final J.ProvidableCompositionLocal LocalLook = new J.ProvidableCompositionLocal(new LifecycleOwnerProvider(1));
 
     /**
      * Opens a layout node (an inlined Column, Row or Box) with its measure policy and modifier.
@@ -38,12 +38,12 @@ public abstract class Widgets {
         } else {
             composer.useNode();
         }
-        J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, policy);
-        J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+        J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+        J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            K0.m_2.k(keyHash, composer, keyHash, u0.ComposeUiNodeCompanion.SetCompositeKeyHash);
+            K0.Hashing.setCompositeKeyHash(keyHash, composer, keyHash, u0.ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
-        J.b_2.s(composer, u0.ComposeUiNodeCompanion.SetModifier, materialized);
+        J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetModifier, materialized);
     }
 
     /** remember(state) { ClickAction(state, id) } */
@@ -71,9 +71,9 @@ public abstract class Widgets {
         Look look = (Look) composer.consume(LocalLook);
         V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(mod, 0.0F, 18, 0.0F, 6, 5);
         G.TextKt.Text(text, padded, look.accent, m0.TextUnitKt.getSp(17), null, Fonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
-        J.v0_2 scope = composer.endRestartGroup();
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ApplyAction3(text, mod, changed, defaults);
+            scope.block = new ApplyAction3(text, mod, changed, defaults);
         }
     }
 
@@ -94,10 +94,10 @@ public abstract class Widgets {
         V.Modifier boxed = T1.BorderKt.border(sized, 1, c0.p_2.b(0.4F, look.faint));
         V.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(boxed, look.panel, graphics.canvas.A_2.a), 12);
         BasicTextFieldKt.BasicTextField(value, onChange, fieldModifier, single,
-                R.j_2.d(-1390375127, new ReviewContent(value, look, placeholder, 3), composer), composer, 0);
-        J.v0_2 scope = composer.endRestartGroup();
+                R.ComposableLambdaKt.rememberComposableLambda(-1390375127, new ReviewContent(value, look, placeholder, 3), composer), composer, 0);
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ApplyAction2(value, onChange, placeholder, mod, min, single, unused, changed, defaults);
+            scope.block = new ApplyAction2(value, onChange, placeholder, mod, min, single, unused, changed, defaults);
         }
     }
 
@@ -131,9 +131,9 @@ public abstract class Widgets {
         G.TextKt.Text(label, null, ink, m0.TextUnitKt.getSp(16), null, Fonts.label, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122802);
         // Closes the row.
         composer.end(true);
-        J.v0_2 scope = composer.endRestartGroup();
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ApplyAction7(label, mod, ic, prim, on, onClick, changed, defaults);
+            scope.block = new ApplyAction7(label, mod, ic, prim, on, onClick, changed, defaults);
         }
     }
 
@@ -145,14 +145,14 @@ public abstract class Widgets {
         Look look = (Look) composer.consume(LocalLook);
         G.TextKt.Text(text, mod, isHint ? look.faint : look.ink, m0.TextUnitKt.getSp(16), isHint ? new J0.FontStyle(1) : null, Fonts.body, 0L,
                 isHint ? new Q0.TextAlign(3) : null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130464);
-        J.v0_2 scope = composer.endRestartGroup();
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ApplyAction9(text, mod, isHint, changed, defaults);
+            scope.block = new ApplyAction9(text, mod, isHint, changed, defaults);
         }
     }
 
     /** A column on the look's panel colour; the content pads itself. */
-    public static final void Panel(V.Modifier modifier, R.d_2 content, J.Composer composer, int changed) {
+    public static final void Panel(V.Modifier modifier, R.ComposableLambdaImpl content, J.Composer composer, int changed) {
         composer.startRestartGroup(-1588235062);
         Look look = (Look) composer.consume(LocalLook);
         V.Modifier panelModifier = androidx.compose.foundation.BackgroundKt.background(modifier, look.panel, graphics.canvas.A_2.a);
@@ -160,16 +160,16 @@ public abstract class Widgets {
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 6 | ((changed >> 3) & 0x70));
         // Closes the column.
         composer.end(true);
-        J.v0_2 scope = composer.endRestartGroup();
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ApplyAction5(modifier, content, changed);
+            scope.block = new ApplyAction5(modifier, content, changed);
         }
     }
 
     /** A look's background picture filling its box, over the look's panel colour. */
     public static final void LookSwatch(Look look, V.Modifier modifier, J.Composer composer, int changed) {
         composer.startRestartGroup(1012786397);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(5004770);
         boolean imageChanged = composer.changed(look.image);
         Object rememberedPainter = composer.rememberedValue();
@@ -183,9 +183,9 @@ public abstract class Widgets {
         composer.end(false);
         V.Modifier filled = (modifier != null ? modifier : V.ModifierCompanion.INSTANCE).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         T0.b_2.c(painter, null, androidx.compose.foundation.BackgroundKt.background(filled, look.panel, graphics.canvas.A_2.a), V.Alignment.Center, s0.ContentScale.Crop, 1.0F, composer, 48, 0);
-        J.v0_2 scope = composer.endRestartGroup();
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ApplyAction5(look, modifier, changed);
+            scope.block = new ApplyAction5(look, modifier, changed);
         }
     }
 
@@ -198,9 +198,9 @@ public abstract class Widgets {
         SliderKt.Slider(value, onChange, new LayoutWeightElement(1.0F, true), range, composer, 0);
         // Closes the row.
         composer.end(true);
-        J.v0_2 scope = composer.endRestartGroup();
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ApplyAction(value, range, label, onChange, changed);
+            scope.block = new ApplyAction(value, range, label, onChange, changed);
         }
     }
 
@@ -210,9 +210,9 @@ public abstract class Widgets {
         V.Modifier mod = (defaults & 2) != 0 ? V.ModifierCompanion.INSTANCE : modifier;
         Look look = (Look) composer.consume(LocalLook);
         G.TextKt.Text(text, mod, look.ink, m0.TextUnitKt.getSp(sizeSp), null, Fonts.heading, 0L, new Q0.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130480);
-        J.v0_2 scope = composer.endRestartGroup();
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ApplyAction6(text, mod, sizeSp, changed, defaults);
+            scope.block = new ApplyAction6(text, mod, sizeSp, changed, defaults);
         }
     }
 
@@ -257,9 +257,9 @@ public abstract class Widgets {
         G.TextKt.Text(label, null, look.ink, m0.TextUnitKt.getSp(12), null, Fonts.label, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122802);
         // Closes the column.
         composer.end(true);
-        J.v0_2 scope = composer.endRestartGroup();
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ApplyAction4(icon, label, count, onClick, changed);
+            scope.block = new ApplyAction4(icon, label, count, onClick, changed);
         }
     }
 
@@ -269,9 +269,9 @@ public abstract class Widgets {
         Look look = (Look) composer.consume(LocalLook);
         V.Modifier line = androidx.compose.foundation.layout.SizeKt.height(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), thickness);
         s.SpacerKt.Spacer(composer, androidx.compose.foundation.BackgroundKt.background(line, c0.p_2.b(0.4F, look.faint), graphics.canvas.A_2.a));
-        J.v0_2 scope = composer.endRestartGroup();
+        J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ApplyAction8(modifier, thickness, changed);
+            scope.block = new ApplyAction8(modifier, thickness, changed);
         }
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's Android composition locals; b is LocalContext.
+// Stand-in for Compose UI's Android composition locals: LocalContext, which the view that hosts the composition provides.
 package androidx.compose.ui.platform;
 
-import J.V0_2;
+import J.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final V0_2 b = new V0_2(() -> {
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 }

@@ -2,7 +2,7 @@ package space.solderel.mercies;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R.d_2;
+import R.ComposableLambdaImpl;
 
 import scheduling.Alarms;
 
@@ -85,7 +85,7 @@ public final class MainActivity extends ComponentActivity {
         Alarms.scheduleAll(this);
         int marker = MercyWidget.MARKER;
         WidgetUpdater.refresh(this);
-        d_2 content = new d_2(1076876246, new MainScreenContent(this, 1), true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1076876246, new MainScreenContent(this, 1), true);
         ViewGroup.LayoutParams layoutParams = ActivityLayouts.DEFAULT_PARAMS;
         // If the content view already holds a ComposeView, its content is replaced instead of
         // adding a second view.

@@ -58,9 +58,9 @@ public class DataTest {
         assertEquals(0, fresh.status);
         assertTrue(db.getKindHistory().isEmpty());
 
-        int before = db.refreshCounter.get();
+        int before = db.refreshCounter.getIntValue();
         db.setTodayShift(1);
-        assertEquals(before + 1, db.refreshCounter.get());
+        assertEquals(before + 1, db.refreshCounter.getIntValue());
         assertEquals(1, NoteDatabase.getTodayKind(db).status);
         db.saveKind(new KindDay(today.minusDays(3), 4, 0, 1));
         db.saveKind(new KindDay(today.minusDays(1), 5, 0, 2));
@@ -154,9 +154,9 @@ public class DataTest {
 
         PrefsStore reread = new PrefsStore(ctx);
         assertEquals(2, reread.todayPromptShift());
-        assertEquals(24.0F, reread.textSize.h(), 0.0F);
+        assertEquals(24.0F, reread.textSize.getFloatValue(), 0.0F);
         assertFalse((Boolean) reread.shake.getValue());
-        assertEquals(2, reread.lookIndex.h());
+        assertEquals(2, reread.lookIndex.getIntValue());
 
         prefs.promptDay.setValue(LocalDate.now().minusDays(1).toString());
         assertEquals(0, prefs.todayPromptShift());

@@ -57,7 +57,7 @@ public class RemindersTest {
 
     @Test
     public void bootSetsTheEveningAndMorningAlarms() {
-        prefs.eveningHour.i(21);
+        prefs.eveningHour.setIntValue(21);
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
         assertEquals(2, alarms.size());

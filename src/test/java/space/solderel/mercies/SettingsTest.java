@@ -107,7 +107,7 @@ public class SettingsTest {
         screen.tap("Settings");
         screen.tap("Rose linen");
         assertEquals(ink(1), screen.find("Settings").getCurrentTextColor());
-        assertEquals(1, new PrefsStore(app).lookIndex.h());
+        assertEquals(1, new PrefsStore(app).lookIndex.getIntValue());
 
         screen.tap("Dusk");
         assertEquals(ink(3), screen.find("Settings").getCurrentTextColor());
@@ -128,7 +128,7 @@ public class SettingsTest {
         ((SeekBar) screen.all(SeekBar.class).get(0)).setProgress(60);
         Screen.idle();
         assertTrue(screen.shows("24"));
-        assertEquals(24.0F, new PrefsStore(app).textSize.h(), 0.01F);
+        assertEquals(24.0F, new PrefsStore(app).textSize.getFloatValue(), 0.01F);
 
         screen.tap("Back");
         screen.tap("Look inside");
@@ -190,8 +190,8 @@ public class SettingsTest {
         pickTime(21, 30);
         assertTrue(screen.shows("At 9:30 PM, a gentle \u201cWhat was good today?\u201d"));
         PrefsStore kept = new PrefsStore(app);
-        assertEquals(21, kept.eveningHour.h());
-        assertEquals(30, kept.eveningMinute.h());
+        assertEquals(21, kept.eveningHour.getIntValue());
+        assertEquals(30, kept.eveningMinute.getIntValue());
         assertEquals(21, alarmAt("eve").get(Calendar.HOUR_OF_DAY));
         assertEquals(30, alarmAt("eve").get(Calendar.MINUTE));
     }
@@ -209,7 +209,7 @@ public class SettingsTest {
         screen.tap("Change morning time");
         pickTime(12, 0);
         assertTrue(screen.shows("At 12:00 PM"));
-        assertEquals(12, new PrefsStore(app).morningHour.h());
+        assertEquals(12, new PrefsStore(app).morningHour.getIntValue());
     }
 
     @Test

@@ -1,5 +1,4 @@
-// Stand-in for the scope rememberCoroutineScope gives: main-thread coroutines that are
-// cancelled when the composition forgets it.
+// Stand-in for Compose's RememberedCoroutineScope, the scope rememberCoroutineScope gives: main-thread coroutines, cancelled when the composition forgets it.
 package J;
 
 import androidx.compose.runtime.RememberObserver;
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = job.plus(Dispatchers.getMain());
 

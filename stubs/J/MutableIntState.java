@@ -1,24 +1,22 @@
-// Stand-in for Compose's MutableIntState.
+// Stand-in for Compose's MutableIntState: an int whose reads and changes are observed.
 package J;
 
 import java.util.Set;
 
-public class i0_2 {
+public class MutableIntState {
     private final Set<Composer> readers = Composer.readers();
     private int value;
 
-    public i0_2(int value) {
+    public MutableIntState(int value) {
         this.value = value;
     }
 
-    /** getIntValue */
-    public int h() {
+    public int getIntValue() {
         Composer.recordRead(readers);
         return value;
     }
 
-    /** setIntValue */
-    public void i(int value) {
+    public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
             Composer.invalidate(readers);

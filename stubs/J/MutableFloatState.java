@@ -1,24 +1,22 @@
-// Stand-in for Compose's MutableFloatState.
+// Stand-in for Compose's MutableFloatState: a float whose reads and changes are observed.
 package J;
 
 import java.util.Set;
 
-public class h0_2 {
+public class MutableFloatState {
     private final Set<Composer> readers = Composer.readers();
     private float value;
 
-    public h0_2(float value) {
+    public MutableFloatState(float value) {
         this.value = value;
     }
 
-    /** getFloatValue */
-    public float h() {
+    public float getFloatValue() {
         Composer.recordRead(readers);
         return value;
     }
 
-    /** setFloatValue */
-    public void i(float value) {
+    public void setFloatValue(float value) {
         if (this.value != value) {
             this.value = value;
             Composer.invalidate(readers);

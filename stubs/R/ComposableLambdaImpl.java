@@ -1,16 +1,15 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable lambda of 2, 3 or 4 arguments (the
-// composer and its changed flags last) that runs its block inside a group of its own key.
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda of 2, 3 or 4 arguments (the composer and its changed flags last) that runs its block inside a group of its own key.
 package R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
-    public d_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

@@ -1,14 +1,14 @@
-// Stand-in for the key adapter of a lazy items(list, key) call: index -> key(list[index]).
+// Stand-in for the key lambda of Compose's lazy items(list, key): index -> key(list[index]).
 package J;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class e_2 implements Function1 {
+public class ItemKeyAdapter implements Function1 {
     private final Object keyFn;
     private final List items;
 
-    public e_2(int kind, Object keyFn, List items) {
+    public ItemKeyAdapter(int kind, Object keyFn, List items) {
         this.keyFn = keyFn;
         this.items = items;
     }
