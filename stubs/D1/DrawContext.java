@@ -2,22 +2,22 @@
 package D1;
 
 public class DrawContext {
-    /** the DrawTransform (a B.C_2) */
+    /** the DrawTransform (a B.DrawTransform) */
     public Object transform;
     /** the graphics layer being drawn */
     public Object graphicsLayer;
-    /** the draw scope (an e0.b_2) */
+    /** the draw scope (an e0.CanvasDrawScope) */
     public Object drawScope;
-    private graphics.canvas.n_2 canvas;
+    private graphics.canvas.Canvas canvas;
     private long size;
-    private R0.c_2 density;
-    private R0.m_2 layoutDirection;
+    private R0.Density density;
+    private R0.LayoutDirection layoutDirection;
 
-    public graphics.canvas.n_2 getCanvas() {
+    public graphics.canvas.Canvas getCanvas() {
         return canvas;
     }
 
-    public void setCanvas(graphics.canvas.n_2 canvas) {
+    public void setCanvas(graphics.canvas.Canvas canvas) {
         this.canvas = canvas;
     }
 
@@ -29,11 +29,11 @@ public class DrawContext {
         this.size = size;
     }
 
-    public void setDensity(R0.c_2 density) {
+    public void setDensity(R0.Density density) {
         this.density = density;
     }
 
-    public void setLayoutDirection(R0.m_2 layoutDirection) {
+    public void setLayoutDirection(R0.LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 }

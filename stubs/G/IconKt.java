@@ -19,7 +19,7 @@ public final class IconKt {
     };
 
     /** Icon(imageVector, contentDescription, modifier, tint); defaults bit 2 modifier, bit 3 tint */
-    public static void Icon(i0.f icon, String contentDescription, V.Modifier modifier, long tint, J.Composer composer, int changed, int defaults) {
+    public static void Icon(i0.ImageVector icon, String contentDescription, V.Modifier modifier, long tint, J.Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, -1823410531, ICON);
         ImageView view = (ImageView) node.view();
         node.setModifier(modifier);

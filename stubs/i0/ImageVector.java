@@ -1,11 +1,15 @@
-// Stand-in: Compose's ImageVector under a readable name (see i0.f).
+// Stand-in for Compose's ImageVector: a name and its paths (not drawn).
 package i0;
 
 import java.util.List;
 
-public class ImageVector extends f {
+public class ImageVector {
+    public final String name;
+    public final List<Object> paths;
+
     public ImageVector(String name, List<Object> paths) {
-        super(name, paths);
+        this.name = name;
+        this.paths = paths;
     }
 
     /** A placeholder icon of that name (the icons draw as a dot). */

@@ -2,5 +2,5 @@
 package m0;
 
 public final class DownloadKt {
-    public static i0.f _download;
+    public static i0.ImageVector _download;
 }

@@ -2,5 +2,5 @@
 package m0;
 
 public final class ExpandLessKt {
-    public static i0.f _expandLess;
+    public static i0.ImageVector _expandLess;
 }

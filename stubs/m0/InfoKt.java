@@ -2,5 +2,5 @@
 package m0;
 
 public final class InfoKt {
-    public static i0.f _info;
+    public static i0.ImageVector _info;
 }

@@ -77,21 +77,21 @@ public abstract class PrayerSections {
     }
 
     /** The page background of the current look: its panel colour, made opaque. */
-    public static final graphics.canvas.F_2 themeBrush(J.Composer composer) {
+    public static final graphics.canvas.SolidColor themeBrush(J.Composer composer) {
         Look look = (Look) composer.consume(Widgets.LocalLook);
         composer.startReplaceGroup(5004770);
         boolean lookChanged = composer.changed(look);
         Object rememberedBrush = composer.rememberedValue();
         if (lookChanged || rememberedBrush == J.ComposerEmpty.INSTANCE) {
-            rememberedBrush = new graphics.canvas.F_2(c0.p_2.b(1.0F, look.panel));
+            rememberedBrush = new graphics.canvas.SolidColor(c0.Color.copy(1.0F, look.panel));
             composer.updateRememberedValue(rememberedBrush);
         }
         composer.end(false);
-        return (graphics.canvas.F_2) rememberedBrush;
+        return (graphics.canvas.SolidColor) rememberedBrush;
     }
 
     /** Modifier.background(brush) for a solid brush. */
-    public static final V.Modifier background(V.Modifier modifier, graphics.canvas.F_2 brush) {
-        return androidx.compose.foundation.BackgroundKt.background(modifier, brush.color, graphics.canvas.A_2.a);
+    public static final V.Modifier background(V.Modifier modifier, graphics.canvas.SolidColor brush) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush.value, graphics.canvas.RectangleShapeKt.RectangleShape);
     }
 }

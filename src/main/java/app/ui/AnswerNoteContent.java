@@ -110,7 +110,7 @@ public final class AnswerNoteContent implements Function3 {
             // spare width, placing the button at the row's far end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             s.SpacerKt.Spacer(composer, weight);
-            i0.f saveIcon = m0.DoneKt.getDone();
+            i0.ImageVector saveIcon = m0.DoneKt.getDone();
             composer.startReplaceGroup(-1746271574);
             BackPressState viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -20,7 +20,7 @@ public abstract class AppRoot {
     public static final void TabBar(BackPressState state, J.Composer composer, int changed) {
         composer.startRestartGroup(1103436517);
         Look look = (Look) composer.consume(Widgets.LocalLook);
-        V.Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, look.panel, graphics.canvas.A_2.a), 0.0F, 4);
+        V.Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, look.panel, graphics.canvas.RectangleShapeKt.RectangleShape), 0.0F, 4);
         Widgets.startLayout(composer, s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.CenterHorizontally, composer, 48), barModifier);
         Widgets.startLayout(composer, s.RowKt.rowMeasurePolicy(new s.SpacedAligned(36), V.Alignment.CenterVertically, composer, 6), V.ModifierCompanion.INSTANCE);
         Widgets.IconAction(Widgets.icon("Jar"), "Jar", 0, Widgets.clickAction(state, 3, composer), composer, 0);

@@ -189,7 +189,7 @@ public abstract class AppScreensKt {
             }
             Function1 content = (Function1) objRememberedValue2;
             composer.end(false);
-            T0.b_2.d(196614, 478, composer, content, centerVertically, fillMaxSize, null, null, null, null, null, false);
+            T0.LazyDslKt.LazyColumn(196614, 478, composer, content, centerVertically, fillMaxSize, null, null, null, null, null, false);
         }
         J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -329,7 +329,7 @@ public abstract class AppScreensKt {
             }
             Function1 content = (Function1) objRememberedValue4;
             composer.end(false);
-            T0.b_2.d(196614, 478, composer, content, centerVertically, fillMaxSize, null, null, null, null, null, false);
+            T0.LazyDslKt.LazyColumn(196614, 478, composer, content, centerVertically, fillMaxSize, null, null, null, null, null, false);
         }
         J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -371,7 +371,7 @@ public abstract class AppScreensKt {
             composer.end(false);
             J.ComposerKt.rememberUpdatedState(contract, composer);
             J.MutableState currentOnResult = J.ComposerKt.rememberUpdatedState(onResult, composer);
-            String key = (String) a.a_2.D(new Object[0], null, c.b_2.f, composer, 3072, 6);
+            String key = (String) a.RememberSaveableKt.rememberSaveable(new Object[0], null, c.b_2.f, composer, 3072, 6);
             e.f registryOwner = (e.f) composer.consume(c.f.a);
             if (registryOwner == null) {
                 composer.startReplaceGroup(1006590171);
@@ -487,7 +487,7 @@ public abstract class AppScreensKt {
             } else {
                 // The unselected border color comes from the current theme's dark color with 0.5,
                 // not from the previewed look.
-                borderColor = c0.p_2.b(0.5F, lookPaper.ink);
+                borderColor = c0.Color.copy(0.5F, lookPaper.ink);
             }
             V.Modifier modifierBorder = T1.BorderKt.border(modifierA, borderWidth, borderColor);
             s0.MeasurePolicy boxMeasurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false);

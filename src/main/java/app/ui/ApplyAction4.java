@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@code Widgets.IconAction} with the captured arguments. */
 public final class ApplyAction4 implements Function2 {
-    public final i0.f icon;
+    public final i0.ImageVector icon;
     public final String label;
     public final int count;
     public final Function0 onClick;
@@ -16,7 +16,7 @@ public final class ApplyAction4 implements Function2 {
      */
     public final int changed;
 
-    public ApplyAction4(i0.f icon, String label, int count, Function0 onClick, int changed) {
+    public ApplyAction4(i0.ImageVector icon, String label, int count, Function0 onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.count = count;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ApplyAction7 implements Function2 {
     public final String label;
     public final V.Modifier modifier;
-    public final i0.f icon;
+    public final i0.ImageVector icon;
     public final boolean selected;
     public final boolean enabled;
     public final Function0 onClick;
@@ -19,7 +19,7 @@ public final class ApplyAction7 implements Function2 {
      * changed and defaults are stored so that each recomposition repeats the arguments of the
      * first call.
      */
-    public ApplyAction7(String label, V.Modifier modifier, i0.f icon, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public ApplyAction7(String label, V.Modifier modifier, i0.ImageVector icon, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.icon = icon;

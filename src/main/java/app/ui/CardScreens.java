@@ -78,9 +78,9 @@ public abstract class CardScreens {
         composer.startRestartGroup(-1257063640);
         Look look = (Look) composer.consume(Widgets.LocalLook);
         long fill = selected ? look.accent : look.panel;
-        long ink = selected ? c0.p_2.c : look.ink;
+        long ink = selected ? c0.Color.White : look.ink;
         V.Modifier chip = SelectableKt.selectable(modifier != null ? modifier : V.ModifierCompanion.INSTANCE, selected, onClick);
-        V.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(chip, fill, graphics.canvas.A_2.a), 14, 8);
+        V.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(chip, fill, graphics.canvas.RectangleShapeKt.RectangleShape), 14, 8);
         Widgets.startLayout(composer, s.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false), chipModifier);
         G.TextKt.Text(label, null, ink, m0.TextUnitKt.getSp(15), null, Fonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
         // Closes the chip.

@@ -18,10 +18,10 @@ public final class GraphicsLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        graphics.canvas.B_2 gl = (graphics.canvas.B_2) p1;
+        graphics.canvas.GraphicsLayerScope gl = (graphics.canvas.GraphicsLayerScope) p1;
         Intrinsics.checkNotNullParameter(gl, "$this$graphicsLayer");
-        gl.g(scale);
-        gl.r(graphics.canvas.A_2.h(0.5F, 0.95F));
+        gl.setRotationZ(scale);
+        gl.setTransformOrigin(graphics.canvas.TransformOriginKt.TransformOrigin(0.5F, 0.95F));
         return Unit.INSTANCE;
 
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Value type. The five long fields are compared with c0.p_2.c but hashed with Long.hashCode. If a
+ * Value type. The five long fields are compared with c0.Color.equals but hashed with Long.hashCode. If a
  * long field is added, update equals, hashCode and toString together.
  */
 public final class Look {
@@ -36,19 +36,19 @@ public final class Look {
         Look look = (Look) obj;
         // name, image and dark are checked first, then each long field in declaration order. The
         // first mismatch returns false.
-        if (!this.name.equals(look.name) || this.image != look.image || this.dark != look.dark || !c0.p_2.c(this.ink, look.ink)) {
+        if (!this.name.equals(look.name) || this.image != look.image || this.dark != look.dark || !c0.Color.equals(this.ink, look.ink)) {
             return false;
         }
-        if (!c0.p_2.c(this.faint, look.faint)) {
+        if (!c0.Color.equals(this.faint, look.faint)) {
             return false;
         }
-        if (!c0.p_2.c(this.accent, look.accent)) {
+        if (!c0.Color.equals(this.accent, look.accent)) {
             return false;
         }
-        if (!c0.p_2.c(this.leaf, look.leaf)) {
+        if (!c0.Color.equals(this.leaf, look.leaf)) {
             return false;
         }
-        return c0.p_2.c(this.panel, look.panel);
+        return c0.Color.equals(this.panel, look.panel);
     }
 
     @Override
@@ -56,18 +56,18 @@ public final class Look {
         // name must not be null, because equals, hashCode and toString all use it directly.
         int hashCode = this.name.hashCode();
         int withDark = K0.Hashing.addBooleanToHash(K0.Hashing.addIntToHash(this.image, hashCode * 31, 31), 31, this.dark);
-        int ignored = c0.p_2.h;
+        int ignored = c0.Color.$stable;
         return Long.hashCode(this.panel) + K0.Hashing.addLongToHash(K0.Hashing.addLongToHash(K0.Hashing.addLongToHash(K0.Hashing.addLongToHash(withDark, 31, this.ink), 31, this.faint), 31, this.accent), 31, this.leaf);
     }
 
     @Override
     public final String toString() {
-        // toString shows the long fields through c0.p_2.i rather than as plain numbers.
-        String inkText = c0.p_2.i(this.ink);
-        String faintText = c0.p_2.i(this.faint);
-        String accentText = c0.p_2.i(this.accent);
-        String leafText = c0.p_2.i(this.leaf);
-        String panelText = c0.p_2.i(this.panel);
+        // toString shows the long fields through c0.Color.toString rather than as plain numbers.
+        String inkText = c0.Color.toString(this.ink);
+        String faintText = c0.Color.toString(this.faint);
+        String accentText = c0.Color.toString(this.accent);
+        String leafText = c0.Color.toString(this.leaf);
+        String panelText = c0.Color.toString(this.panel);
         return "Look(name=" + this.name + ", image=" + this.image + ", dark=" + this.dark + ", ink=" + inkText + ", faint=" + faintText + ", accent=" + accentText + ", leaf=" + leafText + ", panel=" + panelText + ")";
     }
 }

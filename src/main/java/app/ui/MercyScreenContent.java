@@ -154,7 +154,7 @@ public final class MercyScreenContent implements Function3 {
                         Long prayerId = (Long) extraValue;
                         // Only an existing prayer can be deleted.
                         if (prayerId != null) {
-                            i0.f deleteIcon = a.a_2.u();
+                            i0.ImageVector deleteIcon = a.DeleteKt.getDelete();
                             composer.startReplaceGroup(-1633490746);
                             // `|` rather than `||`, so both composer checks run on every pass.
                             // Delete is rebuilt when the app state or the id changes.
@@ -175,7 +175,7 @@ public final class MercyScreenContent implements Function3 {
                         // A weight-1 filler takes the row's leftover width. Send and Save sit
                         // after it, and Delete, when shown, stays before it.
                         s.SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
-                        i0.f sendIcon = N1.a_2.C();
+                        i0.ImageVector sendIcon = N1.SendKt.getSend();
                         // Send and Save are enabled by the same test on the current prayer text.
                         // Keep the two in step.
                         boolean canSend = !StringsKt.isBlank((String) prayer.getValue());
@@ -194,7 +194,7 @@ public final class MercyScreenContent implements Function3 {
                         Function0 onSend = (Function0) sendCallback;
                         composer.end(false);
                         Widgets.ActionButton("Save & send", null, sendIcon, false, canSend, onSend, composer, 6, 10);
-                        i0.f saveIcon = m0.DoneKt.getDone();
+                        i0.ImageVector saveIcon = m0.DoneKt.getDone();
                         boolean canSave = !StringsKt.isBlank((String) prayer.getValue());
                         composer.startReplaceGroup(-1224400529);
                         boolean saveChanged = composer.changedInstance(appState) | composer.changed(prayerId);
@@ -355,7 +355,7 @@ public final class MercyScreenContent implements Function3 {
                         Function1 onEveningToggle = (Function1) eveningCallback;
                         composer.end(false);
                         Widgets.SwitchRow("Evening: add to the jar", eveningOn, eveningText, onEveningToggle, composer, 6, 0);
-                        i0.f eveningClockIcon = m0.ScheduleKt.getSchedule();
+                        i0.ImageVector eveningClockIcon = m0.ScheduleKt.getSchedule();
                         composer.startReplaceGroup(-1633490746);
                         boolean eveningTimeChanged = composer.changedInstance(context) | composer.changedInstance(prefsStore);
                         Object eveningTimeCallback = composer.rememberedValue();
@@ -382,7 +382,7 @@ public final class MercyScreenContent implements Function3 {
                         Function1 onMorningToggle = (Function1) morningCallback;
                         composer.end(false);
                         Widgets.SwitchRow("Morning: today's kindness", morningOn, morningText, onMorningToggle, composer, 6, 0);
-                        i0.f morningClockIcon = m0.ScheduleKt.getSchedule();
+                        i0.ImageVector morningClockIcon = m0.ScheduleKt.getSchedule();
                         composer.startReplaceGroup(-1633490746);
                         boolean morningTimeChanged = composer.changedInstance(context) | composer.changedInstance(prefsStore);
                         Object morningTimeCallback = composer.rememberedValue();
@@ -432,45 +432,45 @@ public final class MercyScreenContent implements Function3 {
                             K0.Hashing.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash);
                         }
                         J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetModifier, buttonRowMaterialized);
-                        i0.f shareIcon = a.a_2.h;
+                        i0.ImageVector shareIcon = a.IosShareKt._iosShare;
                         // Share icon is built once and cached.
                         if (shareIcon == null) {
-                            i0.e_2 builder = new i0.e_2("Filled.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFill = i0.H_2.a;
-                            graphics.canvas.F_2 fill = new graphics.canvas.F_2(c0.p_2.b);
-                            B.C_2 path = new B.C_2(21);
-                            path.y(16.0F, 5.0F);
-                            path.x(-1.42F, 1.42F);
-                            path.x(-1.59F, -1.59F);
-                            path.w(12.99F, 16.0F);
-                            path.t(-1.98F);
-                            path.w(11.01F, 4.83F);
-                            path.w(9.42F, 6.42F);
-                            path.w(8.0F, 5.0F);
-                            path.x(4.0F, -4.0F);
-                            path.x(4.0F, 4.0F);
-                            path.c();
-                            path.y(20.0F, 10.0F);
-                            path.K(11.0F);
-                            path.l(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                            path.w(6.0F, 23.0F);
-                            path.l(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                            path.w(4.0F, 10.0F);
-                            path.l(0.0F, -1.11F, 0.89F, -2.0F, 2.0F, -2.0F);
-                            path.t(3.0F);
-                            path.K(2.0F);
-                            path.w(6.0F, 10.0F);
-                            path.K(11.0F);
-                            path.t(12.0F);
-                            path.w(18.0F, 10.0F);
-                            path.t(-3.0F);
-                            path.w(15.0F, 8.0F);
-                            path.t(3.0F);
-                            path.l(1.1F, 0.0F, 2.0F, 0.89F, 2.0F, 2.0F);
-                            path.c();
-                            i0.e_2.a(builder, (ArrayList) path.e, fill);
-                            shareIcon = builder.b();
-                            a.a_2.h = shareIcon;
+                            i0.ImageVectorBuilder builder = new i0.ImageVectorBuilder("Filled.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFill = i0.VectorKt.DefaultFillType;
+                            graphics.canvas.SolidColor fill = new graphics.canvas.SolidColor(c0.Color.Black);
+                            B.PathBuilder path = new B.PathBuilder(21);
+                            path.moveTo(16.0F, 5.0F);
+                            path.lineToRelative(-1.42F, 1.42F);
+                            path.lineToRelative(-1.59F, -1.59F);
+                            path.lineTo(12.99F, 16.0F);
+                            path.horizontalLineToRelative(-1.98F);
+                            path.lineTo(11.01F, 4.83F);
+                            path.lineTo(9.42F, 6.42F);
+                            path.lineTo(8.0F, 5.0F);
+                            path.lineToRelative(4.0F, -4.0F);
+                            path.lineToRelative(4.0F, 4.0F);
+                            path.close();
+                            path.moveTo(20.0F, 10.0F);
+                            path.verticalLineToRelative(11.0F);
+                            path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                            path.lineTo(6.0F, 23.0F);
+                            path.curveToRelative(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            path.lineTo(4.0F, 10.0F);
+                            path.curveToRelative(0.0F, -1.11F, 0.89F, -2.0F, 2.0F, -2.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.lineTo(6.0F, 10.0F);
+                            path.verticalLineToRelative(11.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.lineTo(18.0F, 10.0F);
+                            path.horizontalLineToRelative(-3.0F);
+                            path.lineTo(15.0F, 8.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, 0.89F, 2.0F, 2.0F);
+                            path.close();
+                            i0.ImageVectorBuilder.addPath(builder, (ArrayList) path._nodes, fill);
+                            shareIcon = builder.build();
+                            a.IosShareKt._iosShare = shareIcon;
                         }
                         composer.startReplaceGroup(-1633490746);
                         boolean exportContextChanged = composer.changedInstance(context);
@@ -485,33 +485,33 @@ public final class MercyScreenContent implements Function3 {
                         Function0 onExport = (Function0) exportCallback;
                         composer.end(false);
                         Widgets.ActionButton("Export a copy", null, shareIcon, false, false, onExport, composer, 6, 26);
-                        i0.f infoIcon = m0.InfoKt._info;
+                        i0.ImageVector infoIcon = m0.InfoKt._info;
                         // Info icon is built once and cached.
                         if (infoIcon == null) {
-                            i0.e_2 builder = new i0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFill = i0.H_2.a;
-                            graphics.canvas.F_2 fill = new graphics.canvas.F_2(c0.p_2.b);
-                            B.C_2 path = new B.C_2(21);
-                            path.y(12.0F, 2.0F);
-                            path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.D(4.48F, 10.0F, 10.0F, 10.0F);
-                            path.D(10.0F, -4.48F, 10.0F, -10.0F);
-                            path.C(17.52F, 2.0F, 12.0F, 2.0F);
-                            path.c();
-                            path.y(13.0F, 17.0F);
-                            path.t(-2.0F);
-                            path.K(-6.0F);
-                            path.t(2.0F);
-                            path.K(6.0F);
-                            path.c();
-                            path.y(13.0F, 9.0F);
-                            path.t(-2.0F);
-                            path.w(11.0F, 7.0F);
-                            path.t(2.0F);
-                            path.K(2.0F);
-                            path.c();
-                            i0.e_2.a(builder, (ArrayList) path.e, fill);
-                            infoIcon = builder.b();
+                            i0.ImageVectorBuilder builder = new i0.ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFill = i0.VectorKt.DefaultFillType;
+                            graphics.canvas.SolidColor fill = new graphics.canvas.SolidColor(c0.Color.Black);
+                            B.PathBuilder path = new B.PathBuilder(21);
+                            path.moveTo(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(13.0F, 17.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-6.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.close();
+                            path.moveTo(13.0F, 9.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.lineTo(11.0F, 7.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            i0.ImageVectorBuilder.addPath(builder, (ArrayList) path._nodes, fill);
+                            infoIcon = builder.build();
                             m0.InfoKt._info = infoIcon;
                         }
                         composer.startReplaceGroup(5004770);

@@ -5,8 +5,8 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.Animations;
-import graphics.canvas.ColorConstants;
+import graphics.canvas.RectangleShapeKt;
+import c0.Color;
 import q.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,7 @@ public final class MercyScreenSlot implements Function3 {
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             // The overlay colour is the base colour at 0.4 alpha.
             Modifier modifier = androidx.compose.foundation.BackgroundKt.background(
-               androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ColorConstants.withAlpha(0.4F, ColorConstants.baseColor), Animations.DEFAULT
+               androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Color.copy(0.4F, Color.Black), RectangleShapeKt.RectangleShape
             );
             // ComposerEmpty marks an empty slot. The tracker and the action are created once and
             // reused across recompositions. Each has its own group, so their slots stay apart.

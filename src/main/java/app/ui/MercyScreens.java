@@ -39,14 +39,14 @@ public abstract class MercyScreens {
     public static final DateTimeFormatter fullDateFormat = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy");
     public static final DateTimeFormatter monthDayFormat = DateTimeFormatter.ofPattern("MMMM d, yyyy");
 
-    public static final List palette = CollectionsKt.listOf(new c0.p_2[]{
-            new c0.p_2(graphics.canvas.A_2.d(4294170326L)),
-            new c0.p_2(graphics.canvas.A_2.d(4294371265L)),
-            new c0.p_2(graphics.canvas.A_2.d(4292667343L)),
-            new c0.p_2(graphics.canvas.A_2.d(4292338158L)),
-            new c0.p_2(graphics.canvas.A_2.d(4293450480L)),
-            new c0.p_2(graphics.canvas.A_2.d(4294702310L)),
-            new c0.p_2(graphics.canvas.A_2.d(4294106312L))
+    public static final List palette = CollectionsKt.listOf(new c0.Color[]{
+            new c0.Color(graphics.canvas.ColorKt.Color(4294170326L)),
+            new c0.Color(graphics.canvas.ColorKt.Color(4294371265L)),
+            new c0.Color(graphics.canvas.ColorKt.Color(4292667343L)),
+            new c0.Color(graphics.canvas.ColorKt.Color(4292338158L)),
+            new c0.Color(graphics.canvas.ColorKt.Color(4293450480L)),
+            new c0.Color(graphics.canvas.ColorKt.Color(4294702310L)),
+            new c0.Color(graphics.canvas.ColorKt.Color(4294106312L))
     });
 
     /**
@@ -187,7 +187,7 @@ public abstract class MercyScreens {
             }
             Function1 listContent = (Function1) rememberedContent;
             composer.end(false);
-            T0.b_2.d(196998, 474, composer, listContent, horizontalAlignment, fillMaxSize, null, null, null, contentPadding, null, false);
+            T0.LazyDslKt.LazyColumn(196998, 474, composer, listContent, horizontalAlignment, fillMaxSize, null, null, null, contentPadding, null, false);
             // Closes the column node opened above.
             composer.end(true);
         }
@@ -247,7 +247,7 @@ public abstract class MercyScreens {
             Function1 layerBlock = (Function1) rememberedLayer;
             composer.end(false);
 
-            V.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+            V.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
             composer.startReplaceGroup(-1633490746);
             // The drawer depends only on the Look and noteCount; modifier changes do not rebuild
             // it.
@@ -260,7 +260,7 @@ public abstract class MercyScreens {
             Function1 drawer = (Function1) rememberedDrawer;
             composer.end(false);
 
-            T0.b_2.a(layeredModifier, drawer, composer, 0);
+            T0.CanvasKt.Canvas(layeredModifier, drawer, composer, 0);
         }
         J.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -492,57 +492,57 @@ public abstract class MercyScreens {
             }
             J.ComposerKt.set(composer, setModifier, rowMaterialized);
 
-            i0.f vibrationIcon = a.a_2.k;
+            i0.ImageVector vibrationIcon = a.VibrationKt._vibration;
             // Built once on a 24-unit viewport and kept in the static field, so later compositions
             // reuse the same vector.
             if (vibrationIcon == null) {
-                i0.e_2 builder = new i0.e_2("Filled.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i0.H_2.a;
-                graphics.canvas.F_2 fill = new graphics.canvas.F_2(c0.p_2.b);
-                B.C_2 path = new B.C_2(21);
-                path.y(0.0F, 15.0F);
-                path.t(2.0F);
-                path.w(2.0F, 9.0F);
-                path.w(0.0F, 9.0F);
-                path.K(6.0F);
-                path.c();
-                path.y(3.0F, 17.0F);
-                path.t(2.0F);
-                path.w(5.0F, 7.0F);
-                path.w(3.0F, 7.0F);
-                path.K(10.0F);
-                path.c();
-                path.y(22.0F, 9.0F);
-                path.K(6.0F);
-                path.t(2.0F);
-                path.w(24.0F, 9.0F);
-                path.t(-2.0F);
-                path.c();
-                path.y(19.0F, 17.0F);
-                path.t(2.0F);
-                path.w(21.0F, 7.0F);
-                path.t(-2.0F);
-                path.K(10.0F);
-                path.c();
-                path.y(16.5F, 3.0F);
-                path.t(-9.0F);
-                path.g(6.67F, 3.0F, 6.0F, 3.67F, 6.0F, 4.5F);
-                path.K(15.0F);
-                path.l(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
-                path.t(9.0F);
-                path.l(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
-                path.K(-15.0F);
-                path.l(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                path.c();
-                path.y(16.0F, 19.0F);
-                path.w(8.0F, 19.0F);
-                path.w(8.0F, 5.0F);
-                path.t(8.0F);
-                path.K(14.0F);
-                path.c();
-                i0.e_2.a(builder, (ArrayList) path.e, fill);
-                vibrationIcon = builder.b();
-                a.a_2.k = vibrationIcon;
+                i0.ImageVectorBuilder builder = new i0.ImageVectorBuilder("Filled.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = i0.VectorKt.DefaultFillType;
+                graphics.canvas.SolidColor fill = new graphics.canvas.SolidColor(c0.Color.Black);
+                B.PathBuilder path = new B.PathBuilder(21);
+                path.moveTo(0.0F, 15.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(2.0F, 9.0F);
+                path.lineTo(0.0F, 9.0F);
+                path.verticalLineToRelative(6.0F);
+                path.close();
+                path.moveTo(3.0F, 17.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(5.0F, 7.0F);
+                path.lineTo(3.0F, 7.0F);
+                path.verticalLineToRelative(10.0F);
+                path.close();
+                path.moveTo(22.0F, 9.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(24.0F, 9.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(19.0F, 17.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(21.0F, 7.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(10.0F);
+                path.close();
+                path.moveTo(16.5F, 3.0F);
+                path.horizontalLineToRelative(-9.0F);
+                path.curveTo(6.67F, 3.0F, 6.0F, 3.67F, 6.0F, 4.5F);
+                path.verticalLineToRelative(15.0F);
+                path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+                path.horizontalLineToRelative(9.0F);
+                path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+                path.verticalLineToRelative(-15.0F);
+                path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                path.close();
+                path.moveTo(16.0F, 19.0F);
+                path.lineTo(8.0F, 19.0F);
+                path.lineTo(8.0F, 5.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(14.0F);
+                path.close();
+                i0.ImageVectorBuilder.addPath(builder, (ArrayList) path._nodes, fill);
+                vibrationIcon = builder.build();
+                a.VibrationKt._vibration = vibrationIcon;
             }
 
             composer.startReplaceGroup(-1224400529);
@@ -556,77 +556,77 @@ public abstract class MercyScreens {
             composer.end(false);
             Widgets.ActionButton("Shake the jar", null, vibrationIcon, false, false, onShakeButton, composer, 6, 26);
 
-            i0.f menuBookIcon = N1.a_2.f;
+            i0.ImageVector menuBookIcon = N1.MenuBookKt._menuBook;
             // Built once from several filled paths and kept in the static field like the vibration
             // icon.
             if (menuBookIcon == null) {
-                i0.e_2 builder = new i0.e_2("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i0.H_2.a;
-                long black = c0.p_2.b;
-                graphics.canvas.F_2 fill = new graphics.canvas.F_2(black);
-                B.C_2 path = new B.C_2(21);
-                path.y(21.0F, 5.0F);
-                path.l(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
-                path.l(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
-                path.l(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
-                path.C(2.45F, 4.9F, 1.0F, 6.0F);
-                path.K(14.65F);
-                path.l(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
-                path.l(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
-                path.g(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
-                path.l(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
-                path.l(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-                path.l(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
-                path.l(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
-                path.l(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
-                path.J(6.0F);
-                path.g(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
-                path.c();
-                path.y(21.0F, 18.5F);
-                path.l(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
-                path.l(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
-                path.J(8.0F);
-                path.l(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-                path.l(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
-                path.J(18.5F);
-                path.c();
-                i0.e_2.a(builder, (ArrayList) path.e, fill);
-                graphics.canvas.F_2 fill2 = new graphics.canvas.F_2(black);
+                i0.ImageVectorBuilder builder = new i0.ImageVectorBuilder("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = i0.VectorKt.DefaultFillType;
+                long black = c0.Color.Black;
+                graphics.canvas.SolidColor fill = new graphics.canvas.SolidColor(black);
+                B.PathBuilder path = new B.PathBuilder(21);
+                path.moveTo(21.0F, 5.0F);
+                path.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
+                path.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
+                path.curveToRelative(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+                path.reflectiveCurveTo(2.45F, 4.9F, 1.0F, 6.0F);
+                path.verticalLineToRelative(14.65F);
+                path.curveToRelative(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
+                path.curveToRelative(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
+                path.curveTo(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
+                path.curveToRelative(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
+                path.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                path.curveToRelative(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
+                path.curveToRelative(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
+                path.curveToRelative(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
+                path.verticalLineTo(6.0F);
+                path.curveTo(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
+                path.close();
+                path.moveTo(21.0F, 18.5F);
+                path.curveToRelative(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
+                path.curveToRelative(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+                path.verticalLineTo(8.0F);
+                path.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                path.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
+                path.verticalLineTo(18.5F);
+                path.close();
+                i0.ImageVectorBuilder.addPath(builder, (ArrayList) path._nodes, fill);
+                graphics.canvas.SolidColor fill2 = new graphics.canvas.SolidColor(black);
                 ArrayList nodes2 = new ArrayList<>(32);
-                nodes2.add(new i0.n_2(17.5F, 10.5F));
-                nodes2.add(new i0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                nodes2.add(new i0.A_2(9.24F));
-                nodes2.add(new i0.k_2(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-                nodes2.add(new i0.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                nodes2.add(new i0.z_2(1.66F));
-                nodes2.add(new i0.k_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
-                i0.j_2 close = i0.j_2.c;
+                nodes2.add(new i0.PathNodeMoveTo(17.5F, 10.5F));
+                nodes2.add(new i0.PathNodeRelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                nodes2.add(new i0.PathNodeVerticalTo(9.24F));
+                nodes2.add(new i0.PathNodeCurveTo(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                nodes2.add(new i0.PathNodeRelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                nodes2.add(new i0.PathNodeRelativeVerticalTo(1.66F));
+                nodes2.add(new i0.PathNodeCurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                i0.PathNodeClose close = i0.PathNodeClose.INSTANCE;
                 nodes2.add(close);
-                i0.e_2.a(builder, nodes2, fill2);
-                graphics.canvas.F_2 fill3 = new graphics.canvas.F_2(black);
+                i0.ImageVectorBuilder.addPath(builder, nodes2, fill2);
+                graphics.canvas.SolidColor fill3 = new graphics.canvas.SolidColor(black);
                 ArrayList nodes3 = new ArrayList<>(32);
-                nodes3.add(new i0.n_2(13.0F, 12.49F));
-                nodes3.add(new i0.z_2(1.66F));
-                nodes3.add(new i0.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                nodes3.add(new i0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                nodes3.add(new i0.A_2(11.9F));
-                nodes3.add(new i0.s_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-                nodes3.add(new i0.k_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                nodes3.add(new i0.PathNodeMoveTo(13.0F, 12.49F));
+                nodes3.add(new i0.PathNodeRelativeVerticalTo(1.66F));
+                nodes3.add(new i0.PathNodeRelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                nodes3.add(new i0.PathNodeRelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                nodes3.add(new i0.PathNodeVerticalTo(11.9F));
+                nodes3.add(new i0.PathNodeRelativeCurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                nodes3.add(new i0.PathNodeCurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                 nodes3.add(close);
-                i0.e_2.a(builder, nodes3, fill3);
-                graphics.canvas.F_2 fill4 = new graphics.canvas.F_2(black);
+                i0.ImageVectorBuilder.addPath(builder, nodes3, fill3);
+                graphics.canvas.SolidColor fill4 = new graphics.canvas.SolidColor(black);
                 ArrayList nodes4 = new ArrayList<>(32);
-                nodes4.add(new i0.n_2(17.5F, 14.33F));
-                nodes4.add(new i0.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                nodes4.add(new i0.z_2(1.66F));
-                nodes4.add(new i0.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                nodes4.add(new i0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                nodes4.add(new i0.z_2(-1.52F));
-                nodes4.add(new i0.k_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                nodes4.add(new i0.PathNodeMoveTo(17.5F, 14.33F));
+                nodes4.add(new i0.PathNodeRelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                nodes4.add(new i0.PathNodeRelativeVerticalTo(1.66F));
+                nodes4.add(new i0.PathNodeRelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                nodes4.add(new i0.PathNodeRelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                nodes4.add(new i0.PathNodeRelativeVerticalTo(-1.52F));
+                nodes4.add(new i0.PathNodeCurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                 nodes4.add(close);
-                i0.e_2.a(builder, nodes4, fill4);
-                menuBookIcon = builder.b();
-                N1.a_2.f = menuBookIcon;
+                i0.ImageVectorBuilder.addPath(builder, nodes4, fill4);
+                menuBookIcon = builder.build();
+                N1.MenuBookKt._menuBook = menuBookIcon;
             }
 
             composer.startReplaceGroup(5004770);
@@ -660,7 +660,7 @@ public abstract class MercyScreens {
             boolean showNote = (JarNote) focusedNote.getValue() != null;
             V.Modifier alignedModifier = boxScope.align(V.Alignment.Center);
             m.FiniteAnimationSpec animationSpec = m.AnimationSpecKt.spring(5, null);
-            long transparent = graphics.canvas.G_2.b;
+            long transparent = graphics.canvas.TransformOrigin.Center;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showNote, alignedModifier,
                     new l.EnterTransitionImpl(new l.TransitionData(null, null, new l.Scale(transparent, animationSpec), null, 55)).plus(l.EnterExitTransitionKt.fadeIn()), l.EnterExitTransitionKt.fadeOut(), null,
                     R.ComposableLambdaKt.rememberComposableLambda(-1105309480, new ReminderContent(noteCount, focusedNote, scope, state, shakeAnim), composer), composer, 200064, 16);

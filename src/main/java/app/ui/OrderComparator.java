@@ -4,7 +4,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Orders JarNote values by their created field through N1.a_2.r. Any other element type throws
+ * Orders JarNote values by their created field through ComparisonsKt.compareValues. Any other element type throws
  * ClassCastException.
  */
 public final class OrderComparator implements Comparator {

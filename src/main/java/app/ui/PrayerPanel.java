@@ -136,7 +136,7 @@ public final class PrayerPanel implements Function3 {
                 K0.Hashing.setCompositeKeyHash(hash02, ic0, hash02, setCompositeKeyHash);
             }
             J.ComposerKt.set(ic0, setModifier, modifier5);
-            i0.f sendIcon = N1.a_2.C();
+            i0.ImageVector sendIcon = N1.SendKt.getSend();
             ic0.startReplaceGroup(-1633490746);
             // The single | makes both ic0.i checks run every time; changing it to || would skip
             // the second check whenever the first reports a change.
@@ -152,32 +152,32 @@ public final class PrayerPanel implements Function3 {
             ic0.end(false);
             Widgets.ActionButton("Send", null, sendIcon, true, false, (Function0) rememberedValue, ic0, 3078, 18);
             // cached Filled.Image vector
-            i0.f _o = a.a_2.g;
+            i0.ImageVector _o = a.ImageKt._image;
             if (_o == null) {
-                i0.e_2 imageVectorBuilder = new i0.e_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i0.H_2.a;
-                graphics.canvas.F_2 solidColor = new graphics.canvas.F_2(c0.p_2.b);
-                B.C_2 pathBuilder = new B.C_2(21);
-                pathBuilder.y(21f, 19f);
-                pathBuilder.J(5f);
-                pathBuilder.l(0.0f, -1.1f, -0.9f, -2f, -2f, -2f);
-                pathBuilder.s(5f);
-                pathBuilder.l(-1.1f, 0.0f, -2f, 0.9f, -2f, 2f);
-                pathBuilder.K(14f);
-                pathBuilder.l(0.0f, 1.1f, 0.9f, 2f, 2f, 2f);
-                pathBuilder.t(14f);
-                pathBuilder.l(1.1f, 0.0f, 2f, -0.9f, 2f, -2f);
-                pathBuilder.c();
-                pathBuilder.y(8.5f, 13.5f);
-                pathBuilder.x(2.5f, 3.01f);
-                pathBuilder.w(14.5f, 12f);
-                pathBuilder.x(4.5f, 6f);
-                pathBuilder.s(5f);
-                pathBuilder.x(3.5f, -4.5f);
-                pathBuilder.c();
-                i0.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.e, solidColor);
-                _o = imageVectorBuilder.b();
-                a.a_2.g = _o;
+                i0.ImageVectorBuilder imageVectorBuilder = new i0.ImageVectorBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = i0.VectorKt.DefaultFillType;
+                graphics.canvas.SolidColor solidColor = new graphics.canvas.SolidColor(c0.Color.Black);
+                B.PathBuilder pathBuilder = new B.PathBuilder(21);
+                pathBuilder.moveTo(21f, 19f);
+                pathBuilder.verticalLineTo(5f);
+                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2f, -2f, -2f);
+                pathBuilder.horizontalLineTo(5f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -2f, 0.9f, -2f, 2f);
+                pathBuilder.verticalLineToRelative(14f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2f, 2f, 2f);
+                pathBuilder.horizontalLineToRelative(14f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2f, -0.9f, 2f, -2f);
+                pathBuilder.close();
+                pathBuilder.moveTo(8.5f, 13.5f);
+                pathBuilder.lineToRelative(2.5f, 3.01f);
+                pathBuilder.lineTo(14.5f, 12f);
+                pathBuilder.lineToRelative(4.5f, 6f);
+                pathBuilder.horizontalLineTo(5f);
+                pathBuilder.lineToRelative(3.5f, -4.5f);
+                pathBuilder.close();
+                i0.ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder._nodes, solidColor);
+                _o = imageVectorBuilder.build();
+                a.ImageKt._image = _o;
             }
             ic0.startReplaceGroup(-1633490746);
             boolean changed2 = ic0.changedInstance(st) | ic0.changedInstance(p);
@@ -213,7 +213,7 @@ public final class PrayerPanel implements Function3 {
             // other one's slots.
             if (!answered) {
                 ic0.startReplaceGroup(-478985712);
-                i0.f b_ = m0.DoneKt.getDone();
+                i0.ImageVector b_ = m0.DoneKt.getDone();
                 ic0.startReplaceGroup(-1633490746);
                 boolean changed3 = ic0.changedInstance(st) | ic0.changedInstance(p);
                 Object rememberedValue3 = ic0.rememberedValue();
@@ -227,7 +227,7 @@ public final class PrayerPanel implements Function3 {
                 ic0.end(false);
             } else {
                 ic0.startReplaceGroup(-478982501);
-                i0.f _y = N1.a_2.F();
+                i0.ImageVector _y = N1.UndoKt.getUndo();
                 ic0.startReplaceGroup(-1633490746);
                 boolean changed4 = ic0.changedInstance(st) | ic0.changedInstance(p);
                 Object rememberedValue4 = ic0.rememberedValue();
@@ -241,30 +241,30 @@ public final class PrayerPanel implements Function3 {
                 ic0.end(false);
             }
             // cached Filled.Edit vector
-            i0.f _o2 = N1.a_2.c;
+            i0.ImageVector _o2 = N1.EditKt._edit;
             if (_o2 == null) {
-                i0.e_2 imageVectorBuilder2 = new i0.e_2("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                int fillType2 = i0.H_2.a;
-                graphics.canvas.F_2 solidColor2 = new graphics.canvas.F_2(c0.p_2.b);
-                B.C_2 pathBuilder2 = new B.C_2(21);
-                pathBuilder2.y(3f, 17.25f);
-                pathBuilder2.J(21f);
-                pathBuilder2.t(3.75f);
-                pathBuilder2.w(17.81f, 9.94f);
-                pathBuilder2.x(-3.75f, -3.75f);
-                pathBuilder2.w(3f, 17.25f);
-                pathBuilder2.c();
-                pathBuilder2.y(20.71f, 7.04f);
-                pathBuilder2.l(0.39f, -0.39f, 0.39f, -1.02f, 0f, -1.41f);
-                pathBuilder2.x(-2.34f, -2.34f);
-                pathBuilder2.l(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0f);
-                pathBuilder2.x(-1.83f, 1.83f);
-                pathBuilder2.x(3.75f, 3.75f);
-                pathBuilder2.x(1.83f, -1.83f);
-                pathBuilder2.c();
-                i0.e_2.a(imageVectorBuilder2, (ArrayList) pathBuilder2.e, solidColor2);
-                _o2 = imageVectorBuilder2.b();
-                N1.a_2.c = _o2;
+                i0.ImageVectorBuilder imageVectorBuilder2 = new i0.ImageVectorBuilder("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                int fillType2 = i0.VectorKt.DefaultFillType;
+                graphics.canvas.SolidColor solidColor2 = new graphics.canvas.SolidColor(c0.Color.Black);
+                B.PathBuilder pathBuilder2 = new B.PathBuilder(21);
+                pathBuilder2.moveTo(3f, 17.25f);
+                pathBuilder2.verticalLineTo(21f);
+                pathBuilder2.horizontalLineToRelative(3.75f);
+                pathBuilder2.lineTo(17.81f, 9.94f);
+                pathBuilder2.lineToRelative(-3.75f, -3.75f);
+                pathBuilder2.lineTo(3f, 17.25f);
+                pathBuilder2.close();
+                pathBuilder2.moveTo(20.71f, 7.04f);
+                pathBuilder2.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0f, -1.41f);
+                pathBuilder2.lineToRelative(-2.34f, -2.34f);
+                pathBuilder2.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0f);
+                pathBuilder2.lineToRelative(-1.83f, 1.83f);
+                pathBuilder2.lineToRelative(3.75f, 3.75f);
+                pathBuilder2.lineToRelative(1.83f, -1.83f);
+                pathBuilder2.close();
+                i0.ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2._nodes, solidColor2);
+                _o2 = imageVectorBuilder2.build();
+                N1.EditKt._edit = _o2;
             }
             ic0.startReplaceGroup(-1633490746);
             boolean changed5 = ic0.changedInstance(st) | ic0.changedInstance(p);

@@ -96,7 +96,7 @@ public final class PrayerScreen implements Function3 {
             }
             LayoutWeightElement modifier4 = new LayoutWeightElement(1.0F, true);
             G.TextKt.Text(prompt, modifier4, look.ink, m0.TextUnitKt.getSp(22), new J0.FontStyle(1), Fonts.display, 0L, null, m0.TextUnitKt.getSp(28), 0, false, 0, 0, null, ic0, 1575936, 6, 129952);
-            G.IconKt.Icon(a.a_2.y(), "A different question", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 24), look.accent, ic0, 432, 0);
+            G.IconKt.Icon(a.RefreshKt.getRefresh(), "A different question", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 24), look.accent, ic0, 432, 0);
             ic0.end(true);
             float gap = 10;
             s.SpacerKt.Spacer(ic0, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
@@ -112,7 +112,7 @@ public final class PrayerScreen implements Function3 {
             ic0.end(false);
             Widgets.TextInput(mutablePhase, (Function1) rememberedValue2, "One good thing from today\u2026", clickable, 90, false, false, ic0, 28080, 96);
             s.SpacerKt.Spacer(ic0, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
-            i0.f _y = N1.a_2.x();
+            i0.ImageVector _y = N1.AddKt.getAdd();
             boolean isBlank = !StringsKt.isBlank((String) textState.getValue());
             ic0.startReplaceGroup(-1224400529);
             // StateAction is rebuilt when st, dateProvider or sharedState changes, or the slot is

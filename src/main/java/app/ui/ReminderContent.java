@@ -42,7 +42,7 @@ public final class ReminderContent implements Function3 {
             // in between.
             float padding = 26;
             V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
-                    padding), 520), graphics.canvas.A_2.d(4294702568L), graphics.canvas.A_2.a), padding);
+                    padding), 520), graphics.canvas.ColorKt.Color(4294702568L), graphics.canvas.RectangleShapeKt.RectangleShape), padding);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             J.ComposerEmpty emptyMarker = J.ComposerEmpty.INSTANCE;
@@ -87,11 +87,11 @@ public final class ReminderContent implements Function3 {
             DateTimeFormatter monthDayFormat = MercyScreens.monthDayFormat;
             // The label reads "From " plus the note day in the month-day format.
             String str = "From " + note.day.format(monthDayFormat);
-            long color = graphics.canvas.A_2.d(4288696922L);
+            long color = graphics.canvas.ColorKt.Color(4288696922L);
             J0.FontFamily labelFont = Fonts.label;
             G.TextKt.Text(str, null, color, m0.TextUnitKt.getSp(17), null, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
             s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
-            long color3 = graphics.canvas.A_2.d(4282002982L);
+            long color3 = graphics.canvas.ColorKt.Color(4282002982L);
             J0.FontFamily headingFont = Fonts.heading;
             long sp = m0.TextUnitKt.getSp(24);
             long lineHeight = m0.TextUnitKt.getSp(32);

@@ -180,7 +180,7 @@ public final class ReviewContent implements Function3 {
                         K0.Hashing.setCompositeKeyHash(hash2, composer, hash2, setHash);
                     }
                     J.ComposerKt.set(composer, setModifier, composed2);
-                    i0.f deleteIcon = a.a_2.u();
+                    i0.ImageVector deleteIcon = a.DeleteKt.getDelete();
                     composer.startReplaceGroup(-1633490746);
                     BackPressState backPress = (BackPressState) source;
                     boolean stateChanged = composer.changedInstance(backPress);
@@ -199,7 +199,7 @@ public final class ReviewContent implements Function3 {
                     Function0 deleteAction = (Function0) deleteCallback;
                     composer.end(false);
                     Widgets.ActionButton("Delete", null, deleteIcon, false, false, deleteAction, composer, 6, 26);
-                    i0.f sendIcon = m0.SendKt.getSend();
+                    i0.ImageVector sendIcon = m0.SendKt.getSend();
                     composer.startReplaceGroup(-1633490746);
                     // Send is keyed on backPress alone. inputState is captured but not compared.
                     boolean sendKeysChanged = composer.changedInstance(backPress);
@@ -218,7 +218,7 @@ public final class ReviewContent implements Function3 {
                     // That pushes Save to the far end, away from Delete and Send.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     s.SpacerKt.Spacer(composer, weight);
-                    i0.f saveIcon = m0.DoneKt.getDone();
+                    i0.ImageVector saveIcon = m0.DoneKt.getDone();
                     composer.startReplaceGroup(-1746271574);
                     // Same | pattern as delete: both keys are checked on every pass.
                     boolean saveKeysChanged = composer.changedInstance(backPress) | composer.changedInstance(note);
@@ -288,46 +288,46 @@ public final class ReviewContent implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     Widgets.Heading(label, weight, composer, 0, 0);
                     // The chevron vectors are built on first use and cached in static fields.
-                    i0.f chevron;
+                    i0.ImageVector chevron;
                     // Expanded shows ExpandLess and collapsed shows ExpandMore. Each vector is
                     // built the first time its state is shown, so the other can stay null for the
                     // whole run.
                     if (((Boolean) expanded.getValue()).booleanValue()) {
                         if (m0.ExpandLessKt._expandLess == null) {
-                            i0.e_2 builder = new i0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultTint = i0.H_2.a;
-                            graphics.canvas.F_2 brush = new graphics.canvas.F_2(c0.p_2.b);
+                            i0.ImageVectorBuilder builder = new i0.ImageVectorBuilder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultTint = i0.VectorKt.DefaultFillType;
+                            graphics.canvas.SolidColor brush = new graphics.canvas.SolidColor(c0.Color.Black);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new i0.n_2(12.0f, 8.0f));
-                            list.add(new i0.u_2(-6.0f, 6.0f));
-                            list.add(new i0.u_2(1.41f, 1.41f));
-                            list.add(new i0.m_2(12.0f, 10.83f));
-                            list.add(new i0.u_2(4.59f, 4.58f));
-                            list.add(new i0.m_2(18.0f, 14.0f));
-                            list.add(i0.j_2.c);
-                            i0.e_2.a(builder, list, brush);
-                            i0.f builtImageVector = builder.b();
+                            list.add(new i0.PathNodeMoveTo(12.0f, 8.0f));
+                            list.add(new i0.PathNodeRelativeLineTo(-6.0f, 6.0f));
+                            list.add(new i0.PathNodeRelativeLineTo(1.41f, 1.41f));
+                            list.add(new i0.PathNodeLineTo(12.0f, 10.83f));
+                            list.add(new i0.PathNodeRelativeLineTo(4.59f, 4.58f));
+                            list.add(new i0.PathNodeLineTo(18.0f, 14.0f));
+                            list.add(i0.PathNodeClose.INSTANCE);
+                            i0.ImageVectorBuilder.addPath(builder, list, brush);
+                            i0.ImageVector builtImageVector = builder.build();
                             m0.ExpandLessKt._expandLess = builtImageVector;
                         }
                         chevron = m0.ExpandLessKt._expandLess;
                     } else {
-                        if (N1.a_2.d == null) {
-                            i0.e_2 builder = new i0.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultTint = i0.H_2.a;
-                            graphics.canvas.F_2 brush = new graphics.canvas.F_2(c0.p_2.b);
+                        if (N1.ExpandMoreKt._expandMore == null) {
+                            i0.ImageVectorBuilder builder = new i0.ImageVectorBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultTint = i0.VectorKt.DefaultFillType;
+                            graphics.canvas.SolidColor brush = new graphics.canvas.SolidColor(c0.Color.Black);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new i0.n_2(16.59f, 8.59f));
-                            list.add(new i0.m_2(12.0f, 13.17f));
-                            list.add(new i0.m_2(7.41f, 8.59f));
-                            list.add(new i0.m_2(6.0f, 10.0f));
-                            list.add(new i0.u_2(6.0f, 6.0f));
-                            list.add(new i0.u_2(6.0f, -6.0f));
-                            list.add(i0.j_2.c);
-                            i0.e_2.a(builder, list, brush);
-                            i0.f builtImageVector = builder.b();
-                            N1.a_2.d = builtImageVector;
+                            list.add(new i0.PathNodeMoveTo(16.59f, 8.59f));
+                            list.add(new i0.PathNodeLineTo(12.0f, 13.17f));
+                            list.add(new i0.PathNodeLineTo(7.41f, 8.59f));
+                            list.add(new i0.PathNodeLineTo(6.0f, 10.0f));
+                            list.add(new i0.PathNodeRelativeLineTo(6.0f, 6.0f));
+                            list.add(new i0.PathNodeRelativeLineTo(6.0f, -6.0f));
+                            list.add(i0.PathNodeClose.INSTANCE);
+                            i0.ImageVectorBuilder.addPath(builder, list, brush);
+                            i0.ImageVector builtImageVector = builder.build();
+                            N1.ExpandMoreKt._expandMore = builtImageVector;
                         }
-                        chevron = N1.a_2.d;
+                        chevron = N1.ExpandMoreKt._expandMore;
                     }
                     // The chevron takes the text color, not the accent color.
                     long accent = ((Look) style).ink;

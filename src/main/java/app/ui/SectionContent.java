@@ -8,7 +8,7 @@ import K0.Hashing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import N1.ExpandMoreIcons;
+import N1.AddKt;
 import V.Alignment;
 import V.Modifier;
 import V.ModifierCompanion;
@@ -128,7 +128,7 @@ public final class SectionContent implements Function3 {
                         Hashing.setCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     ComposerKt.set(composer2, ComposeUiNodeCompanion.SetModifier, materialize2);
-                    ImageVector addIcon = ExpandMoreIcons.addIcon();
+                    ImageVector addIcon = AddKt.getAdd();
                     composer2.startReplaceGroup(5004770);
                     // The remembered click handler is rebuilt only when the appState instance
                     // changes.

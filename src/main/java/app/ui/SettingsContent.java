@@ -57,7 +57,7 @@ public final class SettingsContent implements Function2 {
                 K0.Hashing.setCompositeKeyHash(compoundKey, composer, compoundKey, nodeSetter);
             }
             J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetModifier, materialize);
-            i0.f anotherIcon = a.a_2.y();
+            i0.ImageVector anotherIcon = a.RefreshKt.getRefresh();
             // Each remembered action sits in its own group. The numeric keys must stay distinct
             // and fixed so stored values match their group across recompositions.
             composer.startReplaceGroup(-1224400529);
@@ -82,7 +82,7 @@ public final class SettingsContent implements Function2 {
             Function0 action = (Function0) rememberedValue;
             composer.end(false);
             Widgets.ActionButton("Another", null, anotherIcon, false, false, action, composer, 6, 26);
-            i0.f sendIcon = m0.SendKt.getSend();
+            i0.ImageVector sendIcon = m0.SendKt.getSend();
             composer.startReplaceGroup(-1746271574);
             JarNote note = this.entry;
             boolean changed5 = composer.changedInstance(note) | composer.changedInstance(viewModel);

@@ -89,7 +89,7 @@ public final class SettingsOverlayContent implements Function3 {
             State shapeState = this.selected;
             // Preview box sized by the chosen shape's width/height ratio
             V.Modifier previewModifier = T1.BorderKt.border(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
-                    (float) ((CardShape) shapeState.getValue()).widthRatio / ((CardShape) shapeState.getValue()).heightRatio), 0.0F, 520, 1), 1, c0.p_2.b(0.4F, this.scope.faint));
+                    (float) ((CardShape) shapeState.getValue()).widthRatio / ((CardShape) shapeState.getValue()).heightRatio), 0.0F, 520, 1), 1, c0.Color.copy(0.4F, this.scope.faint));
             s0.MeasurePolicy boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false);
             int boxKeyHash = $composer.compoundKeyHash;
             J.CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
@@ -114,7 +114,7 @@ public final class SettingsOverlayContent implements Function3 {
             J.ComposerEmpty emptyValue = J.ComposerEmpty.INSTANCE;
             // With a null bitmap the box stays empty and nothing is drawn.
             if (bitmapValue != null) {
-                c0.e_2 imageBitmap = new c0.e_2(bitmapValue);
+                c0.AndroidImageBitmap imageBitmap = new c0.AndroidImageBitmap(bitmapValue);
                 V.Alignment alignment = V.Alignment.Center;
                 boolean bitmapChanged = $composer.changed(imageBitmap);
                 Object painter = $composer.rememberedValue();
@@ -124,12 +124,12 @@ public final class SettingsOverlayContent implements Function3 {
                     int width = bitmapValue.getWidth();
                     int height = bitmapValue.getHeight();
                     // Width in the high 32 bits, height in the low 32 bits
-                    h0.a_2 bitmapPainter = new h0.a_2(imageBitmap, (long) width << 32 | height & 0xffffffffL);
+                    h0.BitmapPainter bitmapPainter = new h0.BitmapPainter(imageBitmap, (long) width << 32 | height & 0xffffffffL);
                     painter = bitmapPainter;
-                    bitmapPainter.g = 1;
+                    bitmapPainter.filterQuality = 1;
                     $composer.updateRememberedValue(painter);
                 }
-                T0.b_2.c((h0.a_2) painter, "Preview", fillElement, alignment, $host, 1.0F, $composer, 25008, 0);
+                T0.ImageKt.Image((h0.BitmapPainter) painter, "Preview", fillElement, alignment, $host, 1.0F, $composer, 25008, 0);
             }
             // p(false) closes the bitmap group; p(true) then closes the preview box node.
             $composer.end(false);
@@ -155,31 +155,31 @@ public final class SettingsOverlayContent implements Function3 {
                 K0.Hashing.setCompositeKeyHash(buttonRowKeyHash, $composer, buttonRowKeyHash, setCompositeKeyHash);
             }
             J.ComposerKt.set($composer, setModifier, buttonRowModifier);
-            i0.f downloadIcon = m0.DownloadKt._download;
+            i0.ImageVector downloadIcon = m0.DownloadKt._download;
             // The icon is built only on first use, then stored in m0.DownloadKt._download and reused on every
             // later call.
             if (downloadIcon == null) {
-                i0.e_2 imageVectorBuilder = new i0.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int materialValue = i0.H_2.a;
-                graphics.canvas.F_2 brush = new graphics.canvas.F_2(c0.p_2.b);
-                B.C_2 action = new B.C_2(21);
-                action.y(5.0F, 20.0F);
-                action.t(14.0F);
-                action.K(-2.0F);
-                action.s(5.0F);
-                action.J(20.0F);
-                action.c();
-                action.y(19.0F, 9.0F);
-                action.t(-4.0F);
-                action.J(3.0F);
-                action.s(9.0F);
-                action.K(6.0F);
-                action.s(5.0F);
-                action.x(7.0F, 7.0F);
-                action.w(19.0F, 9.0F);
-                action.c();
-                i0.e_2.a(imageVectorBuilder, (ArrayList) action.e, brush);
-                downloadIcon = imageVectorBuilder.b();
+                i0.ImageVectorBuilder imageVectorBuilder = new i0.ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int materialValue = i0.VectorKt.DefaultFillType;
+                graphics.canvas.SolidColor brush = new graphics.canvas.SolidColor(c0.Color.Black);
+                B.PathBuilder action = new B.PathBuilder(21);
+                action.moveTo(5.0F, 20.0F);
+                action.horizontalLineToRelative(14.0F);
+                action.verticalLineToRelative(-2.0F);
+                action.horizontalLineTo(5.0F);
+                action.verticalLineTo(20.0F);
+                action.close();
+                action.moveTo(19.0F, 9.0F);
+                action.horizontalLineToRelative(-4.0F);
+                action.verticalLineTo(3.0F);
+                action.horizontalLineTo(9.0F);
+                action.verticalLineToRelative(6.0F);
+                action.horizontalLineTo(5.0F);
+                action.lineToRelative(7.0F, 7.0F);
+                action.lineTo(19.0F, 9.0F);
+                action.close();
+                i0.ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) action._nodes, brush);
+                downloadIcon = imageVectorBuilder.build();
                 m0.DownloadKt._download = downloadIcon;
             }
             V.Modifier saveModifier = s.RowScopeInstance.weight();
@@ -195,7 +195,7 @@ public final class SettingsOverlayContent implements Function3 {
             Function0 saveAction = (Function0) saveCached;
             $composer.end(false);
             Widgets.ActionButton("Save", saveModifier, downloadIcon, false, false, saveAction, $composer, 6, 24);
-            i0.f sendIcon = m0.SendKt.getSend();
+            i0.ImageVector sendIcon = m0.SendKt.getSend();
             V.Modifier sendModifier = s.RowScopeInstance.weight();
             $composer.startReplaceGroup(-1224400529);
             boolean changed2 = $composer.changedInstance(this.context) | $composer.changed(this.reminders) | $composer.changed("");

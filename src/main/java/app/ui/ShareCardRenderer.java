@@ -112,9 +112,9 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
             canvas.drawBitmap(rightBmp, (Rect) null, new Rect(shape.width - leafSize, shape.height - leafSize, shape.width, shape.height), leafPaint);
         }
 
-        int inkC = graphics.canvas.A_2.v(((Look) p1).ink);
-        int accentC = graphics.canvas.A_2.v(((Look) p1).accent);
-        int faintC = graphics.canvas.A_2.v(((Look) p1).faint);
+        int inkC = graphics.canvas.ColorKt.toArgb(((Look) p1).ink);
+        int accentC = graphics.canvas.ColorKt.toArgb(((Look) p1).accent);
+        int faintC = graphics.canvas.ColorKt.toArgb(((Look) p1).faint);
         int w = shape.width;
         int h = shape.height;
         // Example: a 1080 short side gives pad 118.8, so the border sits about 49.9 in from each
@@ -122,7 +122,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         float pad = ((float) Math.min(w, h)) * 0.11F;
         Paint border = new Paint(1);
         border.setStyle(Paint.Style.STROKE);
-        border.setColor(graphics.canvas.A_2.v(((Look) p1).leaf));
+        border.setColor(graphics.canvas.ColorKt.toArgb(((Look) p1).leaf));
         // setAlpha must follow setColor, which resets alpha from the colour.
         border.setAlpha(140);
         border.setStrokeWidth(2.5F);
@@ -187,7 +187,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         float endY = (float) bodyLayout.getHeight() + gap + bodyTop;
         float cx = (float) w / 2.0F;
         Paint dividerPaint = new Paint(1);
-        dividerPaint.setColor(graphics.canvas.A_2.v(((Look) p1).leaf));
+        dividerPaint.setColor(graphics.canvas.ColorKt.toArgb(((Look) p1).leaf));
         dividerPaint.setStrokeWidth(2.0F);
         dividerPaint.setAlpha(170);
         // Two segments running from 0.6 to 2.4 gaps either side of centre leave room for the dots.

@@ -11,7 +11,7 @@ import K0.Hashing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import N1.ExpandMoreIcons;
+import N1.UndoKt;
 import Q0.TextAlign;
 import V.Alignment;
 import V.HorizontalAlignment;
@@ -19,7 +19,7 @@ import V.Modifier;
 import V.ModifierCompanion;
 import V.ComposedModifierKt;
 import V.VerticalAlignment;
-import a.ExtraIcons;
+import a.RefreshKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import i0.ImageVector;
@@ -145,7 +145,7 @@ public final class TodayPanel implements Function3 {
                     Hashing.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposerKt.set(composer, setModifier, materialize2);
-                ImageVector undoIcon = ExpandMoreIcons.undoIcon();
+                ImageVector undoIcon = UndoKt.getUndo();
                 // The click handler is remembered and rebuilt only when the actions instance
                 // changes, so recomposition keeps passing the same Function0 to the button. The
                 // number given to ClickAction selects which action it runs.
@@ -195,7 +195,7 @@ public final class TodayPanel implements Function3 {
                 }
                 composer.end(false);
                 Widgets.ActionButton("Done", null, doneIcon, true, false, (Function0) rememberedValue2, composer, 3078, 18);
-                ImageVector checkIcon = ExtraIcons.checkIcon();
+                ImageVector checkIcon = RefreshKt.getRefresh();
                 composer.startReplaceGroup(5004770);
                 boolean changed3 = composer.changedInstance(this.actions);
                 BackPressState backPressState3 = this.actions;
@@ -241,7 +241,7 @@ public final class TodayPanel implements Function3 {
                     Hashing.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
                 ComposerKt.set(composer, setModifier, materialize4);
-                ImageVector checkIcon2 = ExtraIcons.checkIcon();
+                ImageVector checkIcon2 = RefreshKt.getRefresh();
                 composer.startReplaceGroup(5004770);
                 boolean changed5 = composer.changedInstance(this.actions);
                 BackPressState backPressState5 = this.actions;
@@ -252,7 +252,7 @@ public final class TodayPanel implements Function3 {
                 }
                 composer.end(false);
                 Widgets.ActionButton("Try another", null, checkIcon2, false, false, (Function0) rememberedValue5, composer, 6, 26);
-                ImageVector undoIcon = ExpandMoreIcons.undoIcon();
+                ImageVector undoIcon = UndoKt.getUndo();
                 composer.startReplaceGroup(5004770);
                 boolean changed6 = composer.changedInstance(this.actions);
                 BackPressState backPressState6 = this.actions;

@@ -60,8 +60,8 @@ public abstract class Widgets {
     }
 
     /** A plain placeholder icon under the given name. */
-    public static i0.f icon(String name) {
-        return new i0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    public static i0.ImageVector icon(String name) {
+        return new i0.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 
     /** A section label in the accent colour, with some air above it. */
@@ -91,8 +91,8 @@ public abstract class Widgets {
         boolean unused = (defaults & 64) != 0 ? false : flag;
         Look look = (Look) composer.consume(LocalLook);
         V.Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(mod, min, 0.0F, 2);
-        V.Modifier boxed = T1.BorderKt.border(sized, 1, c0.p_2.b(0.4F, look.faint));
-        V.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(boxed, look.panel, graphics.canvas.A_2.a), 12);
+        V.Modifier boxed = T1.BorderKt.border(sized, 1, c0.Color.copy(0.4F, look.faint));
+        V.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(boxed, look.panel, graphics.canvas.RectangleShapeKt.RectangleShape), 12);
         BasicTextFieldKt.BasicTextField(value, onChange, fieldModifier, single,
                 R.ComposableLambdaKt.rememberComposableLambda(-1390375127, new ReviewContent(value, look, placeholder, 3), composer), composer, 0);
         J.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -105,23 +105,23 @@ public abstract class Widgets {
      * A clickable row with an optional icon and the label. Primary buttons are filled with the
      * accent colour. A disabled button is dimmed and takes no clicks.
      */
-    public static final void ActionButton(String label, V.Modifier modifier, i0.f icon, boolean primary, boolean enabled, Function0 onClick,
+    public static final void ActionButton(String label, V.Modifier modifier, i0.ImageVector icon, boolean primary, boolean enabled, Function0 onClick,
             J.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1123207652);
         V.Modifier mod = (defaults & 2) != 0 ? V.ModifierCompanion.INSTANCE : modifier;
-        i0.f ic = (defaults & 4) != 0 ? null : icon;
+        i0.ImageVector ic = (defaults & 4) != 0 ? null : icon;
         boolean prim = (defaults & 8) != 0 ? false : primary;
         boolean on = (defaults & 16) != 0 ? true : enabled;
         Look look = (Look) composer.consume(LocalLook);
         long fill = prim ? look.accent : look.panel;
-        long ink = prim ? c0.p_2.c : look.ink;
+        long ink = prim ? c0.Color.White : look.ink;
         if (!on) {
-            fill = c0.p_2.b(0.4F, fill);
-            ink = c0.p_2.b(0.5F, ink);
+            fill = c0.Color.copy(0.4F, fill);
+            ink = c0.Color.copy(0.5F, ink);
         }
         // Mask 6: the click label and role are left out, enabled is passed.
         V.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(mod, on, null, onClick, 6);
-        V.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clickable, fill, graphics.canvas.A_2.a), 16, 10);
+        V.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clickable, fill, graphics.canvas.RectangleShapeKt.RectangleShape), 16, 10);
         startLayout(composer, s.RowKt.rowMeasurePolicy(new s.SpacedAligned(6), V.Alignment.CenterVertically, composer, 6), rowModifier);
         composer.startReplaceGroup(-1849531402);
         if (ic != null) {
@@ -155,7 +155,7 @@ public abstract class Widgets {
     public static final void Panel(V.Modifier modifier, R.ComposableLambdaImpl content, J.Composer composer, int changed) {
         composer.startRestartGroup(-1588235062);
         Look look = (Look) composer.consume(LocalLook);
-        V.Modifier panelModifier = androidx.compose.foundation.BackgroundKt.background(modifier, look.panel, graphics.canvas.A_2.a);
+        V.Modifier panelModifier = androidx.compose.foundation.BackgroundKt.background(modifier, look.panel, graphics.canvas.RectangleShapeKt.RectangleShape);
         startLayout(composer, s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0), panelModifier);
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 6 | ((changed >> 3) & 0x70));
         // Closes the column.
@@ -176,13 +176,13 @@ public abstract class Widgets {
         if (imageChanged || rememberedPainter == J.ComposerEmpty.INSTANCE) {
             // ImageBitmap.imageResource: the drawable decoded once per image id.
             Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), look.image);
-            rememberedPainter = new h0.a_2(new c0.e_2(bitmap), (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL);
+            rememberedPainter = new h0.BitmapPainter(new c0.AndroidImageBitmap(bitmap), (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL);
             composer.updateRememberedValue(rememberedPainter);
         }
-        h0.a_2 painter = (h0.a_2) rememberedPainter;
+        h0.BitmapPainter painter = (h0.BitmapPainter) rememberedPainter;
         composer.end(false);
         V.Modifier filled = (modifier != null ? modifier : V.ModifierCompanion.INSTANCE).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-        T0.b_2.c(painter, null, androidx.compose.foundation.BackgroundKt.background(filled, look.panel, graphics.canvas.A_2.a), V.Alignment.Center, s0.ContentScale.Crop, 1.0F, composer, 48, 0);
+        T0.ImageKt.Image(painter, null, androidx.compose.foundation.BackgroundKt.background(filled, look.panel, graphics.canvas.RectangleShapeKt.RectangleShape), V.Alignment.Center, s0.ContentScale.Crop, 1.0F, composer, 48, 0);
         J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ApplyAction5(look, modifier, changed);
@@ -240,7 +240,7 @@ public abstract class Widgets {
     }
 
     /** An icon over its label, clickable; a count above 0 shows as a small number by the icon. */
-    public static final void IconAction(i0.f icon, String label, int count, Function0 onClick, J.Composer composer, int changed) {
+    public static final void IconAction(i0.ImageVector icon, String label, int count, Function0 onClick, J.Composer composer, int changed) {
         composer.startRestartGroup(-733408155);
         Look look = (Look) composer.consume(LocalLook);
         V.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(V.ModifierCompanion.INSTANCE, false, null, onClick, 7);
@@ -268,7 +268,7 @@ public abstract class Widgets {
         composer.startRestartGroup(1849208437);
         Look look = (Look) composer.consume(LocalLook);
         V.Modifier line = androidx.compose.foundation.layout.SizeKt.height(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), thickness);
-        s.SpacerKt.Spacer(composer, androidx.compose.foundation.BackgroundKt.background(line, c0.p_2.b(0.4F, look.faint), graphics.canvas.A_2.a));
+        s.SpacerKt.Spacer(composer, androidx.compose.foundation.BackgroundKt.background(line, c0.Color.copy(0.4F, look.faint), graphics.canvas.RectangleShapeKt.RectangleShape));
         J.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ApplyAction8(modifier, thickness, changed);

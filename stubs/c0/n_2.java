@@ -1,5 +1,0 @@
-// Stand-in for Compose's Canvas interface.
-package c0;
-
-public interface n_2 {
-}

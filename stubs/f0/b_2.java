@@ -1,5 +1,0 @@
-// Stand-in for Compose's GraphicsLayer (type only).
-package f0;
-
-public class b_2 {
-}
