@@ -1,7 +1,6 @@
-// Stand-in for androidx.activity's ComponentActivity.NonConfigurationInstances.
+// Stand-in for AndroidX's ComponentActivity.NonConfigurationInstances: what an activity hands to the next instance.
 package activity;
 
 public final class NonConfigurationInstances {
-    /** The view-model store. */
-    public androidx.lifecycle.Q_2 a;
+    public androidx.lifecycle.ViewModelStore viewModelStore;
 }

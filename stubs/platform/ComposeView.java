@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView: a FrameLayout that composes its content into Android views while attached.
+// Stand-in for Compose's ComposeView: a FrameLayout that composes its content into Android views while attached.
 package platform;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedCallback.
+// Stand-in for AndroidX's OnBackPressedCallback: a back handler that can be enabled and removed.
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {

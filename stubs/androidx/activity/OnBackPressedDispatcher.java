@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher: the newest enabled callback handles back.
+// Stand-in for AndroidX's OnBackPressedDispatcher: the newest enabled callback handles back.
 package androidx.activity;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for lifecycle-runtime's LifecycleRegistry.
-// Moves each observer one event at a time to the current state; an observer may remove itself meanwhile.
+// Stand-in for AndroidX's LifecycleRegistry: moves each observer one event at a time to the current state; an observer may remove itself meanwhile.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

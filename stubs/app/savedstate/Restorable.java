@@ -1,4 +1,4 @@
-// Stand-in for savedstate's SavedStateRegistry.AutoRecreated (its onRecreated was inlined away).
+// Stand-in for AndroidX's SavedStateRegistry.AutoRecreated: a marker; its onRecreated was inlined away.
 package app.savedstate;
 
 public interface Restorable {

@@ -1,4 +1,4 @@
-// Stand-in for savedstate's SavedStateRegistry.SavedStateProvider.
+// Stand-in for AndroidX's SavedStateRegistry.SavedStateProvider: gives the state to save.
 package app.savedstate;
 
 import android.os.Bundle;

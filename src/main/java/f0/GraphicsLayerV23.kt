@@ -13,14 +13,14 @@ import graphics.canvas.CanvasHolder
 import graphics.canvas.GraphicsLayerScopeKt
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
-import v0.u_2
+import v0.AndroidComposeView
 
 /**
  * Wraps one platform RenderNode and keeps Kotlin copies of its properties, so most getters never
  * query the node.
  */
 internal class GraphicsLayerV23(
-    ownerView: u_2,
+    ownerView: AndroidComposeView,
     val b: CanvasHolder,
     val c: e0.CanvasDrawScope,
 ) : GraphicsLayerImpl {

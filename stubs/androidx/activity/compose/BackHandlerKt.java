@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler: while enabled, back presses call onBack.
+// Stand-in for AndroidX's BackHandler: while enabled, back presses call onBack.
 package androidx.activity.compose;
 
 import android.content.Context;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerKt {
     static final class Handler extends OnBackPressedCallback implements RememberObserver {
-        final b.m_2 activity;
+        final b.ComponentActivity activity;
         Function0 onBack;
 
-        Handler(b.m_2 activity) {
+        Handler(b.ComponentActivity activity) {
             this.activity = activity;
         }
 
@@ -38,10 +38,10 @@ public final class BackHandlerKt {
         Object handler = composer.rememberedValue();
         if (handler == J.ComposerEmpty.INSTANCE) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            while (!(context instanceof b.m_2)) {
+            while (!(context instanceof b.ComponentActivity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            handler = new Handler((b.m_2) context);
+            handler = new Handler((b.ComponentActivity) context);
             composer.updateRememberedValue(handler);
         }
         ((Handler) handler).enabled = enabled;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's FileProvider (the manifest names it; its statics kept R8's names).
-// Serves the files under the roots of its android.support.FILE_PROVIDER_PATHS meta-data.
+// Stand-in for AndroidX's FileProvider: serves the files under the roots of its android.support.FILE_PROVIDER_PATHS meta-data.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -25,7 +24,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
     private static final String[] COLUMNS = {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
-    private static final HashMap<String, Y0.a_2> strategies = new HashMap<>();
+    private static final HashMap<String, Y0.SimplePathStrategy> strategies = new HashMap<>();
 
     private String authority;
 
@@ -46,10 +45,10 @@ public class FileProvider extends ContentProvider {
         authority = info.authority.split(";")[0];
     }
 
-    /** getPathStrategy: the roots of the authority's provider, read once. */
-    public static Y0.a_2 c(Context context, String authority) {
+    /** The roots of the authority's provider, read once. */
+    public static Y0.SimplePathStrategy getPathStrategy(Context context, String authority) {
         synchronized (strategies) {
-            Y0.a_2 strategy = strategies.get(authority);
+            Y0.SimplePathStrategy strategy = strategies.get(authority);
             if (strategy == null) {
                 try {
                     strategy = parse(context, authority);
@@ -62,7 +61,7 @@ public class FileProvider extends ContentProvider {
         }
     }
 
-    private static Y0.a_2 parse(Context context, String authority) throws IOException, XmlPullParserException {
+    private static Y0.SimplePathStrategy parse(Context context, String authority) throws IOException, XmlPullParserException {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
             throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
@@ -71,7 +70,7 @@ public class FileProvider extends ContentProvider {
         if (in == null) {
             throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
         }
-        Y0.a_2 strategy = new Y0.a_2(authority);
+        Y0.SimplePathStrategy strategy = new Y0.SimplePathStrategy(authority);
         int type;
         while ((type = in.next()) != XmlPullParser.END_DOCUMENT) {
             if (type != XmlPullParser.START_TAG) {
@@ -108,7 +107,7 @@ public class FileProvider extends ContentProvider {
             if (base != null) {
                 File root = path == null ? base : new File(base, path);
                 try {
-                    strategy.b.put(name, root.getCanonicalFile());
+                    strategy.mRoots.put(name, root.getCanonicalFile());
                 } catch (IOException e) {
                     throw new IllegalArgumentException("Failed to resolve canonical path for " + root, e);
                 }
@@ -121,13 +120,12 @@ public class FileProvider extends ContentProvider {
         return dirs.length > 0 ? dirs[0] : null;
     }
 
-    /** removeTrailingSlash */
-    public static String a(String path) {
+    public static String removeTrailingSlash(String path) {
         return path.length() > 0 && path.charAt(path.length() - 1) == '/' ? path.substring(0, path.length() - 1) : path;
     }
 
     private File fileFor(Uri uri) {
-        return c(getContext(), authority).getFileForUri(uri);
+        return getPathStrategy(getContext(), authority).getFileForUri(uri);
     }
 
     @Override

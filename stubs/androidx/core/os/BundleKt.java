@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's bundleOf.
+// Stand-in for AndroidX's BundleKt: bundleOf, a Bundle of key-value pairs.
 package androidx.core.os;
 
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import B.w_2;
+import B.SavedStateRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,12 +19,12 @@ import kotlin.collections.CollectionsKt;
 public final class RestarterProvider implements SavedStateProvider {
     public final LinkedHashSet<String> restorables;
 
-    public RestarterProvider(w_2 registry) {
+    public RestarterProvider(SavedStateRegistry registry) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         this.restorables = new LinkedHashSet<>();
         // The key must match the one RestoreObserver consumes on ON_CREATE, or the listed classes
         // are never recreated.
-        registry.u("androidx.savedstate.Restarter", this);
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override

@@ -1,22 +1,23 @@
 package app.savedstate;
 
-import B.w_2;
+import B.SavedStateRegistryController;
+import B.SavedStateRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.lifecycle.SavedStateHandlesProvider;
+import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.GeneratedAdapter;
 
-import activity.ComponentActivity;
+import b.ComponentActivity;
 import activity.NonConfigurationInstances;
 
 import java.lang.reflect.Constructor;
@@ -32,8 +33,8 @@ import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
 /**
- * The kind picks the behaviour and the type of target: 0 a ComponentActivity, 1 an i_2 array, 2 a
- * J_2, any other value a MainActivity. A mismatch throws ClassCastException.
+ * The kind picks the behaviour and the type of target: 0 a ComponentActivity, 1 a GeneratedAdapter array, 2 a
+ * SavedStateHandlesProvider, any other value a MainActivity. A mismatch throws ClassCastException.
  */
 public final class RestoreObserver implements LifecycleEventObserver {
     public final int kind;
@@ -53,10 +54,10 @@ public final class RestoreObserver implements LifecycleEventObserver {
                 }
                 lifecycleOwner.getLifecycle().removeObserver(this);
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
-                w_2 controller = componentActivity.g;
+                SavedStateRegistryController controller = componentActivity.savedStateRegistryController;
                 // Null when nothing was saved under this key, for example on a first launch; then
                 // no class is recreated.
-                Bundle bundleConsumeRestoredStateForKey = ((w_2) controller.f_2).m("androidx.savedstate.Restarter");
+                Bundle bundleConsumeRestoredStateForKey = ((SavedStateRegistry) controller.savedStateRegistry).consumeRestoredStateForKey("androidx.savedstate.Restarter");
                 if (bundleConsumeRestoredStateForKey != null) {
                     ArrayList<String> stringArrayList = bundleConsumeRestoredStateForKey.getStringArrayList("classes_to_restore");
                     if (stringArrayList == null) {
@@ -88,22 +89,22 @@ public final class RestoreObserver implements LifecycleEventObserver {
                         } catch (Exception e) {
                             throw new RuntimeException("Failed to instantiate ".concat(str), e);
                         }
-                        Q_2 viewModelStore = componentActivity.c();
-                        w_2 registry = (w_2) controller.f_2;
-                        LinkedHashMap map = viewModelStore.a;
+                        ViewModelStore viewModelStore = componentActivity.getViewModelStore();
+                        SavedStateRegistry registry = (SavedStateRegistry) controller.savedStateRegistry;
+                        LinkedHashMap map = viewModelStore.map;
                         // Iterates over a copy of the keys, so the loop does not fail if the
                         // store's map changes meanwhile.
                         for (String key : new HashSet<String>(map.keySet())) {
                             Intrinsics.checkNotNullParameter(key, "key");
-                            N_2 viewModel = (N_2) map.get(key);
+                            ViewModel viewModel = (ViewModel) map.get(key);
                             if (viewModel == null) {
                                 continue;
                             }
-                            H_2.a(viewModel, registry, componentActivity.d);
+                            LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, componentActivity.lifecycleRegistry);
                         }
                         // The registry call is skipped when the store holds no view models.
                         if (!new HashSet<Object>(map.keySet()).isEmpty()) {
-                            registry.v();
+                            registry.runOnNextRecreation();
                         }
                     }
                 }
@@ -111,13 +112,13 @@ public final class RestoreObserver implements LifecycleEventObserver {
             }
             case 1: {
                 new HashMap<>();
-                i_2[] initializers = (i_2[]) this.target;
+                GeneratedAdapter[] initializers = (GeneratedAdapter[]) this.target;
                 if (initializers.length > 0) {
-                    i_2 initializer = initializers[0];
+                    GeneratedAdapter initializer = initializers[0];
                     throw null;
                 }
                 if (initializers.length > 0) {
-                    i_2 initializer = initializers[0];
+                    GeneratedAdapter initializer = initializers[0];
                     throw null;
                 }
                 return;
@@ -127,43 +128,43 @@ public final class RestoreObserver implements LifecycleEventObserver {
                     throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
                 }
                 lifecycleOwner.getLifecycle().removeObserver(this);
-                J_2 handlesProvider = (J_2) this.target;
+                SavedStateHandlesProvider handlesProvider = (SavedStateHandlesProvider) this.target;
                 // Restored state is merged only once, on top of any state set before.
-                if (!handlesProvider.b) {
-                    Bundle bundleConsumeRestoredStateForKey2 = handlesProvider.a.m("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                if (!handlesProvider.restored) {
+                    Bundle bundleConsumeRestoredStateForKey2 = handlesProvider.savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
                     Bundle bundleOf = BundleKt.bundleOf(new Pair[0]);
                     // Earlier state goes in first, so a key present in both is taken from the
                     // restored bundle.
-                    Bundle bundle = handlesProvider.c;
+                    Bundle bundle = handlesProvider.restoredState;
                     if (bundle != null) {
                         bundleOf.putAll(bundle);
                     }
                     if (bundleConsumeRestoredStateForKey2 != null) {
                         bundleOf.putAll(bundleConsumeRestoredStateForKey2);
                     }
-                    handlesProvider.c = bundleOf;
+                    handlesProvider.restoredState = bundleOf;
                     // Marking it done keeps a later ON_CREATE from merging the restored state a
                     // second time.
-                    handlesProvider.b = true;
-                    K_2 value = (K_2) handlesProvider.d.getValue();
+                    handlesProvider.restored = true;
+                    SavedStateHandlesVM value = (SavedStateHandlesVM) handlesProvider.viewModel.getValue();
                 }
                 return;
             }
             default: {
                 MainActivity mainActivity = (MainActivity) this.target;
                 // Takes the store kept over a configuration change, or creates a new one.
-                if (mainActivity.h == null) {
+                if (mainActivity.viewModelStore == null) {
                     NonConfigurationInstances nonConfigurationInstances = (NonConfigurationInstances) mainActivity.getLastNonConfigurationInstance();
                     if (nonConfigurationInstances != null) {
-                        mainActivity.h = nonConfigurationInstances.a;
+                        mainActivity.viewModelStore = nonConfigurationInstances.viewModelStore;
                     }
                     // No retained store, as on a first launch or after the process was killed, so
                     // an empty one is created.
-                    if (mainActivity.h == null) {
-                        mainActivity.h = new Q_2(0);
+                    if (mainActivity.viewModelStore == null) {
+                        mainActivity.viewModelStore = new ViewModelStore(0);
                     }
                 }
-                mainActivity.d.removeObserver(this);
+                mainActivity.lifecycleRegistry.removeObserver(this);
                 return;
             }
         }

@@ -355,7 +355,7 @@ public abstract class AppScreensKt {
             }
             J.MutableState mutableState = (J.MutableState) objRememberedValue;
             composer.end(false);
-            G0.i_2 contract = new G0.i_2(17);
+            G0.RequestPermission contract = new G0.RequestPermission(17);
             composer.startReplaceGroup(-1224400529);
             PrefsStore dataStore = app.prefs;
             boolean dataStoreChanged = composer.changedInstance(dataStore);
@@ -371,20 +371,20 @@ public abstract class AppScreensKt {
             composer.end(false);
             J.ComposerKt.rememberUpdatedState(contract, composer);
             J.MutableState currentOnResult = J.ComposerKt.rememberUpdatedState(onResult, composer);
-            String key = (String) a.RememberSaveableKt.rememberSaveable(new Object[0], null, c.b_2.f, composer, 3072, 6);
-            e.f registryOwner = (e.f) composer.consume(c.f.a);
+            String key = (String) a.RememberSaveableKt.rememberSaveable(new Object[0], null, c.RandomLauncherKey.INSTANCE, composer, 3072, 6);
+            e.ActivityResultRegistryOwner registryOwner = (e.ActivityResultRegistryOwner) composer.consume(c.LocalActivityResultRegistryOwner.LocalComposition);
             if (registryOwner == null) {
                 composer.startReplaceGroup(1006590171);
                 // Walk up the context wrappers until one provides the result registry
                 Context context = (Context) composer.consume(localContext);
-                // The walk stops at the first wrapper that is an e.f. A chain ending in a plain
+                // The walk stops at the first wrapper that is an e.ActivityResultRegistryOwner. A chain ending in a plain
                 // Context leaves the loop with a non-wrapper.
-                while (context instanceof ContextWrapper && !(context instanceof e.f)) {
+                while (context instanceof ContextWrapper && !(context instanceof e.ActivityResultRegistryOwner)) {
                     context = ((ContextWrapper) context).getBaseContext();
                 }
-                // A context is accepted only if it is both a ContextWrapper and an e.f. Otherwise
+                // A context is accepted only if it is both a ContextWrapper and an e.ActivityResultRegistryOwner. Otherwise
                 // registryOwner becomes null.
-                registryOwner = context instanceof ContextWrapper ? (e.f) context : null;
+                registryOwner = context instanceof ContextWrapper ? (e.ActivityResultRegistryOwner) context : null;
             } else {
                 composer.startReplaceGroup(1006589303);
             }
@@ -394,29 +394,29 @@ public abstract class AppScreensKt {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            b.m_2 owner = (b.m_2) registryOwner;
+            b.ComponentActivity owner = (b.ComponentActivity) registryOwner;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 // The holder and launcher are created once and kept, so the launcher passed to the
                 // content keeps its identity across recompositions.
-                objRememberedValue3 = new c.a_2();
+                objRememberedValue3 = new c.ActivityResultLauncherHolder();
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            c.a_2 launcherHolder = (c.a_2) objRememberedValue3;
+            c.ActivityResultLauncherHolder launcherHolder = (c.ActivityResultLauncherHolder) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new c.h_2(launcherHolder);
+                objRememberedValue4 = new c.ManagedActivityResultLauncher(launcherHolder);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            c.h_2 launcher = (c.h_2) objRememberedValue4;
+            c.ManagedActivityResultLauncher launcher = (c.ManagedActivityResultLauncher) objRememberedValue4;
             boolean holderChanged = composer.changedInstance(launcherHolder);
-            b.k_2 registry = owner.k;
+            b.ActivityResultRegistry registry = owner.activityResultRegistry;
             boolean zChanged2 = holderChanged | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
             Object objRememberedValue5 = composer.rememberedValue();
             // The registration object is rebuilt when the holder, registry, key, contract, or
             // latest handler changes.
             if (zChanged2 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new B.a_2(launcherHolder, registry, key, contract, currentOnResult, 2);
+                objRememberedValue5 = new B.LauncherRegistrationEffect(launcherHolder, registry, key, contract, currentOnResult, 2);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 register = (Function1) objRememberedValue5;

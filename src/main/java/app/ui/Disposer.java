@@ -49,10 +49,10 @@ public final class Disposer implements J.DisposableEffectResult {
                 holder.accessCounter = count;
                 // The last user is gone: detach the listeners from the view.
                 if (count == 0) {
-                    int ignored = f1.p_2.a;
+                    int ignored = f1.ViewCompat.MARKER;
                     View view = (View) item;
-                    f1.k_2.b(view, null);
-                    f1.p_2.a(view, null);
+                    f1.ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    f1.ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.insetsListener);
                     return;
                 }
@@ -61,11 +61,11 @@ public final class Disposer implements J.DisposableEffectResult {
                 ((v.LazySaveableStateHolder) owner).previouslyComposedKeys.add(item);
                 return;
             case 5:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((v0.N_2) item);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((v0.ImageVectorCacheCallbacks) item);
                 return;
             // Any kind outside 0 to 5 ends up here and casts item to the second callback type.
             default:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((v0.O_2) item);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((v0.ResourceIdCacheCallbacks) item);
                 return;
         }
     }

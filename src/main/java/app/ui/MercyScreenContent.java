@@ -41,7 +41,7 @@ public final class MercyScreenContent implements Function3 {
     }
 
     // Settings sheet.
-    public MercyScreenContent(PrefsStore prefsStore, Context context, c.h_2 launcher, J.MutableState mutableState, BackPressState appState) {
+    public MercyScreenContent(PrefsStore prefsStore, Context context, c.ManagedActivityResultLauncher launcher, J.MutableState mutableState, BackPressState appState) {
         this.variant = 1;
         // In this form prayerState carries the PrefsStore and extra the launcher. e() casts them
         // back by variant, so these assignments must stay matched to the switch.
@@ -340,7 +340,7 @@ public final class MercyScreenContent implements Function3 {
                         boolean contextChanged = composer.changedInstance(context);
                         // In this variant extra carries the launcher. Both toggles are rebuilt
                         // when it changes.
-                        c.h_2 launcher = (c.h_2) extraValue;
+                        c.ManagedActivityResultLauncher launcher = (c.ManagedActivityResultLauncher) extraValue;
                         boolean eveningChanged = contextChanged | composer.changedInstance(launcher) | composer.changedInstance(prefsStore);
                         Object eveningCallback = composer.rememberedValue();
                         // Passed to both reminder toggles. Here it is the state given to the

@@ -141,7 +141,7 @@ public final class NoteActionTask implements Function0 {
                         // it before rethrowing.
                         fileOutputStream.close();
                         // The authority is the package name plus ".files".
-                        Y0.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
+                        Y0.SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".files");
                         String canonicalPath;
                         try {
                             canonicalPath = file3.getCanonicalPath();
@@ -152,9 +152,9 @@ public final class NoteActionTask implements Function0 {
                         Map.Entry mostSpecific = null;
                         // The longest matching root wins. The added "/" stops root "/x/cache" from
                         // matching "/x/cache2/a.png".
-                        for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                        for (Map.Entry root : (Set<Map.Entry>) pathStrategy.mRoots.entrySet()) {
                             String path = ((File) root.getValue()).getPath();
-                            if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path) + "/") && (mostSpecific
+                            if (FileProvider.removeTrailingSlash(canonicalPath).startsWith(FileProvider.removeTrailingSlash(path) + "/") && (mostSpecific
                                     == null || path.length() > ((File) mostSpecific.getValue()).getPath().length())) {
                                 mostSpecific = root;
                             }
@@ -171,7 +171,7 @@ public final class NoteActionTask implements Function0 {
                                 : canonicalPath.substring(rootPath.length() + 1);
                         // The root name is fully encoded; the relative path keeps its slashes.
                         String encodedPath = Uri.encode((String) mostSpecific.getKey()) + "/" + Uri.encode(relativePath, "/");
-                        Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+                        Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.mAuthority).encodedPath(encodedPath).build();
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("image/png");
                         intent.putExtra("android.intent.extra.STREAM", uri);

@@ -127,12 +127,12 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         border.setAlpha(140);
         border.setStrokeWidth(2.5F);
         canvas.drawRect(new RectF(pad * 0.42F, pad * 0.42F, (float) w - pad * 0.42F, (float) h - pad * 0.42F), border);
-        Typeface headFont = Z0.i_2.a(ctx, R.font.im_fell_english);
+        Typeface headFont = Z0.ResourcesCompat.getFont(ctx, R.font.im_fell_english);
         if (headFont == null) {
             headFont = Typeface.SERIF;
         }
 
-        Typeface bodyFont = Z0.i_2.a(ctx, R.font.eb_garamond);
+        Typeface bodyFont = Z0.ResourcesCompat.getFont(ctx, R.font.eb_garamond);
         if (bodyFont == null) {
             bodyFont = Typeface.SERIF;
         }

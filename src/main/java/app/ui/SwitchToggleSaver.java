@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import scheduling.Alarms;
 
 import java.time.format.DateTimeFormatter;
-import common.Compat;
+import common.ContextCompat;
 
 /**
  * Turns the morning or evening reminder on or off: stores the flag, persists it and reschedules
@@ -18,12 +18,12 @@ import common.Compat;
 public final class SwitchToggleSaver implements Function1 {
     // 0 toggles the evening reminder, anything else the morning one.
     public final int kind;
-    public final c.h_2 launcher;
+    public final c.ManagedActivityResultLauncher launcher;
     public final PrefsStore settings;
     public final Context context;
     public final J.MutableState enabledState;
 
-    public SwitchToggleSaver(c.h_2 permissionLauncher, PrefsStore prefsStore, Context context, J.MutableState mutableState, int kind) {
+    public SwitchToggleSaver(c.ManagedActivityResultLauncher permissionLauncher, PrefsStore prefsStore, Context context, J.MutableState mutableState, int kind) {
         this.kind = kind;
         this.launcher = permissionLauncher;
         this.settings = prefsStore;
@@ -36,7 +36,7 @@ public final class SwitchToggleSaver implements Function1 {
         Boolean bool;
         Unit unit = Unit.INSTANCE;
         PrefsStore store = this.settings;
-        c.h_2 permissionLauncher = this.launcher;
+        c.ManagedActivityResultLauncher permissionLauncher = this.launcher;
         J.MutableState mutableState = this.enabledState;
         Context context = this.context;
         int kind = this.kind;
@@ -48,13 +48,13 @@ public final class SwitchToggleSaver implements Function1 {
                 if (booleanValue) {
                     DateTimeFormatter dateTimeFormatter = AppScreensKt.dateFormatter;
                     // On Android 13+ the notification permission is requested before enabling.
-                    if (Build.VERSION.SDK_INT >= 33 && Compat.notificationPermission(context) != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context) != 0) {
                         // On this path the flag is neither stored nor persisted and alarms are not
                         // rescheduled. Only the state is set, to false, before the launcher is
                         // called.
                         bool = Boolean.FALSE;
                         mutableState.setValue(bool);
-                        permissionLauncher.P();
+                        permissionLauncher.launch();
                         return unit;
                     }
                 }
@@ -68,10 +68,10 @@ public final class SwitchToggleSaver implements Function1 {
                     DateTimeFormatter dateTimeFormatter2 = AppScreensKt.dateFormatter;
                     // Same check as the evening branch, but this branch sets the state to true
                     // before calling the launcher.
-                    if (Build.VERSION.SDK_INT >= 33 && Compat.notificationPermission(context) != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context) != 0) {
                         bool = Boolean.TRUE;
                         mutableState.setValue(bool);
-                        permissionLauncher.P();
+                        permissionLauncher.launch();
                         return unit;
                     }
                 }

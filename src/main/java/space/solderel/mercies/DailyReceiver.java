@@ -1,15 +1,15 @@
 package space.solderel.mercies;
 
-import B.w_2;
+import B.BigTextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.Alarms;
 
-import common.Compat;
+import common.ContextCompat;
 import common.WidgetUpdater;
 
-import notify.NoteBuilder;
+import notify.Builder;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -49,7 +49,7 @@ public final class DailyReceiver extends BroadcastReceiver {
             }
             // From API 33 posting needs a runtime permission; a non-zero result is taken as not
             // granted and nothing is posted.
-            if (Build.VERSION.SDK_INT >= 33 && Compat.notificationPermission(ctx) != 0) {
+            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(ctx) != 0) {
                 return;
             }
             NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
@@ -67,33 +67,33 @@ public final class DailyReceiver extends BroadcastReceiver {
                 if (!mercyDatabaseInstance.queryNotes("day=?", strArr, "created ASC", null).isEmpty()) {
                     return;
                 }
-                NoteBuilder noteBuilder = new NoteBuilder(ctx);
-                Notification notification = noteBuilder.notification;
+                Builder noteBuilder = new Builder(ctx);
+                Notification notification = noteBuilder.mNotification;
                 notification.icon = R.drawable.ic_notification;
-                noteBuilder.title = NoteBuilder.textOf("The jar is open");
+                noteBuilder.mContentTitle = Builder.limitCharSequenceLength("The jar is open");
                 List list = PromptLibrary.prompts;
                 LocalDate localDateNow2 = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(localDateNow2, "now(...)");
-                noteBuilder.text = NoteBuilder.textOf(PromptLibrary.pickPrompt(localDateNow2, provider.getPrefsStore(ctx).todayPromptShift()));
-                noteBuilder.pendingIntent = Alarms.pendingIntent(ctx, "jar", 21);
+                noteBuilder.mContentText = Builder.limitCharSequenceLength(PromptLibrary.pickPrompt(localDateNow2, provider.getPrefsStore(ctx).todayPromptShift()));
+                noteBuilder.mContentIntent = Alarms.pendingIntent(ctx, "jar", 21);
                 // Flag 16 dismisses the notification when it is tapped.
                 notification.flags |= 16;
                 notificationBuild = noteBuilder.build();
             } else {
                 KindDay dayKind = NoteDatabase.getTodayKind(NoteDatabase.storeProvider.getInstance(ctx));
-                NoteBuilder noteBuilder2 = new NoteBuilder(ctx);
-                Notification notification2 = noteBuilder2.notification;
+                Builder noteBuilder2 = new Builder(ctx);
+                Notification notification2 = noteBuilder2.mNotification;
                 notification2.icon = R.drawable.ic_notification;
-                noteBuilder2.title = NoteBuilder.textOf("Today's kindness");
+                noteBuilder2.mContentTitle = Builder.limitCharSequenceLength("Today's kindness");
                 List list2 = KindnessPrompts.prompts;
                 // idx must be a valid index into KindnessPrompts.prompts, or get throws
                 // IndexOutOfBoundsException.
                 int idx = dayKind.idx;
-                noteBuilder2.text = NoteBuilder.textOf((CharSequence) list2.get(idx));
-                w_2 style = new w_2(8, false);
-                style.f_2 = NoteBuilder.textOf((CharSequence) list2.get(idx));
+                noteBuilder2.mContentText = Builder.limitCharSequenceLength((CharSequence) list2.get(idx));
+                BigTextStyle style = new BigTextStyle(8, false);
+                style.mBigText = Builder.limitCharSequenceLength((CharSequence) list2.get(idx));
                 noteBuilder2.setStyle(style);
-                noteBuilder2.pendingIntent = Alarms.pendingIntent(ctx, "kind", 22);
+                noteBuilder2.mContentIntent = Alarms.pendingIntent(ctx, "kind", 22);
                 notification2.flags |= 16;
                 notificationBuild = noteBuilder2.build();
             }

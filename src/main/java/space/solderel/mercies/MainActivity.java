@@ -6,7 +6,7 @@ import R.ComposableLambdaImpl;
 
 import scheduling.Alarms;
 
-import common.Compat;
+import common.ViewTreeSavedStateRegistryOwner;
 import common.WidgetUpdater;
 
 import android.content.Intent;
@@ -14,11 +14,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import activity.ComponentActivity;
+import b.ComponentActivity;
 
-import layouts.ActivityLayouts;
+import layouts.ComponentActivityKt;
 
 import app.ui.BackPressState;
 import app.ui.MainScreenContent;
@@ -86,7 +87,7 @@ public final class MainActivity extends ComponentActivity {
         int marker = MercyWidget.MARKER;
         WidgetUpdater.refresh(this);
         ComposableLambdaImpl content = new ComposableLambdaImpl(1076876246, new MainScreenContent(this, 1), true);
-        ViewGroup.LayoutParams layoutParams = ActivityLayouts.DEFAULT_PARAMS;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // If the content view already holds a ComposeView, its content is replaced instead of
         // adding a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -100,18 +101,18 @@ public final class MainActivity extends ComponentActivity {
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();
             // The activity becomes the view tree's owner where none is set yet.
-            if (H_2.c(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (H_2.d(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (Compat.findSavedStateOwner(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // The owners are tagged before the view is attached, since composition looks them up
             // from the decor view.
-            setContentView(composeView, ActivityLayouts.DEFAULT_PARAMS);
+            setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 

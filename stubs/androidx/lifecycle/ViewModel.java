@@ -1,7 +1,7 @@
-// Stand-in for lifecycle-viewmodel's ViewModel, under its obfuscated name.
+// Stand-in for AndroidX's ViewModel: told when its store is cleared.
 package androidx.lifecycle;
 
-public abstract class N_2 {
+public abstract class ViewModel {
     /** Called when its store is cleared. */
     protected void onCleared() {
     }

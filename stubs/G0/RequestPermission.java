@@ -1,4 +1,4 @@
-// Stand-in for activity's ActivityResultContracts (R8-merged, told apart by id): the app makes only 17, RequestPermission.
+// Stand-in for AndroidX's ActivityResultContracts.RequestPermission: asks for one permission; the result is whether it was granted.
 package G0;
 
 import android.app.Activity;
@@ -6,10 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 
-public final class i_2 {
+public final class RequestPermission {
     public final int id;
 
-    public i_2(int id) {
+    /** The int is R8's merged-class id (17 for this contract). */
+    public RequestPermission(int id) {
         this.id = id;
     }
 
@@ -41,7 +42,7 @@ public final class i_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i_2 && ((i_2) other).id == id;
+        return other instanceof RequestPermission && ((RequestPermission) other).id == id;
     }
 
     @Override

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity, under its obfuscated name.
-// It holds the activity's lifecycle, saved-state registry, view-model store and activity-result registry.
+// Stand-in for AndroidX's ComponentActivity: it holds the activity's lifecycle, saved-state registry, view-model store and activity-result registry.
 package b;
 
 import activity.NonConfigurationInstances;
@@ -7,99 +6,97 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import androidx.lifecycle.J_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandlesProvider;
+import androidx.lifecycle.ViewModelStore;
 import app.savedstate.RestoreObserver;
 import app.savedstate.RestoreOwner;
 
-public class m_2 extends Activity implements LifecycleOwner, RestoreOwner, e.f {
-    public final LifecycleRegistry d = new LifecycleRegistry(this);
-    /** The saved-state registry controller; g.f_2 is the registry. */
-    public final B.w_2 g = new B.w_2(1, false);
+public class ComponentActivity extends Activity implements LifecycleOwner, RestoreOwner, e.ActivityResultRegistryOwner {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final B.SavedStateRegistryController savedStateRegistryController = new B.SavedStateRegistryController();
     /** The view-model store, once made or taken over from the last instance. */
-    public Q_2 h;
-    public final k_2 k = new k_2(this);
+    public ViewModelStore viewModelStore;
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher();
 
-    public m_2() {
+    public ComponentActivity() {
         // Make the store on ON_CREATE (it may come from the instance before a configuration
         // change); clear it on ON_DESTROY unless the activity is about to be made again.
-        d.addObserver((LifecycleEventObserver) (source, event) -> {
+        lifecycleRegistry.addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_CREATE) {
-                c();
+                getViewModelStore();
             } else if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations()) {
-                c().clear();
+                getViewModelStore().clear();
             }
         });
-        g.performAttach(this);
+        savedStateRegistryController.performAttach(this);
         // enableSavedStateHandles
-        B.w_2 registry = (B.w_2) g.f_2;
-        J_2 handles = new J_2(registry, this);
-        registry.u("androidx.lifecycle.internal.SavedStateHandlesProvider", handles);
-        d.addObserver(new RestoreObserver(2, handles));
+        B.SavedStateRegistry registry = savedStateRegistryController.savedStateRegistry;
+        SavedStateHandlesProvider handles = new SavedStateHandlesProvider(registry, this);
+        registry.registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", handles);
+        lifecycleRegistry.addObserver(new RestoreObserver(2, handles));
     }
 
     @Override
     public Lifecycle getLifecycle() {
-        return d;
+        return lifecycleRegistry;
     }
 
-    /** getViewModelStore */
-    public Q_2 c() {
+    public ViewModelStore getViewModelStore() {
         if (getApplication() == null) {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
-        if (h == null) {
+        if (viewModelStore == null) {
             NonConfigurationInstances last = (NonConfigurationInstances) getLastNonConfigurationInstance();
             if (last != null) {
-                h = last.a;
+                viewModelStore = last.viewModelStore;
             }
-            if (h == null) {
-                h = new Q_2(0);
+            if (viewModelStore == null) {
+                viewModelStore = new ViewModelStore(0);
             }
         }
-        return h;
+        return viewModelStore;
     }
 
-    /** Restores the registry, then reports this activity's lifecycle to d: the up events after
-     * the activity's own callback, the down events before it. */
+    /** Restores the registry, then reports this activity's lifecycle to lifecycleRegistry: the up
+     * events after the activity's own callback, the down events before it. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        g.performRestore(savedInstanceState);
+        savedStateRegistryController.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle saved) {
-                d.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             }
 
             @Override
             public void onActivityPostStarted(Activity activity) {
-                d.handleLifecycleEvent(Lifecycle.Event.ON_START);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             }
 
             @Override
             public void onActivityPostResumed(Activity activity) {
-                d.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             }
 
             @Override
             public void onActivityPrePaused(Activity activity) {
-                d.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             }
 
             @Override
             public void onActivityPreStopped(Activity activity) {
-                d.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             }
 
             @Override
             public void onActivityPreDestroyed(Activity activity) {
-                d.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
             }
 
             @Override
@@ -134,32 +131,32 @@ public class m_2 extends Activity implements LifecycleOwner, RestoreOwner, e.f {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        d.setCurrentState(Lifecycle.State.CREATED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
-        g.performSave(outState);
+        savedStateRegistryController.performSave(outState);
     }
 
     /** Hands the view-model store to the next instance. */
     @Override
     public final Object onRetainNonConfigurationInstance() {
-        Q_2 store = h;
+        ViewModelStore store = viewModelStore;
         if (store == null) {
             NonConfigurationInstances last = (NonConfigurationInstances) getLastNonConfigurationInstance();
             if (last != null) {
-                store = last.a;
+                store = last.viewModelStore;
             }
         }
         if (store == null) {
             return null;
         }
         NonConfigurationInstances retained = new NonConfigurationInstances();
-        retained.a = store;
+        retained.viewModelStore = store;
         return retained;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!k.dispatchResult(requestCode, resultCode, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -169,7 +166,7 @@ public class m_2 extends Activity implements LifecycleOwner, RestoreOwner, e.f {
         Intent data = new Intent()
                 .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
                 .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
-        if (!k.dispatchResult(requestCode, RESULT_OK, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

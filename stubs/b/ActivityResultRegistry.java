@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultRegistry (ComponentActivity's), under its obfuscated name.
+// Stand-in for AndroidX's ActivityResultRegistry: ComponentActivity's launchers, their request codes and their results.
 package b;
 
 import android.app.Activity;
@@ -11,14 +11,14 @@ import java.util.HashMap;
 import java.util.Random;
 import kotlin.jvm.functions.Function1;
 
-public final class k_2 {
+public final class ActivityResultRegistry {
     /** A registered launcher: its key, contract and result callback. */
     public final class Launcher {
         final String key;
-        final G0.i_2 contract;
+        final G0.RequestPermission contract;
         final Function1 callback;
 
-        Launcher(String key, G0.i_2 contract, Function1 callback) {
+        Launcher(String key, G0.RequestPermission contract, Function1 callback) {
             this.key = key;
             this.contract = contract;
             this.callback = callback;
@@ -40,7 +40,7 @@ public final class k_2 {
         }
 
         public void unregister() {
-            k_2.this.unregister(key);
+            ActivityResultRegistry.this.unregister(key);
         }
     }
 
@@ -53,12 +53,12 @@ public final class k_2 {
     private final HashMap<String, Object> parsedPendingResults = new HashMap<>();
     private final HashMap<String, Instrumentation.ActivityResult> pendingResults = new HashMap<>();
 
-    public k_2(Activity activity) {
+    public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
     /** Registers the callback under the key and delivers a result that came while none was. */
-    public Launcher register(String key, G0.i_2 contract, Function1 callback) {
+    public Launcher register(String key, G0.RequestPermission contract, Function1 callback) {
         if (!keyToRc.containsKey(key)) {
             int requestCode;
             do {
@@ -127,7 +127,7 @@ public final class k_2 {
 
     /** A result known at once is posted to the main thread; permissions are asked of the activity;
      * anything else starts an activity for its result. */
-    private void onLaunch(int requestCode, G0.i_2 contract, Object input) {
+    private void onLaunch(int requestCode, G0.RequestPermission contract, Object input) {
         Object synchronous = contract.getSynchronousResult(activity, input);
         if (synchronous != null) {
             new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, synchronous));

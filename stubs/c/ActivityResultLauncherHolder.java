@@ -1,21 +1,21 @@
-// Stand-in for activity-compose's ActivityResultLauncherHolder.
+// Stand-in for AndroidX's ActivityResultLauncherHolder: the launcher the registry gave, while registered.
 package c;
 
-public final class a_2 {
+public final class ActivityResultLauncherHolder {
     /** The launcher the registry gave, while registered. */
-    public b.k_2.Launcher a;
+    public b.ActivityResultRegistry.Launcher launcher;
 
     public void launch(Object input) {
-        if (a == null) {
+        if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        a.launch(input);
+        launcher.launch(input);
     }
 
     public void unregister() {
-        if (a == null) {
+        if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        a.unregister();
+        launcher.unregister();
     }
 }

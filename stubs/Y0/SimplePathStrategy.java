@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FileProvider.SimplePathStrategy, under its obfuscated name.
+// Stand-in for AndroidX's FileProvider.SimplePathStrategy: the named roots of one authority, and the file a content uri names.
 package Y0;
 
 import android.net.Uri;
@@ -7,14 +7,14 @@ import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class a_2 {
+public final class SimplePathStrategy {
     /** The authority. */
-    public final String a;
+    public final String mAuthority;
     /** Root name to canonical root directory. */
-    public final HashMap b = new HashMap();
+    public final HashMap mRoots = new HashMap();
 
-    public a_2(String authority) {
-        this.a = authority;
+    public SimplePathStrategy(String authority) {
+        this.mAuthority = authority;
     }
 
     /** The file a content uri of this authority names; it must lie inside its root. */
@@ -23,7 +23,7 @@ public final class a_2 {
         int split = path.indexOf('/', 1);
         String tag = Uri.decode(path.substring(1, split));
         path = Uri.decode(path.substring(split + 1));
-        File root = (File) b.get(tag);
+        File root = (File) mRoots.get(tag);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
@@ -33,7 +33,7 @@ public final class a_2 {
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
-        if (!FileProvider.a(file.getPath()).startsWith(FileProvider.a(root.getPath()) + "/")) {
+        if (!FileProvider.removeTrailingSlash(file.getPath()).startsWith(FileProvider.removeTrailingSlash(root.getPath()) + "/")) {
             throw new SecurityException("Resolved path jumped beyond configured root");
         }
         return file;

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's SavedStateHandlesVM: would hold the SavedStateHandles, which this app never makes.
+package androidx.lifecycle;
+
+public final class SavedStateHandlesVM extends ViewModel {
+}

@@ -1,9 +1,0 @@
-// Stand-in for activity-compose's DefaultActivityContentLayoutParams.
-package layouts;
-
-import android.view.ViewGroup;
-
-public final class ActivityLayouts {
-    public static final ViewGroup.LayoutParams DEFAULT_PARAMS =
-            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-}
