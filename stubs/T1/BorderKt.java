@@ -5,6 +5,6 @@ import V.Modifier;
 
 public final class BorderKt {
     public static Modifier border(V.Modifier modifier, float width, long color) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

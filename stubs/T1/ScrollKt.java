@@ -12,6 +12,6 @@ public final class ScrollKt {
 
     /** verticalScroll: the node's view is put in a ScrollView */
     public static Modifier verticalScroll(V.Modifier modifier, ScrollState state) {
-        return ((Modifier) modifier).then((Modifier) LayoutNode::scroll);
+        return modifier.then((Modifier) LayoutNode::scroll);
     }
 }

@@ -131,7 +131,7 @@ public class LayoutNode {
         onClick = null;
         disabled = selected = false;
         if (modifier != null) {
-            ((Modifier) modifier).applyTo(this);
+            modifier.applyTo(this);
         }
         view.setEnabled(!disabled);
         view.setSelected(selected);

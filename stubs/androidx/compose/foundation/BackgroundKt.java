@@ -7,6 +7,6 @@ public final class BackgroundKt {
     /** background(color, shape); the shape is ignored */
     public static Modifier background(Modifier modifier, long color, Object shape) {
         int argb = (int) (color >>> 32);
-        return ((Modifier) modifier).then((Modifier) node -> node.background(argb));
+        return modifier.then((Modifier) node -> node.background(argb));
     }
 }

@@ -8,13 +8,13 @@ import u0.LayoutNode;
 public final class ClickableKt {
     /** clickable(interactionSource, indication = null, onClick) */
     public static Modifier clickable(Modifier modifier, q.MutableInteractionSource interactionSource, Function0 onClick) {
-        return ((Modifier) modifier).then((Modifier) node -> node.click(onClick));
+        return modifier.then((Modifier) node -> node.click(onClick));
     }
 
     /** clickable$default(enabled, onClickLabel, onClick); mask bit 0 set = enabled defaulted to true */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         if (!enabled && (mask & 1) == 0) {
-            return ((Modifier) modifier).then((Modifier) LayoutNode::disable);
+            return modifier.then((Modifier) LayoutNode::disable);
         }
         return clickable(modifier, null, onClick);
     }

@@ -57,7 +57,7 @@ public final class RestoreObserver implements LifecycleEventObserver {
                 SavedStateRegistryController controller = componentActivity.savedStateRegistryController;
                 // Null when nothing was saved under this key, for example on a first launch; then
                 // no class is recreated.
-                Bundle bundleConsumeRestoredStateForKey = ((SavedStateRegistry) controller.savedStateRegistry).consumeRestoredStateForKey("androidx.savedstate.Restarter");
+                Bundle bundleConsumeRestoredStateForKey = controller.savedStateRegistry.consumeRestoredStateForKey("androidx.savedstate.Restarter");
                 if (bundleConsumeRestoredStateForKey != null) {
                     ArrayList<String> stringArrayList = bundleConsumeRestoredStateForKey.getStringArrayList("classes_to_restore");
                     if (stringArrayList == null) {
@@ -90,7 +90,7 @@ public final class RestoreObserver implements LifecycleEventObserver {
                             throw new RuntimeException("Failed to instantiate ".concat(str), e);
                         }
                         ViewModelStore viewModelStore = componentActivity.getViewModelStore();
-                        SavedStateRegistry registry = (SavedStateRegistry) controller.savedStateRegistry;
+                        SavedStateRegistry registry = controller.savedStateRegistry;
                         LinkedHashMap map = viewModelStore.map;
                         // Iterates over a copy of the keys, so the loop does not fail if the
                         // store's map changes meanwhile.

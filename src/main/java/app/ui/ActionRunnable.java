@@ -7,7 +7,8 @@ import J.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Action that switches to page index. Callers set kind, but it does not change the behaviour.
+ * Action that shakes the jar (MercyScreens.shakeJar): a random note comes out when the jar holds
+ * any. Callers set kind, but it does not change the behaviour.
  */
 public final class ActionRunnable implements Function0 {
    public final int kind;
@@ -28,39 +29,23 @@ public final class ActionRunnable implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Every kind, unknown values included, makes the same switchPage call. Give a kind its own
+      // Every kind, unknown values included, makes the same shakeJar call. Give a kind its own
       // body only if it must act differently.
       switch (this.kind) {
          case 0: {
-            int index = this.index;
-            BackPressState appState = this.state;
-            CoroutineScope screenScope = this.scope;
-            Animatable animation = this.animation;
-            MercyScreens.shakeJar(index, (J.MutableState) this.owner, screenScope, appState, (m.Animatable) animation);
+            MercyScreens.shakeJar(this.index, this.owner, this.scope, this.state, this.animation);
             return Unit.INSTANCE;
          }
          case 1: {
-            int index = this.index;
-            BackPressState appState = this.state;
-            CoroutineScope screenScope = this.scope;
-            Animatable animation = this.animation;
-            MercyScreens.shakeJar(index, (J.MutableState) this.owner, screenScope, appState, (m.Animatable) animation);
+            MercyScreens.shakeJar(this.index, this.owner, this.scope, this.state, this.animation);
             return Unit.INSTANCE;
          }
          case 2: {
-            int index = this.index;
-            BackPressState appState = this.state;
-            CoroutineScope screenScope = this.scope;
-            Animatable animation = this.animation;
-            MercyScreens.shakeJar(index, (J.MutableState) this.owner, screenScope, appState, (m.Animatable) animation);
+            MercyScreens.shakeJar(this.index, this.owner, this.scope, this.state, this.animation);
             return Unit.INSTANCE;
          }
          default: {
-            int index = this.index;
-            BackPressState appState = this.state;
-            CoroutineScope screenScope = this.scope;
-            Animatable animation = this.animation;
-            MercyScreens.shakeJar(index, (J.MutableState) this.owner, screenScope, appState, (m.Animatable) animation);
+            MercyScreens.shakeJar(this.index, this.owner, this.scope, this.state, this.animation);
             return Unit.INSTANCE;
          }
       }

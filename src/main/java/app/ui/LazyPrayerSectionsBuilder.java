@@ -58,7 +58,7 @@ public final class LazyPrayerSectionsBuilder implements Function1 {
       if (!list.isEmpty()) {
          Look prayerPalette = this.palette;
          MutableState mutableState = this.showAnswered;
-         ReviewContent answeredContent = new ReviewContent((J.MutableState) mutableState, list, prayerPalette);
+         ReviewContent answeredContent = new ReviewContent(mutableState, list, prayerPalette);
          LazyListScope.item(listScope, (Object)null, new ComposableLambdaImpl(2003366025, answeredContent, true), 3);
          // The flag is read while building, so toggling it changes which items are emitted. When
          // it is false only the header shows.

@@ -7,7 +7,7 @@ import V.Modifier;
 public final class SelectableKt {
     /** selectable(selected, enabled = true, role = null, onClick) */
     public static Modifier selectable(V.Modifier modifier, boolean selected, Function0 onClick) {
-        return ((Modifier) modifier).then((Modifier) node -> {
+        return modifier.then((Modifier) node -> {
             node.select(selected);
             node.click(onClick);
         });

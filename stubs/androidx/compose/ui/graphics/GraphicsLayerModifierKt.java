@@ -6,6 +6,6 @@ import V.Modifier;
 
 public final class GraphicsLayerModifierKt {
     public static Modifier graphicsLayer(V.Modifier modifier, Function1 block) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }
