@@ -27,12 +27,10 @@ public final class ComposerKt {
         return new RememberedCoroutineScope();
     }
 
-    /** mutableStateOf */
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
 
-    /** rememberUpdatedState */
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.INSTANCE) {
