@@ -9,11 +9,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class BitmapLoader(
-    private val appStateContext: Context,
-    private val appStateInsets: Card,
-    private val className: MutableState<Boolean>,
-    private val year: J.MutableIntState,
-    private val day: MutableState<CardShape>,
+    private val context: Context,
+    private val card: Card,
+    private val footer: MutableState<Boolean>,
+    private val lookIndex: J.MutableIntState,
+    private val shape: MutableState<CardShape>,
     private val bitmapState: MutableState<Bitmap?>,
     unused: Any?
 ) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
@@ -24,11 +24,11 @@ class BitmapLoader(
     val bitmap: Bitmap? =
         withContext(Dispatchers.Default, ShareCardRenderer(
                 // context
-                appStateContext,
-                appStateInsets,
-                className,
-                year,
-                day,
+                context,
+                card,
+                footer,
+                lookIndex,
+                shape,
                 null
             ) as suspend CoroutineScope.() -> Bitmap?)
     // A null result also replaces the previous bitmap.
