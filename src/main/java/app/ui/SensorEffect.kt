@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import android.hardware.Sensor
 import android.hardware.SensorManager
 import J.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -11,27 +12,26 @@ import kotlin.jvm.internal.Ref
  * Used as a DisposableEffect body, so listener setup runs once per effect start.
  */
 class SensorEffect(
-    private val appStateContext: Context,
+    private val context: Context,
     private val enabled: Boolean,
-    private val title: MutableState<Any?>
+    private val onShake: MutableState<Any?>
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        // "sensor" is the Context.SENSOR_SERVICE name.
         val sensorManager =
-            appStateContext.getSystemService("sensor") as SensorManager
-        // Type 1 is Sensor.TYPE_ACCELEROMETER. The result is null on devices without one.
+            context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        // The result is null on devices without an accelerometer.
         val sensor =
-            sensorManager.getDefaultSensor(1)
-        val ref = Ref.LongRef()
+            sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+        val lastShake = Ref.LongRef()
         val shakeListener =
-            ShakeListener(ref, title)
+            ShakeListener(lastShake, onShake)
         // The listener is only registered when enabled and the sensor exists. A Disposer is
         // returned either way.
         if (enabled && sensor != null) {
             sensorManager.registerListener(
                 shakeListener,
                 sensor,
-                2
+                SensorManager.SENSOR_DELAY_UI
             )
         }
         return Disposer(0, sensorManager, shakeListener)

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Calls onShake when total acceleration goes above 2.3 g. Repeats are limited through the
- * timestamp field d of the shared lastShake.
+ * timestamp field element of the shared lastShake.
  */
 public final class ShakeListener implements SensorEventListener {
     public final Ref.LongRef lastShake;
