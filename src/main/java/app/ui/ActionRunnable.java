@@ -12,19 +12,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ActionRunnable implements Function0 {
    public final int kind;
-   public final int index;
+   public final int noteCount;
    public final BackPressState state;
    public final CoroutineScope scope;
    public final Animatable animation;
-   public final MutableState owner;
+   public final MutableState focusedNote;
 
-   public ActionRunnable(int index, BackPressState state, CoroutineScope scope, Animatable animation, MutableState owner, int kind) {
+   public ActionRunnable(int noteCount, BackPressState state, CoroutineScope scope, Animatable animation, MutableState focusedNote, int kind) {
       this.kind = kind;
-      this.index = index;
+      this.noteCount = noteCount;
       this.state = state;
       this.scope = scope;
       this.animation = animation;
-      this.owner = owner;
+      this.focusedNote = focusedNote;
    }
 
    @Override
@@ -33,19 +33,19 @@ public final class ActionRunnable implements Function0 {
       // body only if it must act differently.
       switch (this.kind) {
          case 0: {
-            MercyScreens.shakeJar(this.index, this.owner, this.scope, this.state, this.animation);
+            MercyScreens.shakeJar(this.noteCount, this.focusedNote, this.scope, this.state, this.animation);
             return Unit.INSTANCE;
          }
          case 1: {
-            MercyScreens.shakeJar(this.index, this.owner, this.scope, this.state, this.animation);
+            MercyScreens.shakeJar(this.noteCount, this.focusedNote, this.scope, this.state, this.animation);
             return Unit.INSTANCE;
          }
          case 2: {
-            MercyScreens.shakeJar(this.index, this.owner, this.scope, this.state, this.animation);
+            MercyScreens.shakeJar(this.noteCount, this.focusedNote, this.scope, this.state, this.animation);
             return Unit.INSTANCE;
          }
          default: {
-            MercyScreens.shakeJar(this.index, this.owner, this.scope, this.state, this.animation);
+            MercyScreens.shakeJar(this.noteCount, this.focusedNote, this.scope, this.state, this.animation);
             return Unit.INSTANCE;
          }
       }

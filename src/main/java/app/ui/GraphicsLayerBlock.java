@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Layer block applying the fixed scale. The 0.5, 0.95 pair is passed unchanged on every call.
+ * Layer block turning the layer by rotation degrees about the pivot (0.5, 0.95), near the bottom centre.
  */
 public final class GraphicsLayerBlock implements Function1 {
 
-    public final float scale;
+    public final float rotation;
 
-    public GraphicsLayerBlock(float scale) {
+    public GraphicsLayerBlock(float rotation) {
 
-        this.scale = scale;
+        this.rotation = rotation;
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        graphics.canvas.GraphicsLayerScope gl = (graphics.canvas.GraphicsLayerScope) p1;
-        Intrinsics.checkNotNullParameter(gl, "$this$graphicsLayer");
-        gl.setRotationZ(scale);
-        gl.setTransformOrigin(graphics.canvas.TransformOriginKt.TransformOrigin(0.5F, 0.95F));
+    public final Object invoke(Object scopeArg) {
+        graphics.canvas.GraphicsLayerScope scope = (graphics.canvas.GraphicsLayerScope) scopeArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+        scope.setRotationZ(rotation);
+        scope.setTransformOrigin(graphics.canvas.TransformOriginKt.TransformOrigin(0.5F, 0.95F));
         return Unit.INSTANCE;
 
     }

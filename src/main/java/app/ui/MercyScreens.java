@@ -134,8 +134,8 @@ public abstract class MercyScreens {
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0);
-            // This column block builds a layout node. composer.O chooses between l(factory) and
-            // f0(). The key hash is only re-set when O holds or the stored value differs from
+            // This column block builds a layout node. composer.inserting chooses between createNode(factory) and
+            // useNode(). The key hash is only re-set when inserting holds or the stored value differs from
             // keyHash.
             int keyHash = composer.compoundKeyHash;
             J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -199,10 +199,10 @@ public abstract class MercyScreens {
     }
 
     /**
-     * Draws the jar art for noteCount. elevationMm feeds a graphics layer, and bit 4 of defaults
-     * means the caller omitted elevationMm, so 0 is used.
+     * Draws the jar art for noteCount. rotation feeds a graphics layer, and bit 4 of defaults
+     * means the caller omitted rotation, so 0 is used.
      */
-    public static final void showShapedCard(int noteCount, V.Modifier modifier, float elevationMm, J.Composer composer, int changed, int defaults) {
+    public static final void showShapedCard(int noteCount, V.Modifier modifier, float rotation, J.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-422683870);
         int dirty;
         // Change bits for noteCount are only computed when the caller left bits 1–2 empty;
@@ -215,33 +215,33 @@ public abstract class MercyScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        int elevationDefault = defaults & 4;
+        int rotationDefault = defaults & 4;
         int dirty2;
-        if (elevationDefault != 0) {
-            // A defaulted elevation sets both of its bits (0x180). Against the 0x93 mask that
+        if (rotationDefault != 0) {
+            // A defaulted rotation sets both of its bits (0x180). Against the 0x93 mask that
             // reads as the unchanged marker 0x80, so a default never forces a redraw.
             dirty2 = dirty | 0x180;
         } else {
-            dirty2 = dirty | (composer.changed(elevationMm) ? 256 : 128);
+            dirty2 = dirty | (composer.changed(rotation) ? 256 : 128);
         }
-        // 146 is 2 + 16 + 128, the unchanged markers for noteCount, modifier and elevation. Only
+        // 146 is 2 + 16 + 128, the unchanged markers for noteCount, modifier and rotation. Only
         // then can the body be bypassed.
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (elevationDefault != 0) {
-                elevationMm = 0.0F;
+            if (rotationDefault != 0) {
+                rotation = 0.0F;
             }
             Look look = (Look) composer.consume(Widgets.LocalLook);
 
             composer.startReplaceGroup(5004770);
-            // 256 means elevationMm was reported changed. A defaulted elevation (0x180) never
+            // 256 means rotation was reported changed. A defaulted rotation (0x180) never
             // matches, so the layer block is reused.
-            boolean elevationChanged = (dirty2 & 0x380) == 256;
+            boolean rotationChanged = (dirty2 & 0x380) == 256;
             Object rememberedLayer = composer.rememberedValue();
             J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
-            if (elevationChanged || rememberedLayer == empty) {
-                rememberedLayer = new GraphicsLayerBlock(elevationMm);
+            if (rotationChanged || rememberedLayer == empty) {
+                rememberedLayer = new GraphicsLayerBlock(rotation);
                 composer.updateRememberedValue(rememberedLayer);
             }
             Function1 layerBlock = (Function1) rememberedLayer;
@@ -264,7 +264,7 @@ public abstract class MercyScreens {
         }
         J.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContentLambda(noteCount, modifier, elevationMm, changed, defaults);
+            restartScope.block = new ScreenContentLambda(noteCount, modifier, rotation, changed, defaults);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class MercyScreens {
             composer.startReplaceGroup(1849434622);
             Object rememberedShake = composer.rememberedValue();
             if (rememberedShake == empty) {
-                // Starts at 0. Its current value is read below as the card's elevation, so
+                // Starts at 0. Its current value is read below as the card's rotation, so
                 // animating it moves the jar.
                 rememberedShake = m.AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(rememberedShake);
@@ -660,9 +660,9 @@ public abstract class MercyScreens {
             boolean showNote = (JarNote) focusedNote.getValue() != null;
             V.Modifier alignedModifier = boxScope.align(V.Alignment.Center);
             m.FiniteAnimationSpec animationSpec = m.AnimationSpecKt.spring(5, null);
-            long transparent = graphics.canvas.TransformOrigin.Center;
+            long scaleOrigin = graphics.canvas.TransformOrigin.Center;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showNote, alignedModifier,
-                    new l.EnterTransitionImpl(new l.TransitionData(null, null, new l.Scale(transparent, animationSpec), null, 55)).plus(l.EnterExitTransitionKt.fadeIn()), l.EnterExitTransitionKt.fadeOut(), null,
+                    new l.EnterTransitionImpl(new l.TransitionData(null, null, new l.Scale(scaleOrigin, animationSpec), null, 55)).plus(l.EnterExitTransitionKt.fadeIn()), l.EnterExitTransitionKt.fadeOut(), null,
                     R.ComposableLambdaKt.rememberComposableLambda(-1105309480, new ReminderContent(noteCount, focusedNote, scope, state, shakeAnim), composer), composer, 200064, 16);
             // Closes the outer box.
             composer.end(true);
@@ -677,12 +677,12 @@ public abstract class MercyScreens {
      * With no notes it shows a short toast and returns, so RandomDayLoader is never handed an
      * empty jar.
      */
-    public static final void shakeJar(int notesCount, J.MutableState focusedNoteState, CoroutineScope scope, BackPressState state, m.Animatable focusFraction) {
+    public static final void shakeJar(int notesCount, J.MutableState focusedNoteState, CoroutineScope scope, BackPressState state, m.Animatable shakeAnim) {
         if (notesCount == 0) {
-            Toast.makeText(state.activity, "The jar is empty. Add your first mercy below.", 0).show();
+            Toast.makeText(state.activity, "The jar is empty. Add your first mercy below.", Toast.LENGTH_SHORT).show();
             return;
         }
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RandomDayLoader(focusFraction, state, focusedNoteState, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RandomDayLoader(shakeAnim, state, focusedNoteState, null));
     }
 
     public static final void showNoteCard(BackPressState state, JarNote note, J.Composer composer, int changed) {
@@ -732,9 +732,9 @@ public abstract class MercyScreens {
             composer.startReplaceGroup(-1746271574);
             // The effect object is rebuilt when enabled changed, when the Context differs, or when
             // the wrapped callback holder differs.
-            boolean shouldTrack = (dirty & 0xe) == 4 | (composer.changedInstance(context) | composer.changed(currentOnShake));
+            boolean effectChanged = (dirty & 0xe) == 4 | (composer.changedInstance(context) | composer.changed(currentOnShake));
             Object rememberedEffect = composer.rememberedValue();
-            if (shouldTrack || rememberedEffect == J.ComposerEmpty.INSTANCE) {
+            if (effectChanged || rememberedEffect == J.ComposerEmpty.INSTANCE) {
                 rememberedEffect = new SensorEffect(context, enabled, currentOnShake);
                 composer.updateRememberedValue(rememberedEffect);
             }

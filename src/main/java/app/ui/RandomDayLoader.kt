@@ -8,24 +8,23 @@ import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 
 class RandomDayLoader(
-    private val loaderController: Animatable<Float, AnimationVector1D>,
-    private val appStateController: BackPressState,
-    private val noteState: MutableState<JarNote?>,
+    private val shakeAnim: Animatable<Float, AnimationVector1D>,
+    private val state: BackPressState,
+    private val focusedNote: MutableState<JarNote?>,
     unused: Any?
 ) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // Decaying wiggle that ends at rest on 0. Six 90 ms steps delay the query by about 540 ms.
     listOf<Float>(-9.0f, 8.0f, -6.0f, 4.0f, -2.0f, 0.0f).forEach { value ->
 
-        loaderController.animateTo(
+        shakeAnim.animateTo(
             value,
             tween(durationMillis = 90)
         )
     }
-    val repository: NoteDatabase = appStateController.settingsStore
-    val palette: List<*> = MercyScreens.palette
+    val repository: NoteDatabase = state.settingsStore
 
     // 当前显示项 ID，确保不重复抽中
-    val currentNote: JarNote? = noteState.value
+    val currentNote: JarNote? = focusedNote.value
     // -1 when nothing is shown, so the id filter then excludes only id -1.
     val currentId: Long = currentNote?.id ?: -1L
 
@@ -42,7 +41,7 @@ class RandomDayLoader(
     ).firstOrNull()
     // Fallback when every other row is dated today. It can still return null when the shown note
     // is the only row, and the state is then cleared.
-    noteState.value = candidate ?: run {
+    focusedNote.value = candidate ?: run {
 
         // 回退：不限日期，仅排除当前显示项
         repository.queryNotes(
