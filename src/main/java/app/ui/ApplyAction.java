@@ -21,10 +21,7 @@ public final class ApplyAction implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        // The changedArg value below is discarded, but the cast still runs, so a non-Number
-        // argument throws ClassCastException.
         J.Composer composer = (J.Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The constant 7 is used on every recomposition; the changed argument passed to the
         // constructor is not stored.
         int flags = J.ComposerKt.updateChangedFlags(7);

@@ -20,7 +20,6 @@ public final class ApplyAction3 implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         J.Composer composer = (J.Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Sets bit 0 of the captured changed flags on each recomposition. defaults goes through as
         // captured.
         int flags = J.ComposerKt.updateChangedFlags(this.changed | 1);

@@ -27,7 +27,6 @@ public final class ApplyAction4 implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         J.Composer composer = (J.Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The lowest bit is always forced on; the other bits come from the changed value captured
         // at construction.
         int flags = J.ComposerKt.updateChangedFlags(this.changed | 1);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ApplyAction5 implements Function2 {
     /**
      * Set only by the constructor that was used: 0 means content holds a Look, 1 means content
-     * holds a body. f casts content according to this value.
+     * holds a body. invoke casts content according to this value.
      */
     public final int kind;
     public final Object content;
@@ -25,7 +25,6 @@ public final class ApplyAction5 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         J.Composer composer = (J.Composer) composerArg;
-        ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 int flags = J.ComposerKt.updateChangedFlags(this.changed | 1);

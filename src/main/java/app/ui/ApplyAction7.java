@@ -9,7 +9,7 @@ public final class ApplyAction7 implements Function2 {
     public final String label;
     public final V.Modifier modifier;
     public final i0.ImageVector icon;
-    public final boolean selected;
+    public final boolean primary;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
@@ -19,11 +19,11 @@ public final class ApplyAction7 implements Function2 {
      * changed and defaults are stored so that each recomposition repeats the arguments of the
      * first call.
      */
-    public ApplyAction7(String label, V.Modifier modifier, i0.ImageVector icon, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public ApplyAction7(String label, V.Modifier modifier, i0.ImageVector icon, boolean primary, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.icon = icon;
-        this.selected = selected;
+        this.primary = primary;
         this.enabled = enabled;
         this.onClick = onClick;
         this.changed = changed;
@@ -33,11 +33,10 @@ public final class ApplyAction7 implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         J.Composer composer = (J.Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Forces the lowest bit of the captured changed flags on; defaults and the other values
         // are passed on exactly as captured.
         int flags = J.ComposerKt.updateChangedFlags(this.changed | 1);
-        Widgets.ActionButton(this.label, this.modifier, this.icon, this.selected, this.enabled, this.onClick, composer, flags, this.defaults);
+        Widgets.ActionButton(this.label, this.modifier, this.icon, this.primary, this.enabled, this.onClick, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

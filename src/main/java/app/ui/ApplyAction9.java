@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ApplyAction9 implements Function2 {
     public final String text;
     public final V.Modifier modifier;
-    public final boolean selected;
+    public final boolean hint;
     public final int changed;
     /**
      * changed and defaults are kept so that a recomposition repeats the call's flags instead of
@@ -15,10 +15,10 @@ public final class ApplyAction9 implements Function2 {
      */
     public final int defaults;
 
-    public ApplyAction9(String text, V.Modifier modifier, boolean selected, int changed, int defaults) {
+    public ApplyAction9(String text, V.Modifier modifier, boolean hint, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
-        this.selected = selected;
+        this.hint = hint;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -26,11 +26,10 @@ public final class ApplyAction9 implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         J.Composer composer = (J.Composer) composerArg;
-        ((Number) changedArg).intValue();
-        // Sets the lowest bit of the stored changed flags on each call. defaults and selected are
+        // Sets the lowest bit of the stored changed flags on each call. defaults and hint are
         // passed on as captured.
         int flags = J.ComposerKt.updateChangedFlags(this.changed | 1);
-        Widgets.StatusText(this.text, this.modifier, this.selected, composer, flags, this.defaults);
+        Widgets.StatusText(this.text, this.modifier, this.hint, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
