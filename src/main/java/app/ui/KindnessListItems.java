@@ -33,39 +33,39 @@ public final class KindnessListItems extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        int i;
-        LazyItemScope items = (LazyItemScope) obj;
-        int intValue = ((Number) comparable).intValue();
-        Composer composer = (Composer) obj2;
-        int intValue2 = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the caller leaves a parameter's change bits unset, they are worked out here: 4 or
         // 32 means changed, 2 or 16 means unchanged.
-        if ((intValue2 & 6) == 0) {
-            i = (composer.changed(items) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
-            i = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 48) == 0) {
-            i |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The body runs unless every parameter is known unchanged and the composer can skip.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Throws IndexOutOfBoundsException if the index is past the end of items.
-            JarNote note = (JarNote) this.items.get(intValue);
+            JarNote note = (JarNote) this.items.get(index);
             composer.startReplaceGroup(211764735);
             Modifier cardModifier = PaddingKt.padding(SizeKt.widthIn(ModifierCompanion.INSTANCE, 640).then(SizeKt.FillWholeMaxWidth), 0.0f, 0.0f, 0.0f, 8, 7);
             composer.startReplaceGroup(-1633490746);
             BackPressState appState = this.appState;
             // The handler is keyed on both the state and the note, so a different note at the same
             // index gets a fresh click handler.
-            boolean changed = composer.changedInstance(appState) | composer.changedInstance(note);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new AddPrayerItemAction(appState, note);
-                composer.updateRememberedValue(rememberedValue);
+            boolean keysChanged = composer.changedInstance(appState) | composer.changedInstance(note);
+            Object rememberedOnClick = composer.rememberedValue();
+            if (keysChanged || rememberedOnClick == ComposerEmpty.INSTANCE) {
+                rememberedOnClick = new AddPrayerItemAction(appState, note);
+                composer.updateRememberedValue(rememberedOnClick);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            Function0 onClick = (Function0) rememberedOnClick;
             composer.end(false);
             Widgets.Panel(ClickableKt.clickable(cardModifier, false, null, onClick, 7), ComposableLambdaKt.rememberComposableLambda(-1095155715, new ReviewContent(note, this.colors, appState, 0), composer), composer, 48);
             composer.end(false);

@@ -21,7 +21,6 @@ import s.ColumnKt;
 import s.ColumnMeasurePolicy;
 import s.SpacerKt;
 import u.LazyItemScope;
-import u0.ComposeUiNode;
 import u0.ComposeUiNodeCompanion;
 import u0.NodeFactory;
 import u0.NodeSetter;
@@ -36,26 +35,26 @@ import java.util.List;
 public final class SectionContent implements Function3 {
     public final int section;
     public final BackPressState appState;
-    public final List kindnesses;
+    public final List rows;
 
-    public SectionContent(int i, BackPressState backPressState, List list) {
-        this.section = i;
-        this.appState = backPressState;
-        this.kindnesses = list;
+    public SectionContent(int section, BackPressState appState, List rows) {
+        this.section = section;
+        this.appState = appState;
+        this.rows = rows;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.section;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int section = this.section;
         BackPressState backPressState = this.appState;
-        switch (i) {
+        switch (section) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the flags report no change and the composer allows skipping.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Padding is 18 on the sides with no vertical padding.
@@ -64,7 +63,6 @@ public final class SectionContent implements Function3 {
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     // Uses the same node order as every layout here: start, create or reuse, then
                     // measure policy, locals, key hash when needed, and modifier. The end(true) at
@@ -87,12 +85,12 @@ public final class SectionContent implements Function3 {
                     Widgets.StatusText("No streaks here. Skipping a day costs nothing. Every kindness you mark done is kept below.", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), true, composer, 438, 0);
                     // The count is left out for an empty list: "Kindnesses done" for none,
                     // "Kindnesses done · 3" for three.
-                    String str = this.kindnesses.isEmpty() ? "Kindnesses done" : "Kindnesses done · " + this.kindnesses.size();
-                    Widgets.Heading(str, null, composer, 0, 2);
+                    String heading = this.rows.isEmpty() ? "Kindnesses done" : "Kindnesses done · " + this.rows.size();
+                    Widgets.Heading(heading, null, composer, 0, 2);
                     // The placeholder sits in its own replace group, so showing or hiding it
                     // doesn't shift the slots of whatever follows.
                     composer.startReplaceGroup(272018159);
-                    if (this.kindnesses.isEmpty()) {
+                    if (this.rows.isEmpty()) {
                         Widgets.StatusText("They'll gather here.", null, false, composer, 6, 6);
                     }
                     composer.end(false);
@@ -100,11 +98,11 @@ public final class SectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Padding is 18 on the sides and 10 above and below.
@@ -113,7 +111,6 @@ public final class SectionContent implements Function3 {
                     int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materialize(composer2, paddedModifier2);
-                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory2 = ComposeUiNodeCompanion.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -132,19 +129,19 @@ public final class SectionContent implements Function3 {
                     composer2.startReplaceGroup(5004770);
                     // The remembered click handler is rebuilt only when the appState instance
                     // changes.
-                    boolean changed = composer2.changedInstance(backPressState);
+                    boolean appStateChanged = composer2.changedInstance(backPressState);
                     BackPressState backPressState2 = this.appState;
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ClickAction(backPressState2, 15);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object rememberedOnWritePrayer = composer2.rememberedValue();
+                    if (appStateChanged || rememberedOnWritePrayer == ComposerEmpty.INSTANCE) {
+                        rememberedOnWritePrayer = new ClickAction(backPressState2, 15);
+                        composer2.updateRememberedValue(rememberedOnWritePrayer);
                     }
                     composer2.end(false);
-                    Widgets.ActionButton("Write a prayer", SizeKt.FillWholeMaxWidth, addIcon, true, false, (Function0) rememberedValue, composer2, 3126, 16);
-                    // The hint appears only while the list passed in as kindnesses is empty. Once
+                    Widgets.ActionButton("Write a prayer", SizeKt.FillWholeMaxWidth, addIcon, true, false, (Function0) rememberedOnWritePrayer, composer2, 3126, 16);
+                    // The hint appears only while the list of prayers in rows is empty. Once
                     // it has entries, the button stands alone.
                     composer2.startReplaceGroup(308726469);
-                    if (this.kindnesses.isEmpty()) {
+                    if (this.rows.isEmpty()) {
                         Widgets.StatusText("Pray for someone by name, then send it to them with one tap so they know they're being held up.", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13), true, composer2, 438, 0);
                     }
                     composer2.end(false);

@@ -33,7 +33,6 @@ import s.SpacedAligned;
 import s.ColumnMeasurePolicy;
 import s.RowMeasurePolicy;
 import s.SpacerKt;
-import u0.ComposeUiNode;
 import u0.ComposeUiNodeCompanion;
 import u0.NodeFactory;
 import u0.NodeSetter;
@@ -51,23 +50,23 @@ public final class TodayPanel implements Function3 {
     public final int kindnessCount;
     public final BackPressState actions;
 
-    public TodayPanel(Look look, KindDay kindDay, boolean z, int i, BackPressState backPressState) {
+    public TodayPanel(Look look, KindDay kindDay, boolean compact, int kindnessCount, BackPressState backPressState) {
         this.colors = look;
         this.progress = kindDay;
-        this.compact = z;
-        this.kindnessCount = i;
+        this.compact = compact;
+        this.kindnessCount = kindnessCount;
         this.actions = backPressState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope panel = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope panel = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(panel, "$this$Panel");
         // Skips only when the flags report no change and the composer allows skipping. Otherwise
         // the whole tree below is emitted again.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 18);
@@ -78,7 +77,6 @@ public final class TodayPanel implements Function3 {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             // Nodes are emitted in a fixed order: start the reusable node, create it when
             // inserting or reuse the existing one, then apply measure policy, composition locals,
@@ -104,22 +102,22 @@ public final class TodayPanel implements Function3 {
             ComposerKt.set(composer, setModifier, materialize);
             TextKt.Text("TODAY'S KINDNESS", null, this.colors.accent, TextUnitKt.getSp(15), null, Fonts.label, TextUnitKt.getEm(1.5d), null, 0L, 0, false, 0, 0, null, composer, 14158854, 0, 130866);
             SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
-            FontFamily textStyle = Fonts.body;
+            FontFamily promptFont = Fonts.body;
             // List.get throws IndexOutOfBoundsException if progress.idx falls outside the prompts
             // list.
-            String str = (String) KindnessPrompts.prompts.get(this.progress.idx);
+            String prompt = (String) KindnessPrompts.prompts.get(this.progress.idx);
             // Compact mode uses the larger type: 26sp with a 34sp line height, against 21sp with
             // 28sp otherwise.
             long sp = this.compact ? TextUnitKt.getSp(26) : TextUnitKt.getSp(21);
             Look look = this.colors;
-            long j = look.ink;
+            long ink = look.ink;
             long lineHeight = this.compact ? TextUnitKt.getSp(34) : TextUnitKt.getSp(28);
-            TextKt.Text(str, null, j, sp, null, textStyle, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 129458);
+            TextKt.Text(prompt, null, ink, sp, null, promptFont, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 129458);
             SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 14));
             // Status 1 shows the done footer and status 2 the declined footer. Any other value,
             // including 0 or an unknown code, shows the pending Done/Another/Not today row.
-            int i = this.progress.status;
-            if (i == 1) {
+            int status = this.progress.status;
+            if (status == 1) {
                 // Each branch opens a replace group with its own key. A status change therefore
                 // discards the old branch's slots instead of matching them against the new branch.
                 composer.startReplaceGroup(-1257711986);
@@ -150,20 +148,20 @@ public final class TodayPanel implements Function3 {
                 // changes, so recomposition keeps passing the same Function0 to the button. The
                 // number given to ClickAction selects which action it runs.
                 composer.startReplaceGroup(5004770);
-                boolean changed = composer.changedInstance(this.actions);
+                boolean actionsChanged = composer.changedInstance(this.actions);
                 BackPressState backPressState = this.actions;
-                Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                    rememberedValue = new ClickAction(backPressState, 9);
-                    composer.updateRememberedValue(rememberedValue);
+                Object rememberedOnUndo = composer.rememberedValue();
+                if (actionsChanged || rememberedOnUndo == ComposerEmpty.INSTANCE) {
+                    rememberedOnUndo = new ClickAction(backPressState, 9);
+                    composer.updateRememberedValue(rememberedOnUndo);
                 }
                 // This closes the remember group. After the button, end(true) closes the row node,
                 // then end(false) closes the status group.
                 composer.end(false);
-                Widgets.ActionButton("Undo", null, undoIcon, false, false, (Function0) rememberedValue, composer, 6, 26);
+                Widgets.ActionButton("Undo", null, undoIcon, false, false, (Function0) rememberedOnUndo, composer, 6, 26);
                 composer.end(true);
                 composer.end(false);
-            } else if (i != 2) {
+            } else if (status != 2) {
                 composer.startReplaceGroup(-1703108478);
                 // Buttons in the pending row are spaced 8 apart.
                 SpacedAligned spacing = new SpacedAligned(8);
@@ -186,37 +184,37 @@ public final class TodayPanel implements Function3 {
                 ComposerKt.set(composer, setModifier, materialize3);
                 ImageVector doneIcon = DoneKt.getDone();
                 composer.startReplaceGroup(5004770);
-                boolean changed2 = composer.changedInstance(this.actions);
+                boolean actionsChanged2 = composer.changedInstance(this.actions);
                 BackPressState backPressState2 = this.actions;
-                Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                    rememberedValue2 = new ClickAction(backPressState2, 12);
-                    composer.updateRememberedValue(rememberedValue2);
+                Object rememberedOnDone = composer.rememberedValue();
+                if (actionsChanged2 || rememberedOnDone == ComposerEmpty.INSTANCE) {
+                    rememberedOnDone = new ClickAction(backPressState2, 12);
+                    composer.updateRememberedValue(rememberedOnDone);
                 }
                 composer.end(false);
-                Widgets.ActionButton("Done", null, doneIcon, true, false, (Function0) rememberedValue2, composer, 3078, 18);
-                ImageVector checkIcon = RefreshKt.getRefresh();
+                Widgets.ActionButton("Done", null, doneIcon, true, false, (Function0) rememberedOnDone, composer, 3078, 18);
+                ImageVector refreshIcon = RefreshKt.getRefresh();
                 composer.startReplaceGroup(5004770);
-                boolean changed3 = composer.changedInstance(this.actions);
+                boolean actionsChanged3 = composer.changedInstance(this.actions);
                 BackPressState backPressState3 = this.actions;
-                Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
-                    rememberedValue3 = new ClickAction(backPressState3, 13);
-                    composer.updateRememberedValue(rememberedValue3);
+                Object rememberedOnAnother = composer.rememberedValue();
+                if (actionsChanged3 || rememberedOnAnother == ComposerEmpty.INSTANCE) {
+                    rememberedOnAnother = new ClickAction(backPressState3, 13);
+                    composer.updateRememberedValue(rememberedOnAnother);
                 }
                 composer.end(false);
-                Widgets.ActionButton("Another", null, checkIcon, false, false, (Function0) rememberedValue3, composer, 6, 26);
+                Widgets.ActionButton("Another", null, refreshIcon, false, false, (Function0) rememberedOnAnother, composer, 6, 26);
                 composer.startReplaceGroup(5004770);
-                boolean changed4 = composer.changedInstance(this.actions);
+                boolean actionsChanged4 = composer.changedInstance(this.actions);
                 BackPressState backPressState4 = this.actions;
-                Object rememberedValue4 = composer.rememberedValue();
-                if (changed4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
-                    rememberedValue4 = new ClickAction(backPressState4, 14);
-                    composer.updateRememberedValue(rememberedValue4);
+                Object rememberedOnNotToday = composer.rememberedValue();
+                if (actionsChanged4 || rememberedOnNotToday == ComposerEmpty.INSTANCE) {
+                    rememberedOnNotToday = new ClickAction(backPressState4, 14);
+                    composer.updateRememberedValue(rememberedOnNotToday);
                 }
                 composer.end(false);
                 // Not today is the one button here with no icon, hence null.
-                Widgets.ActionButton("Not today", null, null, false, false, (Function0) rememberedValue4, composer, 6, 30);
+                Widgets.ActionButton("Not today", null, null, false, false, (Function0) rememberedOnNotToday, composer, 6, 30);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -241,28 +239,28 @@ public final class TodayPanel implements Function3 {
                     Hashing.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
                 ComposerKt.set(composer, setModifier, materialize4);
-                ImageVector checkIcon2 = RefreshKt.getRefresh();
+                ImageVector refreshIcon = RefreshKt.getRefresh();
                 composer.startReplaceGroup(5004770);
-                boolean changed5 = composer.changedInstance(this.actions);
+                boolean actionsChanged5 = composer.changedInstance(this.actions);
                 BackPressState backPressState5 = this.actions;
-                Object rememberedValue5 = composer.rememberedValue();
-                if (changed5 || rememberedValue5 == ComposerEmpty.INSTANCE) {
-                    rememberedValue5 = new ClickAction(backPressState5, 10);
-                    composer.updateRememberedValue(rememberedValue5);
+                Object rememberedOnTryAnother = composer.rememberedValue();
+                if (actionsChanged5 || rememberedOnTryAnother == ComposerEmpty.INSTANCE) {
+                    rememberedOnTryAnother = new ClickAction(backPressState5, 10);
+                    composer.updateRememberedValue(rememberedOnTryAnother);
                 }
                 composer.end(false);
-                Widgets.ActionButton("Try another", null, checkIcon2, false, false, (Function0) rememberedValue5, composer, 6, 26);
+                Widgets.ActionButton("Try another", null, refreshIcon, false, false, (Function0) rememberedOnTryAnother, composer, 6, 26);
                 ImageVector undoIcon = UndoKt.getUndo();
                 composer.startReplaceGroup(5004770);
-                boolean changed6 = composer.changedInstance(this.actions);
+                boolean actionsChanged6 = composer.changedInstance(this.actions);
                 BackPressState backPressState6 = this.actions;
-                Object rememberedValue6 = composer.rememberedValue();
-                if (changed6 || rememberedValue6 == ComposerEmpty.INSTANCE) {
-                    rememberedValue6 = new ClickAction(backPressState6, 11);
-                    composer.updateRememberedValue(rememberedValue6);
+                Object rememberedOnUndo = composer.rememberedValue();
+                if (actionsChanged6 || rememberedOnUndo == ComposerEmpty.INSTANCE) {
+                    rememberedOnUndo = new ClickAction(backPressState6, 11);
+                    composer.updateRememberedValue(rememberedOnUndo);
                 }
                 composer.end(false);
-                Widgets.ActionButton("Undo", null, undoIcon, false, false, (Function0) rememberedValue6, composer, 6, 26);
+                Widgets.ActionButton("Undo", null, undoIcon, false, false, (Function0) rememberedOnUndo, composer, 6, 26);
                 composer.end(true);
                 composer.end(false);
             }
