@@ -30,9 +30,8 @@ public final class PrayerRowContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object c, Object changed) {
-        J.Composer composer = (J.Composer) c;
-        ((Number) changed).intValue();
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        J.Composer composer = (J.Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         KindDay day = (KindDay) this.items.get(((Number) index).intValue());
         composer.startReplaceGroup(-1010360341);

@@ -49,7 +49,7 @@ public abstract class PrayerSections {
     /**
      * A page header: title and subtitle. With an action the header has a Close control running
      * it; without one it has the app's header controls, Night (ClickAction 6) and Settings
-     * (ClickAction 7). Bit 8 of defaults means action was left out.
+     * (ClickAction 7). The 8 bit of defaults means action was left out.
      */
     public static final void section(BackPressState state, String title, String subtitle, Function0 action, J.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1533226093);

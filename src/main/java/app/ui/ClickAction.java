@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.time.LocalDate;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClickAction implements Function0 {
 
     public final int actionId;
-    public final BackPressState viewModel;
+    public final BackPressState appState;
 
     public ClickAction(BackPressState appState, int id) {
         this.actionId = id;
-        this.viewModel = appState;
+        this.appState = appState;
     }
 
     // Each id selects one UI action performed on the app state.
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        BackPressState state = this.viewModel;
+        BackPressState state = this.appState;
         switch (this.actionId) {
             case 0:
                 state.drawerOpen.setValue(Boolean.FALSE);
@@ -35,16 +34,16 @@ public final class ClickAction implements Function0 {
             case 2: {
                 PrefsStore store = state.prefs;
                 // Today's ISO date is stored as promptDay together with the incremented shift.
-                String s = LocalDate.now().toString();
+                String today = LocalDate.now().toString();
 
-                Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 // The next prompt is one past today's current shift.
-                int i = store.todayPromptShift() + 1;
-                store.promptDay.setValue(s);
-                store.promptShift.setIntValue(i);
+                int shift = store.todayPromptShift() + 1;
+                store.promptDay.setValue(today);
+                store.promptShift.setIntValue(shift);
                 // Both keys go into one editor and are applied together. The in-memory values are
                 // set first, so the UI updates before the asynchronous write.
-                store.prefs.edit().putString("promptDay", s).putInt("promptShift", i).apply();
+                store.prefs.edit().putString("promptDay", today).putInt("promptShift", shift).apply();
                 return unit;
             }
             case 3:
@@ -81,7 +80,6 @@ public final class ClickAction implements Function0 {
                 // Advances the stored shift and recomputes the prompt from the stored day, not
                 // from today. Cases 10 and 13 are identical, as are 9 and 11.
                 int shift = kind.shift + 1;
-                List prompts = KindnessPrompts.prompts;
                 db.saveKind(KindDay.copy$default(kind, KindnessPrompts.promptIndex(kind.day, shift), shift, 0, 1));
                 return unit;
             }
@@ -95,7 +93,6 @@ public final class ClickAction implements Function0 {
                 NoteDatabase db = state.settingsStore;
                 KindDay kind = NoteDatabase.getTodayKind(db);
                 int shift = kind.shift + 1;
-                List prompts = KindnessPrompts.prompts;
                 db.saveKind(KindDay.copy$default(kind, KindnessPrompts.promptIndex(kind.day, shift), shift, 0, 1));
                 return unit;
             }

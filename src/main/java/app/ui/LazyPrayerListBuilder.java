@@ -11,16 +11,16 @@ import u.LazyListScope;
 import rows.PrayerRowContent;
 
 /**
- * Builds the list in this order: a title, section content, one row per prayer, then a trailing
+ * Builds the list in this order: a title, section content, one row per kindness, then a trailing
  * fixed item.
  */
 public final class LazyPrayerListBuilder implements Function1 {
-   public final List prayers;
+   public final List history;
    public final BackPressState state;
    public final Look palette;
 
-   public LazyPrayerListBuilder(List prayers, BackPressState state, Look palette) {
-      this.prayers = prayers;
+   public LazyPrayerListBuilder(List history, BackPressState state, Look palette) {
+      this.history = history;
       this.state = state;
       this.palette = palette;
    }
@@ -32,14 +32,14 @@ public final class LazyPrayerListBuilder implements Function1 {
       BackPressState appState = this.state;
       SectionTitle header = new SectionTitle(appState, 0);
       LazyListScope.item(listScope, (Object)null, new ComposableLambdaImpl(-1888192856, header, true), 3);
-      List prayers = this.prayers;
-      SectionContent content = new SectionContent(0, appState, prayers);
+      List history = this.history;
+      SectionContent content = new SectionContent(0, appState, history);
       LazyListScope.item(listScope, (Object)null, new ComposableLambdaImpl(-1264589551, content, true), 3);
       // The count is read once while building. The row lambdas index into the same list, so it
       // must not change size afterwards.
-      int count = prayers.size();
-      ListIndexLambda index = new ListIndexLambda(1, prayers);
-      PrayerRowContent items = new PrayerRowContent(1, prayers, palette);
+      int count = history.size();
+      ListIndexLambda index = new ListIndexLambda(1, history);
+      PrayerRowContent items = new PrayerRowContent(1, history, palette);
       ComposableLambdaImpl lambda = new ComposableLambdaImpl(-632812321, items, true);
       // No key builder is passed here, unlike the sections builder.
       LazyListInterval block = new LazyListInterval(null, index, lambda);

@@ -26,7 +26,7 @@ public abstract class Widgets {
 
     /**
      * Opens a layout node (an inlined Column, Row or Box) with its measure policy and modifier.
-     * The caller closes it with composer.p(true).
+     * The caller closes it with composer.end(true).
      */
     public static void startLayout(J.Composer composer, s0.MeasurePolicy policy, V.Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
