@@ -25,31 +25,31 @@ public final class MercyScreenContent implements Function3 {
     public final J.MutableState nameState;
     public final Object prayerState;
     public final Object extra;
-    public final BackPressState onAction;
+    public final BackPressState appState;
     public final Context context;
 
     // Prayer editor: name and prayer text, optional id of the prayer being edited.
-    public MercyScreenContent(J.MutableState mutableState, J.MutableState mutableState2, Context context, BackPressState appState, Long l) {
+    public MercyScreenContent(J.MutableState nameState, J.MutableState prayerState, Context context, BackPressState appState, Long prayerId) {
         this.variant = 0;
-        this.nameState = mutableState;
-        this.prayerState = mutableState2;
-        // Holds the prayer id, or null for a new prayer. e() casts extra back to Long in variant
+        this.nameState = nameState;
+        this.prayerState = prayerState;
+        // Holds the prayer id, or null for a new prayer. invoke() casts extra back to Long in variant
         // 0, so nothing else may be stored here.
-        this.extra = l;
-        this.onAction = appState;
+        this.extra = prayerId;
+        this.appState = appState;
         this.context = context;
     }
 
     // Settings sheet.
-    public MercyScreenContent(PrefsStore prefsStore, Context context, c.ManagedActivityResultLauncher launcher, J.MutableState mutableState, BackPressState appState) {
+    public MercyScreenContent(PrefsStore prefsStore, Context context, c.ManagedActivityResultLauncher launcher, J.MutableState pendingMorning, BackPressState appState) {
         this.variant = 1;
-        // In this form prayerState carries the PrefsStore and extra the launcher. e() casts them
+        // In this form prayerState carries the PrefsStore and extra the launcher. invoke() casts them
         // back by variant, so these assignments must stay matched to the switch.
         this.prayerState = prefsStore;
         this.context = context;
         this.extra = launcher;
-        this.nameState = mutableState;
-        this.onAction = appState;
+        this.nameState = pendingMorning;
+        this.appState = appState;
     }
 
     @Override
@@ -63,15 +63,15 @@ public final class MercyScreenContent implements Function3 {
                 {
                     s.ColumnScope scope = (s.ColumnScope) scopeArg;
                     J.Composer composer = (J.Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
-                    // Skip test: with changed = 16, 16 & 0x11 is 16, so if composer.x() also
-                    // holds, only composer.N() runs and nothing is drawn. Any value with the low
+                    // Skip test: with changed = 16, 16 & 0x11 is 16, so if composer.getSkipping() also
+                    // holds, only composer.skipToGroupEnd() runs and nothing is drawn. Any value with the low
                     // bit set, such as 17, always draws.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The column opened here stays open until the second of the two p(true)
+                        // The column opened here stays open until the second of the two end(true)
                         // calls at the end. Every node below is its child.
                         V.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(T1.ScrollKt.verticalScroll(V.ModifierCompanion.INSTANCE, T1.ScrollKt.rememberScrollState(composer)), 16);
                         s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0);
@@ -81,7 +81,7 @@ public final class MercyScreenContent implements Function3 {
                         u0.ComposeUiNode.Companion.getClass();
                         u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
                         // Each layout node follows the same order: start it, create it when
-                        // composer.O is set or reuse it otherwise, then apply measure policy,
+                        // composer.inserting is set or reuse it otherwise, then apply measure policy,
                         // locals, key hash and modifier. The row below repeats this exact
                         // sequence.
                         composer.startReusableNode();
@@ -101,9 +101,9 @@ public final class MercyScreenContent implements Function3 {
                         u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
                         J.ComposerKt.set(composer, setModifier, materialized);
                         Widgets.Heading("Who is it for?", null, composer, 6, 2);
-                        J.MutableState mutableState = nameState;
-                        String name = (String) mutableState.getValue();
-                        // Each S(...) here is closed by a p(false) right after its callback is
+                        J.MutableState nameInput = nameState;
+                        String name = (String) nameInput.getValue();
+                        // Each startReplaceGroup(...) here is closed by an end(false) right after its callback is
                         // fetched or created, before the widget call. Keep that pairing when
                         // adding branches.
                         composer.startReplaceGroup(5004770);
@@ -111,7 +111,7 @@ public final class MercyScreenContent implements Function3 {
                         // The name callback is built only while the slot still holds `empty`. It
                         // depends on no input, so it is made once.
                         if (nameCallback == empty) {
-                            nameCallback = new StateSetter(mutableState, 4);
+                            nameCallback = new StateSetter(nameInput, 4);
                             composer.updateRememberedValue(nameCallback);
                         }
                         Function1 onNameChange = (Function1) nameCallback;
@@ -150,7 +150,7 @@ public final class MercyScreenContent implements Function3 {
                         // This group wraps the optional Delete button. It is closed after the if
                         // in both cases, whether or not a prayer id is present.
                         composer.startReplaceGroup(-410982024);
-                        BackPressState appState = onAction;
+                        BackPressState appState = this.appState;
                         Long prayerId = (Long) extraValue;
                         // Only an existing prayer can be deleted.
                         if (prayerId != null) {
@@ -188,7 +188,7 @@ public final class MercyScreenContent implements Function3 {
                         Object sendCallback = composer.rememberedValue();
                         if (sendOrContextChanged || sendCallback == empty) {
                             // Gets both text states and the id, which is null for a new prayer.
-                            sendCallback = new SharePrayerAction(mutableState, prayer, context, appState, prayerId);
+                            sendCallback = new SharePrayerAction(nameInput, prayer, context, appState, prayerId);
                             composer.updateRememberedValue(sendCallback);
                         }
                         Function0 onSend = (Function0) sendCallback;
@@ -200,7 +200,7 @@ public final class MercyScreenContent implements Function3 {
                         boolean saveChanged = composer.changedInstance(appState) | composer.changed(prayerId);
                         Object saveCallback = composer.rememberedValue();
                         if (saveChanged || saveCallback == empty) {
-                            saveCallback = new StateAction(appState, prayerId, mutableState, prayer, 2);
+                            saveCallback = new StateAction(appState, prayerId, nameInput, prayer, 2);
                             composer.updateRememberedValue(saveCallback);
                         }
                         Function0 onSave = (Function0) saveCallback;
@@ -216,11 +216,11 @@ public final class MercyScreenContent implements Function3 {
                 {
                     s.ColumnScope scope = (s.ColumnScope) scopeArg;
                     J.Composer composer = (J.Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
                     // The inverse of the editor's test: this draws unless the low bits give 16 and
-                    // composer.x() holds. The skip path falls through to composer.N() at the end.
-                    if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
+                    // composer.getSkipping() holds. The skip path falls through to composer.skipToGroupEnd() at the end.
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         V.ModifierCompanion base = V.ModifierCompanion.INSTANCE;
                         V.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(T1.ScrollKt.verticalScroll(base, T1.ScrollKt.rememberScrollState(composer)), 16, 0.0F, 2);
                         s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0);
@@ -345,11 +345,11 @@ public final class MercyScreenContent implements Function3 {
                         Object eveningCallback = composer.rememberedValue();
                         // Passed to both reminder toggles. Here it is the state given to the
                         // settings constructor.
-                        J.MutableState mutableState = nameState;
+                        J.MutableState pendingMorning = nameState;
                         if (eveningChanged || eveningCallback == empty) {
                             // The last argument 0 marks the evening toggle. The morning toggle
                             // passes 1 with the same inputs.
-                            eveningCallback = new SwitchToggleSaver(launcher, prefsStore, context, mutableState, 0);
+                            eveningCallback = new SwitchToggleSaver(launcher, prefsStore, context, pendingMorning, 0);
                             composer.updateRememberedValue(eveningCallback);
                         }
                         Function1 onEveningToggle = (Function1) eveningCallback;
@@ -376,7 +376,7 @@ public final class MercyScreenContent implements Function3 {
                         boolean morningChanged = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(prefsStore);
                         Object morningCallback = composer.rememberedValue();
                         if (morningChanged || morningCallback == empty) {
-                            morningCallback = new SwitchToggleSaver(launcher, prefsStore, context, mutableState, 1);
+                            morningCallback = new SwitchToggleSaver(launcher, prefsStore, context, pendingMorning, 1);
                             composer.updateRememberedValue(morningCallback);
                         }
                         Function1 onMorningToggle = (Function1) morningCallback;
@@ -410,7 +410,7 @@ public final class MercyScreenContent implements Function3 {
                         Widgets.StatusText("Everything you write stays on this phone. Make a copy now and then so it's never lost.",
                                 null, false, composer, 6, 6);
                         // Export and About share one row with the same 8 gap. It is closed by the
-                        // p(true) after About.
+                        // end(true) after About.
                         V.Modifier buttonRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                         s.HorizontalArrangement start = s.Arrangement.Start;
                         s.RowMeasurePolicy buttonRowPolicy = s.RowKt.rowMeasurePolicy(new s.SpacedAligned(spacing), centerVertically, composer, 6);
@@ -474,7 +474,7 @@ public final class MercyScreenContent implements Function3 {
                         }
                         composer.startReplaceGroup(-1633490746);
                         boolean exportContextChanged = composer.changedInstance(context);
-                        BackPressState appState = onAction;
+                        BackPressState appState = this.appState;
                         boolean exportChanged = exportContextChanged | composer.changedInstance(appState);
                         Object exportCallback = composer.rememberedValue();
                         if (exportChanged || exportCallback == empty) {
