@@ -47,22 +47,22 @@ public final class MercyScreenSlot implements Function3 {
    public final int kind;
    public final Object data;
 
-   public MercyScreenSlot(int kind, Object sender) {
+   public MercyScreenSlot(int kind, Object data) {
       this.kind = kind;
-      this.data = sender;
+      this.data = data;
    }
 
    @Override
-   public final Object invoke(Object scope, Object arrangement, Object verticalArrangement) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            LazyItemScope itemScope = (LazyItemScope)scope;
-            Composer composer = (Composer)arrangement;
-            int flags = (Integer)verticalArrangement;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // When the flag bits under mask 17 equal 16 and the composer can skip, the unchanged
             // group is skipped instead of rebuilt.
-            if ((flags & 17) == 16 && composer.getSkipping()) {
+            if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Full month name and four-digit year, in the default locale. data must be a
@@ -79,46 +79,43 @@ public final class MercyScreenSlot implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)scope;
-            Composer composer = (Composer)arrangement;
-            ((Number)verticalArrangement).intValue();
+            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            // The overlay colour is the base colour at 0.4 alpha.
+            // The overlay colour is the black colour at 0.4 alpha.
             Modifier modifier = androidx.compose.foundation.BackgroundKt.background(
                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Color.copy(0.4F, Color.Black), RectangleShapeKt.RectangleShape
             );
-            // ComposerEmpty marks an empty slot. The tracker and the action are created once and
+            // ComposerEmpty marks an empty slot. The interactionSource and the action are created once and
             // reused across recompositions. Each has its own group, so their slots stay apart.
             composer.startReplaceGroup(1849434622);
-            Object scroll = composer.rememberedValue();
-            if (scroll == ComposerEmpty.INSTANCE) {
-               scroll = new MutableInteractionSource();
-               composer.updateRememberedValue(scroll);
+            Object rememberedInteractionSource = composer.rememberedValue();
+            if (rememberedInteractionSource == ComposerEmpty.INSTANCE) {
+               rememberedInteractionSource = new MutableInteractionSource();
+               composer.updateRememberedValue(rememberedInteractionSource);
             }
 
-            MutableInteractionSource scrollState = (MutableInteractionSource)scroll;
+            MutableInteractionSource interactionSource = (MutableInteractionSource)rememberedInteractionSource;
             composer.end(false);
             composer.startReplaceGroup(5004770);
-            Object onScrollChanged = composer.rememberedValue();
-            if (onScrollChanged == ComposerEmpty.INSTANCE) {
+            Object rememberedOnClick = composer.rememberedValue();
+            if (rememberedOnClick == ComposerEmpty.INSTANCE) {
                // In this kind, data must be a MutableState.
-               onScrollChanged = new FieldClickAction((J.MutableState)this.data, 0);
-               composer.updateRememberedValue(onScrollChanged);
+               rememberedOnClick = new FieldClickAction((J.MutableState)this.data, 0);
+               composer.updateRememberedValue(rememberedOnClick);
             }
 
-            Function0 onScrollEnd = (Function0)onScrollChanged;
+            Function0 onClick = (Function0)rememberedOnClick;
             composer.end(false);
-            BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(modifier, scrollState, onScrollEnd), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, onClick), composer, 0);
             return Unit.INSTANCE;
          }
          default: {
-            ColumnScope columnScope = (ColumnScope)scope;
-            Composer composer = (Composer)arrangement;
-            // In this branch the third argument is used as the change flags, not as an
-            // arrangement.
-            int flags = (Integer)verticalArrangement;
+            ColumnScope columnScope = (ColumnScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(columnScope, "$this$Overlay");
-            if ((flags & 17) == 16 && composer.getSkipping()) {
+            if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -129,9 +126,9 @@ public final class MercyScreenSlot implements Function3 {
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                   Arrangement.Top, alignment, composer, 48
                );
-               int key = composer.compoundKeyHash;
-               CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
-               Modifier ownModifier = ComposedModifierKt.materialize(composer, pageModifier);
+               int keyHash = composer.compoundKeyHash;
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materialize(composer, pageModifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                // A new node is created only while inserting. Otherwise the existing node is reused
@@ -144,35 +141,35 @@ public final class MercyScreenSlot implements Function3 {
                }
 
                ComposerKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-               ComposerKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionScope);
+               ComposerKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                NodeSetter keySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                // The key hash is written on first insert, or when it differs from the remembered
                // value.
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                  Hashing.setCompositeKeyHash(key, composer, key, keySetter);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  Hashing.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                }
 
-               ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, ownModifier);
-               Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 150);
-               MercyScreens.showShapedCard(12, titleModifier, 0.0F, composer, 54, 4);
+               ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+               Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 150);
+               MercyScreens.showShapedCard(12, cardModifier, 0.0F, composer, 54, 4);
                Widgets.Caption("Simple Mercies", null, 34, composer, 390, 2);
-               // In this kind, data must be a PrayerPalette.
-               Look colors = (Look)this.data;
-               long hintColor = colors.faint;
+               // In this kind, data must be a Look.
+               Look look = (Look)this.data;
+               long faintColor = look.faint;
                FontFamily taglineFont = Fonts.display;
-               String badgeStyle = "Notice the good. Do some good.";
-               long badgeSize = TextUnitKt.getSp(18);
-               // The tagline is drawn in the palette's secondary text colour at 18 sp.
-               TextKt.Text(badgeStyle, null, hintColor, badgeSize, new FontStyle(1), taglineFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130978);
+               String tagline = "Notice the good. Do some good.";
+               long taglineSize = TextUnitKt.getSp(18);
+               // The tagline is drawn in the look's faint text colour at 18 sp.
+               TextKt.Text(tagline, null, faintColor, taglineSize, new FontStyle(1), taglineFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130978);
                Modifier gapModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 14, 1);
-               int badgeSpacing = 6;
-               Widgets.spacer(gapModifier, composer, badgeSpacing);
+               int spacerChanged = 6;
+               Widgets.spacer(gapModifier, composer, spacerChanged);
                FontFamily bodyFont = Fonts.body;
                long bodySize = TextUnitKt.getSp(18);
                TextAlign bodyTextAlign = new TextAlign(3);
                long bodyLineHeight = TextUnitKt.getSp(26);
                // The body is drawn in the primary text colour at 18 sp with a 26 sp line height.
-               TextKt.Text("A gratitude jar, a daily kindness, and a place to write prayers and send them to the people you're praying for.\n\nNo account. No ads. No tracking. No internet permission. Everything stays on your phone.\n\nFonts: IM Fell English and EB Garamond (SIL Open Font License). The linen and pressed-flower artwork was made for this app.\n\nVersion 1.1", null, colors.ink, bodySize, null, bodyFont, 0L, bodyTextAlign, bodyLineHeight, 0, false, 0, 0, null, composer, 1575936, 6, 129458);
+               TextKt.Text("A gratitude jar, a daily kindness, and a place to write prayers and send them to the people you're praying for.\n\nNo account. No ads. No tracking. No internet permission. Everything stays on your phone.\n\nFonts: IM Fell English and EB Garamond (SIL Open Font License). The linen and pressed-flower artwork was made for this app.\n\nVersion 1.1", null, look.ink, bodySize, null, bodyFont, 0L, bodyTextAlign, bodyLineHeight, 0, false, 0, 0, null, composer, 1575936, 6, 129458);
                composer.end(true);
             }
 
