@@ -25,9 +25,9 @@ public final class ReminderListContent implements Function1 {
     public final Object context;
     public final Object flag;
 
-    public ReminderListContent(List reminders, Map sections, BackPressState host, Look look) {
+    public ReminderListContent(List notes, Map sections, BackPressState host, Look look) {
         this.kind = 0;
-        this.state = reminders;
+        this.state = notes;
         this.context = sections;
         this.host = host;
         this.flag = look;
@@ -42,53 +42,52 @@ public final class ReminderListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object invoke(Object scopeOrGranted) {
         switch (this.kind) {
             case 0:
-                u.LazyListScope listScope = (u.LazyListScope) scope;
+                u.LazyListScope listScope = (u.LazyListScope) scopeOrGranted;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                // An empty reminder list adds one extra item before the sections. The item added
+                // An empty note list adds one extra item before the sections. The item added
                 // after the loop is always emitted, even when the list is empty.
                 if (((List) this.state).isEmpty()) {
                     u.LazyListScope.item(listScope, null, LightLambdas.firstLambda, 3);
                 }
                 for (Map.Entry section : (Set<Map.Entry>) ((Map) this.context).entrySet()) {
-                    LocalDate day = (LocalDate) section.getKey();
+                    LocalDate month = (LocalDate) section.getKey();
                     List items = (List) section.getValue();
                     // The header key is "m" followed by the date's toString. Keys stay distinct
                     // because map keys are distinct LocalDate values.
-                    StringBuilder sb = new StringBuilder("m");
-                    sb.append(day);
-                    MercyScreenSlot slot = new MercyScreenSlot(0, day);
-                    u.LazyListScope.item(listScope, sb.toString(), new R.ComposableLambdaImpl(864662542, slot, true), 2);
-                    ListSpacer type = new ListSpacer(2);
+                    StringBuilder headerKey = new StringBuilder("m");
+                    headerKey.append(month);
+                    MercyScreenSlot slot = new MercyScreenSlot(0, month);
+                    u.LazyListScope.item(listScope, headerKey.toString(), new R.ComposableLambdaImpl(864662542, slot, true), 2);
+                    ListSpacer noteKey = new ListSpacer(2);
                     // Each section contributes items.size() rows. Every row is given the section's
                     // own list, host and look.
-                    listScope.intervals.addInterval(items.size(), new D1.LazyListInterval(new J.ItemKeyAdapter(10, type, items),
+                    listScope.intervals.addInterval(items.size(), new D1.LazyListInterval(new J.ItemKeyAdapter(10, noteKey, items),
                             new ListIndexLambda(0, items),
                             new R.ComposableLambdaImpl(-632812321, new KindnessListItems(items, host, (Look) flag), true)));
                 }
                 u.LazyListScope.item(listScope, null, LightLambdas.secondLambda, 3);
                 return Unit.INSTANCE;
             default:
-                if (((Boolean) scope).booleanValue()) {
+                if (((Boolean) scopeOrGranted).booleanValue()) {
                     // The flag decides which reminder is turned on. The state and the stored
                     // preference are set together so they agree after a restart.
                     boolean morningPending = (Boolean) ((J.MutableState) flag).getValue();
                     PrefsStore prefsStore = (PrefsStore) state;
-                    SharedPreferences p = prefsStore.prefs;
+                    SharedPreferences prefs = prefsStore.prefs;
                     if (morningPending) {
                         Boolean enabled = true;
                         prefsStore.morning.setValue(enabled);
-                        p.edit().putBoolean("morn", true).apply();
+                        prefs.edit().putBoolean("morn", true).apply();
                     } else {
                         Boolean enabled = true;
                         prefsStore.evening.setValue(enabled);
-                        p.edit().putBoolean("eve", true).apply();
+                        prefs.edit().putBoolean("eve", true).apply();
                     }
                 } else {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(host.activity, "Notifications are off for Simple Mercies in Android settings", 0).show();
+                    Toast.makeText(host.activity, "Notifications are off for Simple Mercies in Android settings", Toast.LENGTH_SHORT).show();
                 }
                 // This runs on both paths, whether or not the result was true.
                 scheduling.Alarms.scheduleAll((Context) context);

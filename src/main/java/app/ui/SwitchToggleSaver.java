@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.Unit;
@@ -21,62 +22,62 @@ public final class SwitchToggleSaver implements Function1 {
     public final c.ManagedActivityResultLauncher launcher;
     public final PrefsStore settings;
     public final Context context;
-    public final J.MutableState enabledState;
+    public final J.MutableState pendingMorning;
 
-    public SwitchToggleSaver(c.ManagedActivityResultLauncher permissionLauncher, PrefsStore prefsStore, Context context, J.MutableState mutableState, int kind) {
+    public SwitchToggleSaver(c.ManagedActivityResultLauncher permissionLauncher, PrefsStore prefsStore, Context context, J.MutableState pendingMorning, int kind) {
         this.kind = kind;
         this.launcher = permissionLauncher;
         this.settings = prefsStore;
         this.context = context;
-        this.enabledState = mutableState;
+        this.pendingMorning = pendingMorning;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        Boolean bool;
+    public final Object invoke(Object checkedArg) {
+        Boolean isMorning;
         Unit unit = Unit.INSTANCE;
         PrefsStore store = this.settings;
         c.ManagedActivityResultLauncher permissionLauncher = this.launcher;
-        J.MutableState mutableState = this.enabledState;
+        J.MutableState pendingMorning = this.pendingMorning;
         Context context = this.context;
         int kind = this.kind;
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean checked = ((Boolean) checkedArg).booleanValue();
         switch (kind) {
             case 0:
                 // Turning a reminder off skips the permission check and always reaches the store
                 // below.
-                if (booleanValue) {
+                if (checked) {
                     DateTimeFormatter dateTimeFormatter = AppScreensKt.dateFormatter;
                     // On Android 13+ the notification permission is requested before enabling.
-                    if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context) != 0) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context) != PackageManager.PERMISSION_GRANTED) {
                         // On this path the flag is neither stored nor persisted and alarms are not
                         // rescheduled. Only the state is set, to false, before the launcher is
                         // called.
-                        bool = Boolean.FALSE;
-                        mutableState.setValue(bool);
+                        isMorning = Boolean.FALSE;
+                        pendingMorning.setValue(isMorning);
                         permissionLauncher.launch();
                         return unit;
                     }
                 }
                 // Order is holder, then preference, then reschedule.
-                store.evening.setValue(Boolean.valueOf(booleanValue));
-                store.prefs.edit().putBoolean("eve", booleanValue).apply();
+                store.evening.setValue(Boolean.valueOf(checked));
+                store.prefs.edit().putBoolean("eve", checked).apply();
                 Alarms.scheduleAll(context);
                 return unit;
             default:
-                if (booleanValue) {
+                if (checked) {
                     DateTimeFormatter dateTimeFormatter2 = AppScreensKt.dateFormatter;
                     // Same check as the evening branch, but this branch sets the state to true
                     // before calling the launcher.
-                    if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context) != 0) {
-                        bool = Boolean.TRUE;
-                        mutableState.setValue(bool);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context) != PackageManager.PERMISSION_GRANTED) {
+                        isMorning = Boolean.TRUE;
+                        pendingMorning.setValue(isMorning);
                         permissionLauncher.launch();
                         return unit;
                     }
                 }
-                store.morning.setValue(Boolean.valueOf(booleanValue));
-                store.prefs.edit().putBoolean("morn", booleanValue).apply();
+                store.morning.setValue(Boolean.valueOf(checked));
+                store.prefs.edit().putBoolean("morn", checked).apply();
                 Alarms.scheduleAll(context);
                 return unit;
         }
