@@ -12,10 +12,10 @@ public final class ChoiceClickAction implements Function0 {
     public final int index;
     public final int kind;
 
-    public ChoiceClickAction(int index, J.MutableIntState look) {
+    public ChoiceClickAction(int index, J.MutableIntState selectedIndex) {
         this.kind = 0;
         this.index = index;
-        this.target = look;
+        this.target = selectedIndex;
     }
 
     public ChoiceClickAction(PrefsStore prefsStore, int lookId) {

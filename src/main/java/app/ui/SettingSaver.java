@@ -18,19 +18,19 @@ public final class SettingSaver implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object valueArg) {
         switch (this.kind) {
             case 0:
-                float floatValue = ((Float) obj).floatValue();
+                float size = ((Float) valueArg).floatValue();
                 PrefsStore store = this.settings;
-                store.textSize.setFloatValue(floatValue);
-                store.prefs.edit().putFloat("size", floatValue).apply();
+                store.textSize.setFloatValue(size);
+                store.prefs.edit().putFloat("size", size).apply();
                 return Unit.INSTANCE;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean shakeOn = ((Boolean) valueArg).booleanValue();
                 PrefsStore store2 = this.settings;
-                store2.shake.setValue(Boolean.valueOf(booleanValue));
-                store2.prefs.edit().putBoolean("shake", booleanValue).apply();
+                store2.shake.setValue(Boolean.valueOf(shakeOn));
+                store2.prefs.edit().putBoolean("shake", shakeOn).apply();
                 return Unit.INSTANCE;
         }
     }

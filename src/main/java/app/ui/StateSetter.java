@@ -16,55 +16,55 @@ public final class StateSetter implements Function1 {
     public final int index;
     public final MutableState state;
 
-    public StateSetter(MutableState state, int i) {
-        this.index = i;
+    public StateSetter(MutableState state, int index) {
+        this.index = index;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object valueArg) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Cases 0, 1, 3 and 4, and any index above 4, cast to String and reject null. Only case 2
         // takes a Boolean.
         switch (this.index) {
             case 0: {
-                String text = (String) obj;
+                String text = (String) valueArg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 List palette = MercyScreens.palette;
                 state.setValue(text);
                 return unit;
             }
             case 1: {
-                String text = (String) obj;
+                String text = (String) valueArg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 List palette = MercyScreens.palette;
                 state.setValue(text);
                 return unit;
             }
             case 2: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) valueArg;
                 // Unboxing throws NullPointerException on a null Boolean before state is written.
                 checked.booleanValue();
                 state.setValue(checked);
                 return unit;
             }
             case 3: {
-                String text = (String) obj;
+                String text = (String) valueArg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 DateTimeFormatter formatter = AppScreensKt.dateFormatter;
                 state.setValue(text);
                 return unit;
             }
             case 4: {
-                String text = (String) obj;
+                String text = (String) valueArg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 DateTimeFormatter formatter = AppScreensKt.dateFormatter;
                 state.setValue(text);
                 return unit;
             }
             default: {
-                String text = (String) obj;
+                String text = (String) valueArg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 DateTimeFormatter formatter = AppScreensKt.dateFormatter;
                 state.setValue(text);

@@ -23,27 +23,27 @@ public final class TimePickerOpener implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int intValue;
+        int hour;
         switch (this.kind) {
             case 0:
                 PrefsStore store = this.settings;
                 Context context = this.context;
                 // Listener kind 1 sets the evening time, the reverse of this class's numbering.
                 ReminderTimeListener reminderTimeListener = new ReminderTimeListener(1, context, store);
-                intValue = store.eveningHour.getIntValue();
-                int intValue2 = store.eveningMinute.getIntValue();
+                hour = store.eveningHour.getIntValue();
+                int eveningMinute = store.eveningMinute.getIntValue();
                 // false shows the 12-hour picker. The chosen time goes to the listener, which
                 // stores it and reschedules.
-                new TimePickerDialog(context, reminderTimeListener, intValue, intValue2, false).show();
+                new TimePickerDialog(context, reminderTimeListener, hour, eveningMinute, false).show();
                 return Unit.INSTANCE;
             default:
                 PrefsStore store2 = this.settings;
                 Context context2 = this.context;
                 // Listener kind 0 sets the morning time.
                 ReminderTimeListener reminderTimeListener2 = new ReminderTimeListener(0, context2, store2);
-                intValue = store2.morningHour.getIntValue();
-                int intValue3 = store2.morningMinute.getIntValue();
-                new TimePickerDialog(context2, reminderTimeListener2, intValue, intValue3, false).show();
+                hour = store2.morningHour.getIntValue();
+                int morningMinute = store2.morningMinute.getIntValue();
+                new TimePickerDialog(context2, reminderTimeListener2, hour, morningMinute, false).show();
                 return Unit.INSTANCE;
         }
     }
