@@ -22,30 +22,29 @@ public final class ComposableSlotBinder implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object c, Object changed) {
-        J.Composer composer = (J.Composer) c;
-        ((Integer) changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.Composer composer = (J.Composer) composerArg;
         switch (this.kind) {
             case 0:
-                int i = 1;
-                int a = J.ComposerKt.updateChangedFlags(i);
-                MercyScreens.showNoteCard(this.host, (JarNote) this.payload, composer, a);
+                int flags = 1;
+                int updatedFlags = J.ComposerKt.updateChangedFlags(flags);
+                MercyScreens.showNoteCard(this.host, (JarNote) this.payload, composer, updatedFlags);
                 break;
             case 1:
-                int i2 = 1;
-                int a2 = J.ComposerKt.updateChangedFlags(i2);
-                CardScreens.ShareScreen(this.host, (Card) this.payload, composer, a2);
+                int flags2 = 1;
+                int updatedFlags2 = J.ComposerKt.updateChangedFlags(flags2);
+                CardScreens.ShareScreen(this.host, (Card) this.payload, composer, updatedFlags2);
                 break;
             case 2:
                 // PrayerDetailScreen is passed 73; the other screens are passed 1.
-                int i3 = 73;
-                int a3 = J.ComposerKt.updateChangedFlags(i3);
-                AppScreensKt.PrayerDetailScreen(this.host, (Prayer) this.payload, composer, a3);
+                int flags3 = 73;
+                int updatedFlags3 = J.ComposerKt.updateChangedFlags(flags3);
+                AppScreensKt.PrayerDetailScreen(this.host, (Prayer) this.payload, composer, updatedFlags3);
                 break;
             default:
-                int i4 = 1;
-                int a4 = J.ComposerKt.updateChangedFlags(i4);
-                AppScreensKt.PrayerEditScreen(this.host, (Long) this.payload, composer, a4);
+                int flags4 = 1;
+                int updatedFlags4 = J.ComposerKt.updateChangedFlags(flags4);
+                AppScreensKt.PrayerEditScreen(this.host, (Long) this.payload, composer, updatedFlags4);
                 break;
         }
         return Unit.INSTANCE;

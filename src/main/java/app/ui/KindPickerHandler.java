@@ -12,18 +12,17 @@ public final class KindPickerHandler implements Function2 {
    /**
     * The int argument is not stored.
     */
-   public KindPickerHandler(BackPressState state, long id, int dummy) {
+   public KindPickerHandler(BackPressState state, long id, int changed) {
       this.state = state;
       this.id = id;
    }
 
    @Override
-   public final Object invoke(Object composer, Object intParam) {
-      Composer actual = (Composer)composer;
-      int unused = (Integer)intParam;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       // Shows AnsweredScreen for this id. The incoming flags are ignored, and a fresh
       // changed-flags value built from 1 is passed.
-      AppScreensKt.AnsweredScreen(this.state, this.id, actual, ComposerKt.updateChangedFlags(1));
+      AppScreensKt.AnsweredScreen(this.state, this.id, composer, ComposerKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }
