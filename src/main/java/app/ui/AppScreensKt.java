@@ -30,91 +30,91 @@ public abstract class AppScreensKt {
      */
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("MMM d, yyyy");
 
-    public static final void AboutScreen(BackPressState app, J.Composer composer, int i) {
+    public static final void AboutScreen(BackPressState app, J.Composer composer, int changed) {
         composer.startRestartGroup(-497543003);
-        // The app bit is 4 or 2 depending on composer.g(app), and is then merged with the caller's
-        // flags in i.
-        int i2 = (composer.changed(app) ? 4 : 2) | i;
+        // The app bit is 4 or 2 depending on composer.changed(app), and is then merged with the caller's
+        // flags in changed.
+        int dirty = (composer.changed(app) ? 4 : 2) | changed;
         // A value of 2 in the low two bits means app was reported unchanged. Only then, and only
-        // if composer.x() also holds, is the body skipped.
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        // if composer.getSkipping() also holds, is the body skipped.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
-            PrayerSections.screen(app, "About", R.ComposableLambdaKt.rememberComposableLambda(1160371634, new MercyScreenSlot(2, lookPaper), composer), composer, i2 & 0xe | 0x1b8);
+            PrayerSections.screen(app, "About", R.ComposableLambdaKt.rememberComposableLambda(1160371634, new MercyScreenSlot(2, lookPaper), composer), composer, dirty & 0xe | 0x1b8);
         }
         // recomposeScope may be null, so the restart hook is set only when one exists.
         J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            // The number passed to ComposableSlotRouter differs for each screen in this file: Main
+            // The number passed to ComposableSlotRouter differs for each screen using this class: Main
             // 4, List 5, About 6, Settings 7, AnsweredList 8. A new screen needs its own number.
-            recomposeScope.block = new ComposableSlotRouter(app, i, 6);
+            recomposeScope.block = new ComposableSlotRouter(app, changed, 6);
         }
     }
 
-    public static final void AnsweredScreen(BackPressState app, long j, J.Composer composer, int i) {
+    public static final void AnsweredScreen(BackPressState app, long prayerId, J.Composer composer, int changed) {
         composer.startRestartGroup(-1695726821);
-        // Each argument contributes a pair of bits. app gives 4 or 2, and j gives 32 or 16.
-        int i2 = (composer.changed(app) ? 4 : 2) | i | (composer.changed(j) ? 32 : 16);
-        // The mask is 0x13 = 1+2+16. A result of 18 (2+16) means neither app nor j was flagged as
+        // Each argument contributes a pair of bits. app gives 4 or 2, and prayerId gives 32 or 16.
+        int dirty = (composer.changed(app) ? 4 : 2) | changed | (composer.changed(prayerId) ? 32 : 16);
+        // The mask is 0x13 = 1+2+16. A result of 18 (2+16) means neither app nor prayerId was flagged as
         // changed.
-        if ((i2 & 0x13) == 18 && composer.getSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedAnswerText = composer.rememberedValue();
             J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
-            if (objRememberedValue == empty) {
-                // The note text starts empty and is remembered with no key, so a new j keeps
+            if (rememberedAnswerText == empty) {
+                // The note text starts empty and is remembered with no key, so a new prayerId keeps
                 // whatever was typed for the old one.
-                objRememberedValue = J.ComposerKt.mutableStateOf("");
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedAnswerText = J.ComposerKt.mutableStateOf("");
+                composer.updateRememberedValue(rememberedAnswerText);
             }
-            J.MutableState mutableState = (J.MutableState) objRememberedValue;
+            J.MutableState answerText = (J.MutableState) rememberedAnswerText;
             composer.end(false);
             composer.startReplaceGroup(5004770);
-            // This is true only when the j bits are 32, so a different prayer id forces findPrayer
+            // This is true only when the prayerId bits are 32, so a different prayer id forces findPrayer
             // to run again.
-            boolean z = (i2 & 0x70) == 32;
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (z || objRememberedValue2 == empty) {
-                objRememberedValue2 = app.settingsStore.findPrayer(j);
-                composer.updateRememberedValue(objRememberedValue2);
+            boolean prayerIdChanged = (dirty & 0x70) == 32;
+            Object rememberedPrayer = composer.rememberedValue();
+            if (prayerIdChanged || rememberedPrayer == empty) {
+                rememberedPrayer = app.settingsStore.findPrayer(prayerId);
+                composer.updateRememberedValue(rememberedPrayer);
             }
-            Prayer prayer = (Prayer) objRememberedValue2;
+            Prayer prayer = (Prayer) rememberedPrayer;
             composer.end(false);
-            PrayerSections.screen(app, "Answered", R.ComposableLambdaKt.rememberComposableLambda(-1818386898, new AnswerNoteContent(prayer, mutableState, app, j), composer), composer, i2 & 0xe | 0x1b8);
+            PrayerSections.screen(app, "Answered", R.ComposableLambdaKt.rememberComposableLambda(-1818386898, new AnswerNoteContent(prayer, answerText, app, prayerId), composer), composer, dirty & 0xe | 0x1b8);
         }
         J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new KindPickerHandler(app, j, i);
+            recomposeScope.block = new KindPickerHandler(app, prayerId, changed);
         }
     }
 
-    public static final void KindnessScreen(BackPressState app, boolean z, J.Composer composer, int i) {
+    public static final void KindnessScreen(BackPressState app, boolean compact, J.Composer composer, int changed) {
         composer.startRestartGroup(-983190822);
-        if ((((composer.changedInstance(app) ? 4 : 2) | i) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((composer.changedInstance(app) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
             NoteDatabase mercyDatabase = app.settingsStore;
             // Both cached queries below are keyed on this counter. They are recomputed only when
             // its value changes, and writes that leave it alone keep the old counts on screen.
-            int iCurrent = mercyDatabase.refreshCounter.getIntValue();
+            int refreshCount = mercyDatabase.refreshCounter.getIntValue();
             composer.startReplaceGroup(5004770);
-            boolean changed = composer.changed(iCurrent);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean refreshChanged = composer.changed(refreshCount);
+            Object rememberedKindDay = composer.rememberedValue();
             J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
-            if (changed || objRememberedValue == empty) {
-                objRememberedValue = NoteDatabase.getTodayKind(mercyDatabase);
-                composer.updateRememberedValue(objRememberedValue);
+            if (refreshChanged || rememberedKindDay == empty) {
+                rememberedKindDay = NoteDatabase.getTodayKind(mercyDatabase);
+                composer.updateRememberedValue(rememberedKindDay);
             }
-            KindDay kindDay = (KindDay) objRememberedValue;
+            KindDay kindDay = (KindDay) rememberedKindDay;
             composer.end(false);
             composer.startReplaceGroup(5004770);
-            boolean changed2 = composer.changed(iCurrent);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (changed2 || objRememberedValue2 == empty) {
+            boolean refreshChanged2 = composer.changed(refreshCount);
+            Object rememberedDoneTotal = composer.rememberedValue();
+            if (refreshChanged2 || rememberedDoneTotal == empty) {
                 // Number of kindnesses marked as done
                 Cursor cursor = mercyDatabase.getReadableDatabase().rawQuery("SELECT count(*) FROM kind WHERE status=1", null);
                 int count;
@@ -127,247 +127,247 @@ public abstract class AppScreensKt {
                 }
                 cursor.close();
                 // The int is stored boxed and read back below through Number.
-                objRememberedValue2 = count;
-                composer.updateRememberedValue(objRememberedValue2);
+                rememberedDoneTotal = count;
+                composer.updateRememberedValue(rememberedDoneTotal);
             }
-            int doneTotal = ((Number) objRememberedValue2).intValue();
+            int doneTotal = ((Number) rememberedDoneTotal).intValue();
             composer.end(false);
             Widgets.Panel(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-                    R.ComposableLambdaKt.rememberComposableLambda(-1264534398, new TodayPanel(lookPaper, kindDay, z, doneTotal, app), composer), composer, 54);
+                    R.ComposableLambdaKt.rememberComposableLambda(-1264534398, new TodayPanel(lookPaper, kindDay, compact, doneTotal, app), composer), composer, 54);
         }
         J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeEffect(app, z, i);
+            recomposeScope.block = new ComposeEffect(app, compact, changed);
         }
     }
 
-    public static final void MainScreen(BackPressState app, J.Composer composer, int i) {
+    public static final void MainScreen(BackPressState app, J.Composer composer, int changed) {
         composer.startRestartGroup(-1423405673);
-        int i2 = (composer.changedInstance(app) ? 4 : 2) | i;
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        int dirty = (composer.changedInstance(app) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The main screen is the kindness screen with z fixed to false.
-            KindnessScreen(app, false, composer, i2 & 0xe | 0x38);
+            // The main screen is the kindness screen with compact fixed to false.
+            KindnessScreen(app, false, composer, dirty & 0xe | 0x38);
         }
         J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableSlotRouter(app, i, 4);
+            recomposeScope.block = new ComposableSlotRouter(app, changed, 4);
         }
     }
 
-    public static final void PrayerListScreen(BackPressState app, J.Composer composer, int i) {
+    public static final void PrayerListScreen(BackPressState app, J.Composer composer, int changed) {
         composer.startRestartGroup(-1405029475);
-        int i2 = (composer.changed(app) ? 4 : 2) | i;
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        int dirty = (composer.changed(app) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
             NoteDatabase mercyDatabase = app.settingsStore;
-            int iCurrent = mercyDatabase.refreshCounter.getIntValue();
+            int refreshCount = mercyDatabase.refreshCounter.getIntValue();
             composer.startReplaceGroup(5004770);
-            boolean changed = composer.changed(iCurrent);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean refreshChanged = composer.changed(refreshCount);
+            Object rememberedHistory = composer.rememberedValue();
             J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
-            if (changed || objRememberedValue == empty) {
-                objRememberedValue = mercyDatabase.getKindHistory();
-                composer.updateRememberedValue(objRememberedValue);
+            if (refreshChanged || rememberedHistory == empty) {
+                rememberedHistory = mercyDatabase.getKindHistory();
+                composer.updateRememberedValue(rememberedHistory);
             }
-            List list = (List) objRememberedValue;
+            List history = (List) rememberedHistory;
             composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            V.HorizontalAlignment centerVertically = V.Alignment.CenterHorizontally;
+            V.HorizontalAlignment centerHorizontally = V.Alignment.CenterHorizontally;
             composer.startReplaceGroup(-1746271574);
             // The single | instead of || keeps every comparison evaluated on every pass. The
             // builder is rebuilt when app is flagged changed (bits equal 4), the list is a
             // different object, or the colors differ.
-            boolean zChanged = (i2 & 0xe) == 4 | composer.changedInstance(list) | composer.changed(lookPaper);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new LazyPrayerListBuilder(list, app, lookPaper);
-                composer.updateRememberedValue(objRememberedValue2);
+            boolean contentChanged = (dirty & 0xe) == 4 | composer.changedInstance(history) | composer.changed(lookPaper);
+            Object rememberedContent = composer.rememberedValue();
+            if (contentChanged || rememberedContent == empty) {
+                rememberedContent = new LazyPrayerListBuilder(history, app, lookPaper);
+                composer.updateRememberedValue(rememberedContent);
             }
-            Function1 content = (Function1) objRememberedValue2;
+            Function1 content = (Function1) rememberedContent;
             composer.end(false);
-            T0.LazyDslKt.LazyColumn(196614, 478, composer, content, centerVertically, fillMaxSize, null, null, null, null, null, false);
+            T0.LazyDslKt.LazyColumn(196614, 478, composer, content, centerHorizontally, fillMaxSize, null, null, null, null, null, false);
         }
         J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableSlotRouter(app, i, 5);
+            recomposeScope.block = new ComposableSlotRouter(app, changed, 5);
         }
     }
 
-    public static final void PrayerDetailScreen(BackPressState app, Prayer p, J.Composer composer, int i) {
-        // p is checked here before anything else runs.
-        Intrinsics.checkNotNullParameter(p, "p");
+    public static final void PrayerDetailScreen(BackPressState app, Prayer prayer, J.Composer composer, int changed) {
+        // prayer is checked here before anything else runs.
+        Intrinsics.checkNotNullParameter(prayer, "p");
         composer.startRestartGroup(1402640184);
-        if ((((composer.changedInstance(app) ? 4 : 2) | i | (composer.changedInstance(p) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((composer.changedInstance(app) ? 4 : 2) | changed | (composer.changedInstance(prayer) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Widgets.Panel(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.widthIn(V.ModifierCompanion.INSTANCE, 640)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 18, 6),
-                    R.ComposableLambdaKt.rememberComposableLambda(1270923920, new PrayerPanel(p, lookPaper, app, ctx), composer), composer, 54);
+                    R.ComposableLambdaKt.rememberComposableLambda(1270923920, new PrayerPanel(prayer, lookPaper, app, ctx), composer), composer, 54);
         }
         J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableSlotBinder(app, p, i, 2);
+            recomposeScope.block = new ComposableSlotBinder(app, prayer, changed, 2);
         }
     }
 
     /**
-     * A null l means a new prayer. It picks the "New prayer" title and skips the lookup.
+     * A null prayerId means a new prayer. It picks the "New prayer" title and skips the lookup.
      */
-    public static final void PrayerEditScreen(BackPressState app, Long l, J.Composer composer, int i) {
+    public static final void PrayerEditScreen(BackPressState app, Long prayerId, J.Composer composer, int changed) {
         composer.startRestartGroup(-931845270);
-        int i3 = (composer.changed(app) ? 4 : 2) | i | (composer.changed(l) ? 32 : 16);
-        if ((i3 & 0x13) == 18 && composer.getSkipping()) {
+        int dirty = (composer.changed(app) ? 4 : 2) | changed | (composer.changed(prayerId) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(5004770);
-            boolean changed = (i3 & 0x70) == 32;
-            Object objRememberedValue = composer.rememberedValue();
+            boolean prayerIdChanged = (dirty & 0x70) == 32;
+            Object rememberedPrayer = composer.rememberedValue();
             J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
-            if (changed || objRememberedValue == empty) {
+            if (prayerIdChanged || rememberedPrayer == empty) {
                 // With no id, prayer stays null and both fields below start from "".
-                objRememberedValue = l != null ? app.settingsStore.findPrayer(l.longValue()) : null;
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedPrayer = prayerId != null ? app.settingsStore.findPrayer(prayerId.longValue()) : null;
+                composer.updateRememberedValue(rememberedPrayer);
             }
-            Prayer prayer = (Prayer) objRememberedValue;
+            Prayer prayer = (Prayer) rememberedPrayer;
             composer.end(false);
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue2 = composer.rememberedValue();
+            Object rememberedForWho = composer.rememberedValue();
             String text = "";
-            // The field is seeded from the prayer only on first use. A later change of l does not
+            // The field is seeded from the prayer only on first use. A later change of prayerId does not
             // reseed it, because this value has no key.
-            if (objRememberedValue2 == empty) {
+            if (rememberedForWho == empty) {
                 String forWho;
                 if (prayer == null || (forWho = prayer.forWho) == null) {
                     forWho = "";
                 }
-                objRememberedValue2 = J.ComposerKt.mutableStateOf(forWho);
-                composer.updateRememberedValue(objRememberedValue2);
+                rememberedForWho = J.ComposerKt.mutableStateOf(forWho);
+                composer.updateRememberedValue(rememberedForWho);
             }
-            J.MutableState mutableState = (J.MutableState) objRememberedValue2;
+            J.MutableState forWhoState = (J.MutableState) rememberedForWho;
             composer.end(false);
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue3 = composer.rememberedValue();
+            Object rememberedText = composer.rememberedValue();
             // The text field follows the same first-use rule as the forWho field.
-            if (objRememberedValue3 == empty) {
+            if (rememberedText == empty) {
                 if (prayer != null) {
                     String prayerText = prayer.text;
                     if (prayerText != null) {
                         text = prayerText;
                     }
                 }
-                objRememberedValue3 = J.ComposerKt.mutableStateOf(text);
-                composer.updateRememberedValue(objRememberedValue3);
+                rememberedText = J.ComposerKt.mutableStateOf(text);
+                composer.updateRememberedValue(rememberedText);
             }
-            J.MutableState mutableState2 = (J.MutableState) objRememberedValue3;
+            J.MutableState textState = (J.MutableState) rememberedText;
             composer.end(false);
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            PrayerSections.screen(app, l == null ? "New prayer" : "Edit prayer",
-                    R.ComposableLambdaKt.rememberComposableLambda(-439340361, new MercyScreenContent(mutableState, mutableState2, ctx, app, l), composer), composer, i3 & 0xe | 0x188);
+            PrayerSections.screen(app, prayerId == null ? "New prayer" : "Edit prayer",
+                    R.ComposableLambdaKt.rememberComposableLambda(-439340361, new MercyScreenContent(forWhoState, textState, ctx, app, prayerId), composer), composer, dirty & 0xe | 0x188);
         }
         J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableSlotBinder(app, l, i, 3);
+            recomposeScope.block = new ComposableSlotBinder(app, prayerId, changed, 3);
         }
     }
 
-    public static final void AnsweredListScreen(BackPressState app, J.Composer composer, int i) {
+    public static final void AnsweredListScreen(BackPressState app, J.Composer composer, int changed) {
         composer.startRestartGroup(1041605465);
-        int i2 = (composer.changed(app) ? 4 : 2) | i;
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        int dirty = (composer.changed(app) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
             NoteDatabase mercyDatabase = app.settingsStore;
-            int iCurrent = mercyDatabase.refreshCounter.getIntValue();
+            int refreshCount = mercyDatabase.refreshCounter.getIntValue();
             composer.startReplaceGroup(5004770);
-            boolean changed = composer.changed(iCurrent);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean refreshChanged = composer.changed(refreshCount);
+            Object rememberedOpen = composer.rememberedValue();
             J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
-            if (changed || objRememberedValue == empty) {
+            if (refreshChanged || rememberedOpen == empty) {
                 // The false list holds open prayers and the true list holds answered ones. The
                 // export in ScreenAction writes false as "[ ]" and true with answeredOn.
-                objRememberedValue = mercyDatabase.queryPrayers(false);
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedOpen = mercyDatabase.queryPrayers(false);
+                composer.updateRememberedValue(rememberedOpen);
             }
-            List list = (List) objRememberedValue;
+            List openPrayers = (List) rememberedOpen;
             composer.end(false);
             composer.startReplaceGroup(5004770);
-            boolean changed2 = composer.changed(iCurrent);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (changed2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = mercyDatabase.queryPrayers(true);
-                composer.updateRememberedValue(objRememberedValue2);
+            boolean refreshChanged2 = composer.changed(refreshCount);
+            Object rememberedAnswered = composer.rememberedValue();
+            if (refreshChanged2 || rememberedAnswered == empty) {
+                rememberedAnswered = mercyDatabase.queryPrayers(true);
+                composer.updateRememberedValue(rememberedAnswered);
             }
-            List list2 = (List) objRememberedValue2;
+            List answeredPrayers = (List) rememberedAnswered;
             composer.end(false);
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == empty) {
+            Object rememberedShowAnswered = composer.rememberedValue();
+            if (rememberedShowAnswered == empty) {
                 // This toggle starts false and, having no key, survives counter changes.
-                objRememberedValue3 = J.ComposerKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(objRememberedValue3);
+                rememberedShowAnswered = J.ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedShowAnswered);
             }
-            J.MutableState mutableState = (J.MutableState) objRememberedValue3;
+            J.MutableState showAnswered = (J.MutableState) rememberedShowAnswered;
             composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            V.HorizontalAlignment centerVertically = V.Alignment.CenterHorizontally;
+            V.HorizontalAlignment centerHorizontally = V.Alignment.CenterHorizontally;
             composer.startReplaceGroup(-1224400529);
-            boolean appChanged = (i2 & 0xe) == 4;
+            boolean appChanged = (dirty & 0xe) == 4;
             // The content is rebuilt if app is flagged changed, either list object changes, or the
             // colors change.
-            boolean zChanged = composer.changedInstance(list) | appChanged | composer.changedInstance(list2) | composer.changed(lookPaper);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (zChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new LazyPrayerSectionsBuilder(list, list2, app, mutableState, lookPaper);
-                composer.updateRememberedValue(objRememberedValue4);
+            boolean contentChanged = composer.changedInstance(openPrayers) | appChanged | composer.changedInstance(answeredPrayers) | composer.changed(lookPaper);
+            Object rememberedContent = composer.rememberedValue();
+            if (contentChanged || rememberedContent == empty) {
+                rememberedContent = new LazyPrayerSectionsBuilder(openPrayers, answeredPrayers, app, showAnswered, lookPaper);
+                composer.updateRememberedValue(rememberedContent);
             }
-            Function1 content = (Function1) objRememberedValue4;
+            Function1 content = (Function1) rememberedContent;
             composer.end(false);
-            T0.LazyDslKt.LazyColumn(196614, 478, composer, content, centerVertically, fillMaxSize, null, null, null, null, null, false);
+            T0.LazyDslKt.LazyColumn(196614, 478, composer, content, centerHorizontally, fillMaxSize, null, null, null, null, null, false);
         }
         J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableSlotRouter(app, i, 8);
+            recomposeScope.block = new ComposableSlotRouter(app, changed, 8);
         }
     }
 
-    public static final void SettingsScreen(BackPressState app, J.Composer composer, int i) {
+    public static final void SettingsScreen(BackPressState app, J.Composer composer, int changed) {
         composer.startRestartGroup(-282618317);
-        int i2 = (composer.changed(app) ? 4 : 2) | i;
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        int dirty = (composer.changed(app) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.consume(Widgets.LocalLook);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context ctx = (Context) composer.consume(localContext);
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedPendingMorning = composer.rememberedValue();
             J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
-            if (objRememberedValue == empty) {
-                objRememberedValue = J.ComposerKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(objRememberedValue);
+            if (rememberedPendingMorning == empty) {
+                rememberedPendingMorning = J.ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedPendingMorning);
             }
-            J.MutableState mutableState = (J.MutableState) objRememberedValue;
+            J.MutableState pendingMorning = (J.MutableState) rememberedPendingMorning;
             composer.end(false);
             G0.RequestPermission contract = new G0.RequestPermission(17);
             composer.startReplaceGroup(-1224400529);
             PrefsStore dataStore = app.prefs;
             boolean dataStoreChanged = composer.changedInstance(dataStore);
-            int appFlags = i2 & 0xe;
-            boolean zChanged = appFlags == 4 | dataStoreChanged | composer.changedInstance(ctx);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged || objRememberedValue2 == empty) {
+            int appFlags = dirty & 0xe;
+            boolean handlerChanged = appFlags == 4 | dataStoreChanged | composer.changedInstance(ctx);
+            Object rememberedOnResult = composer.rememberedValue();
+            if (handlerChanged || rememberedOnResult == empty) {
                 // The result handler is rebuilt when the prefs store, app, or context changes.
-                objRememberedValue2 = new ReminderListContent(dataStore, app, ctx, mutableState);
-                composer.updateRememberedValue(objRememberedValue2);
+                rememberedOnResult = new ReminderListContent(dataStore, app, ctx, pendingMorning);
+                composer.updateRememberedValue(rememberedOnResult);
             }
-            Function1 onResult = (Function1) objRememberedValue2;
+            Function1 onResult = (Function1) rememberedOnResult;
             composer.end(false);
             J.ComposerKt.rememberUpdatedState(contract, composer);
             J.MutableState currentOnResult = J.ComposerKt.rememberUpdatedState(onResult, composer);
@@ -395,71 +395,71 @@ public abstract class AppScreensKt {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             b.ComponentActivity owner = (b.ComponentActivity) registryOwner;
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == empty) {
+            Object rememberedHolder = composer.rememberedValue();
+            if (rememberedHolder == empty) {
                 // The holder and launcher are created once and kept, so the launcher passed to the
                 // content keeps its identity across recompositions.
-                objRememberedValue3 = new c.ActivityResultLauncherHolder();
-                composer.updateRememberedValue(objRememberedValue3);
+                rememberedHolder = new c.ActivityResultLauncherHolder();
+                composer.updateRememberedValue(rememberedHolder);
             }
-            c.ActivityResultLauncherHolder launcherHolder = (c.ActivityResultLauncherHolder) objRememberedValue3;
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new c.ManagedActivityResultLauncher(launcherHolder);
-                composer.updateRememberedValue(objRememberedValue4);
+            c.ActivityResultLauncherHolder launcherHolder = (c.ActivityResultLauncherHolder) rememberedHolder;
+            Object rememberedLauncher = composer.rememberedValue();
+            if (rememberedLauncher == empty) {
+                rememberedLauncher = new c.ManagedActivityResultLauncher(launcherHolder);
+                composer.updateRememberedValue(rememberedLauncher);
             }
-            c.ManagedActivityResultLauncher launcher = (c.ManagedActivityResultLauncher) objRememberedValue4;
+            c.ManagedActivityResultLauncher launcher = (c.ManagedActivityResultLauncher) rememberedLauncher;
             boolean holderChanged = composer.changedInstance(launcherHolder);
             b.ActivityResultRegistry registry = owner.activityResultRegistry;
-            boolean zChanged2 = holderChanged | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
-            Object objRememberedValue5 = composer.rememberedValue();
+            boolean registrationChanged = holderChanged | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
+            Object rememberedRegister = composer.rememberedValue();
             // The registration object is rebuilt when the holder, registry, key, contract, or
             // latest handler changes.
-            if (zChanged2 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new B.LauncherRegistrationEffect(launcherHolder, registry, key, contract, currentOnResult, 2);
-                composer.updateRememberedValue(objRememberedValue5);
+            if (registrationChanged || rememberedRegister == empty) {
+                rememberedRegister = new B.LauncherRegistrationEffect(launcherHolder, registry, key, contract, currentOnResult, 2);
+                composer.updateRememberedValue(rememberedRegister);
             }
-            Function1 register = (Function1) objRememberedValue5;
-            boolean zChanged3 = composer.changed(registry) | composer.changed(key);
-            boolean zChanged4 = composer.changed(contract) | zChanged3;
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (zChanged4 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new J.DisposableEffectImpl(register);
-                composer.updateRememberedValue(objRememberedValue6);
+            Function1 register = (Function1) rememberedRegister;
+            boolean registryOrKeyChanged = composer.changed(registry) | composer.changed(key);
+            boolean effectChanged = composer.changed(contract) | registryOrKeyChanged;
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new J.DisposableEffectImpl(register);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            PrayerSections.screen(app, "Settings", R.ComposableLambdaKt.rememberComposableLambda(-1471571450, new MercyScreenContent(dataStore, ctx, launcher, mutableState, app), composer), composer, 0x1b8 | appFlags);
+            PrayerSections.screen(app, "Settings", R.ComposableLambdaKt.rememberComposableLambda(-1471571450, new MercyScreenContent(dataStore, ctx, launcher, pendingMorning, app), composer), composer, 0x1b8 | appFlags);
         }
         J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableSlotRouter(app, i, 7);
+            recomposeScope.block = new ComposableSlotRouter(app, changed, 7);
         }
     }
 
     /**
-     * A card previewing one color look. z marks the selected card with a thicker border.
+     * A card previewing one color look. selected marks the selected card with a thicker border.
      */
-    public static final void ThemedCard(Look look, boolean z, V.Modifier modifier, Function0 onClick, J.Composer composer, int i) {
+    public static final void ThemedCard(Look look, boolean selected, V.Modifier modifier, Function0 onClick, J.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(look, "look");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(362623918);
-        // The flag pairs are look 4/2, z 32/16, modifier 256/128 and onClick 2048/1024. The mask
+        // The flag pairs are look 4/2, selected 32/16, modifier 256/128 and onClick 2048/1024. The mask
         // 0x493 is 1171. Equality with 1170 (2+16+128+1024) means all four were flagged unchanged
         // and bit 0 is clear.
-        int i4 = i | (composer.changed(look) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if ((i4 & 0x493) == 1170 && composer.getSkipping()) {
+        int dirty = changed | (composer.changed(look) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
             V.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onClick, 7);
-            V.HorizontalAlignment centerVertically = V.Alignment.CenterHorizontally;
-            s.ColumnMeasurePolicy measurePolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, centerVertically, composer, 48);
+            V.HorizontalAlignment centerHorizontally = V.Alignment.CenterHorizontally;
+            s.ColumnMeasurePolicy measurePolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             J.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             V.Modifier modifierResolve = V.ComposedModifierKt.materialize(composer, modifierClickable);
             u0.ComposeUiNode.Companion.getClass();
             u0.NodeFactory nodeConstructor = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            // When composer.O is set, a new node is made from nodeConstructor. Otherwise the
+            // When composer.inserting is set, a new node is made from nodeConstructor. Otherwise the
             // existing one is used.
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -478,18 +478,18 @@ public abstract class AppScreensKt {
             }
             u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
             J.ComposerKt.set(composer, setModifier, modifierResolve);
-            V.Modifier modifierA = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.8F);
+            V.Modifier aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.8F);
             // A selected card gets a border width of 3, otherwise 1.
-            float borderWidth = z ? (float) 3 : 1;
+            float borderWidth = selected ? (float) 3 : 1;
             long borderColor;
-            if (z) {
+            if (selected) {
                 borderColor = lookPaper.faint;
             } else {
                 // The unselected border color comes from the current theme's dark color with 0.5,
                 // not from the previewed look.
                 borderColor = c0.Color.copy(0.5F, lookPaper.ink);
             }
-            V.Modifier modifierBorder = T1.BorderKt.border(modifierA, borderWidth, borderColor);
+            V.Modifier modifierBorder = T1.BorderKt.border(aspectModifier, borderWidth, borderColor);
             s0.MeasurePolicy boxMeasurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
             J.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -509,21 +509,21 @@ public abstract class AppScreensKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The preview and the "Aa" sample use the card's own look. The border and name label
             // use the current theme in lookPaper.
-            Widgets.LookSwatch(look, null, composer, i4 & 0xe);
-            V.Modifier modifierA2 = boxScope.align(V.Alignment.Center);
+            Widgets.LookSwatch(look, null, composer, dirty & 0xe);
+            V.Modifier sampleModifier = boxScope.align(V.Alignment.Center);
             J0.FontFamily headingFont = Fonts.heading;
-            long jD = m0.TextUnitKt.getSp(22);
-            G.TextKt.Text("Aa", modifierA2, look.ink, jD, null, headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130992);
+            long sampleSize = m0.TextUnitKt.getSp(22);
+            G.TextKt.Text("Aa", sampleModifier, look.ink, sampleSize, null, headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130992);
             composer.end(true);
             long labelColor = lookPaper.ink;
             J0.FontListFontFamily labelFont = Fonts.label;
-            long jD2 = m0.TextUnitKt.getSp(11);
-            G.TextKt.Text(look.name, null, labelColor, jD2, null, labelFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122802);
+            long labelSize = m0.TextUnitKt.getSp(11);
+            G.TextKt.Text(look.name, null, labelColor, labelSize, null, labelFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122802);
             composer.end(true);
         }
         J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ConditionalEffect(look, z, modifier, onClick, i, 1);
+            recomposeScope.block = new ConditionalEffect(look, selected, modifier, onClick, changed, 1);
         }
     }
 
@@ -532,19 +532,19 @@ public abstract class AppScreensKt {
      * "12:05 AM" and (13, 7) gives "1:07 PM". Minutes are zero-padded to two digits but not
      * range-checked.
      */
-    public static final String formatTime(int i, int i2) {
-        int i3 = i % 12;
+    public static final String formatTime(int hour, int minute) {
+        int hour12 = hour % 12;
         return String.format("%d:%02d %s",
-                Arrays.copyOf(new Object[]{Integer.valueOf(i3 == 0 ? 12 : i3), Integer.valueOf(i2),
-                i < 12 ? "AM" : "PM"}, 3));
+                Arrays.copyOf(new Object[]{Integer.valueOf(hour12 == 0 ? 12 : hour12), Integer.valueOf(minute),
+                hour < 12 ? "AM" : "PM"}, 3));
     }
 
-    public static final String buildShareText(Prayer p) {
-        Intrinsics.checkNotNullParameter(p, "p");
-        String who = StringsKt.trim(p.forWho).toString();
+    public static final String buildShareText(Prayer prayer) {
+        Intrinsics.checkNotNullParameter(prayer, "p");
+        String who = StringsKt.trim(prayer.forWho).toString();
         // When who is not blank, the greeting names the person and is followed by a
         // colon.
         return (StringsKt.isBlank(who) ? "A prayer for you:" : "A prayer for you, " + who + ":") + "\n\n"
-                + StringsKt.trim(p.text).toString() + "\n\nSent with Simple Mercies";
+                + StringsKt.trim(prayer.text).toString() + "\n\nSent with Simple Mercies";
     }
 }
