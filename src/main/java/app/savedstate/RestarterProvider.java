@@ -30,12 +30,12 @@ public final class RestarterProvider implements SavedStateProvider {
     @Override
     public Bundle saveState() {
         Bundle bundle = BundleKt.bundleOf(new Pair[0]);
-        List list = CollectionsKt.toList(this.restorables);
+        List classNames = CollectionsKt.toList(this.restorables);
         // A Bundle accepts only an ArrayList here, so any other list type is copied into one.
-        if (!(list instanceof ArrayList)) {
-            list = new ArrayList(list);
+        if (!(classNames instanceof ArrayList)) {
+            classNames = new ArrayList(classNames);
         }
-        bundle.putStringArrayList("classes_to_restore", (ArrayList) list);
+        bundle.putStringArrayList("classes_to_restore", (ArrayList) classNames);
         return bundle;
     }
 }

@@ -22,7 +22,6 @@ import activity.NonConfigurationInstances;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 
@@ -57,37 +56,37 @@ public final class RestoreObserver implements LifecycleEventObserver {
                 SavedStateRegistryController controller = componentActivity.savedStateRegistryController;
                 // Null when nothing was saved under this key, for example on a first launch; then
                 // no class is recreated.
-                Bundle bundleConsumeRestoredStateForKey = controller.savedStateRegistry.consumeRestoredStateForKey("androidx.savedstate.Restarter");
-                if (bundleConsumeRestoredStateForKey != null) {
-                    ArrayList<String> stringArrayList = bundleConsumeRestoredStateForKey.getStringArrayList("classes_to_restore");
-                    if (stringArrayList == null) {
+                Bundle restoredState = controller.savedStateRegistry.consumeRestoredStateForKey("androidx.savedstate.Restarter");
+                if (restoredState != null) {
+                    ArrayList<String> classNames = restoredState.getStringArrayList("classes_to_restore");
+                    if (classNames == null) {
                         throw new IllegalStateException("SavedState with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
                     }
                     // Each listed class is instantiated, then the view models are re-attached to the registry.
-                    for (String str : stringArrayList) {
-                        Class clsAsSubclass;
+                    for (String className : classNames) {
+                        Class restorableClass;
                         try {
                             // Loaded without running static initializers; asSubclass throws
                             // ClassCastException for a name that is not a Restorable.
-                            clsAsSubclass = Class.forName(str, false, RestoreObserver.class.getClassLoader()).asSubclass(Restorable.class);
-                            Intrinsics.checkNotNull(clsAsSubclass);
+                            restorableClass = Class.forName(className, false, RestoreObserver.class.getClassLoader()).asSubclass(Restorable.class);
+                            Intrinsics.checkNotNull(restorableClass);
                         } catch (ClassNotFoundException e3) {
-                            throw new RuntimeException("Class " + str + " wasn't found", e3);
+                            throw new RuntimeException("Class " + className + " wasn't found", e3);
                         }
-                        Constructor declaredConstructor;
+                        Constructor constructor;
                         try {
-                            declaredConstructor = clsAsSubclass.getDeclaredConstructor(new Class[0]);
+                            constructor = restorableClass.getDeclaredConstructor(new Class[0]);
                         } catch (NoSuchMethodException e2) {
-                            throw new IllegalStateException("Class " + clsAsSubclass.getSimpleName() + " must have default constructor in order to be automatically recreated", e2);
+                            throw new IllegalStateException("Class " + restorableClass.getSimpleName() + " must have default constructor in order to be automatically recreated", e2);
                         }
                         // Lets a private no-argument constructor be used as well.
-                        declaredConstructor.setAccessible(true);
+                        constructor.setAccessible(true);
                         try {
-                            Object objNewInstance = declaredConstructor.newInstance(new Object[0]);
-                            Intrinsics.checkNotNull(objNewInstance);
-                            Restorable restorable = (Restorable) objNewInstance;
+                            Object instance = constructor.newInstance(new Object[0]);
+                            Intrinsics.checkNotNull(instance);
+                            Restorable restorable = (Restorable) instance;
                         } catch (Exception e) {
-                            throw new RuntimeException("Failed to instantiate ".concat(str), e);
+                            throw new RuntimeException("Failed to instantiate ".concat(className), e);
                         }
                         ViewModelStore viewModelStore = componentActivity.getViewModelStore();
                         SavedStateRegistry registry = controller.savedStateRegistry;
@@ -111,7 +110,6 @@ public final class RestoreObserver implements LifecycleEventObserver {
                 return;
             }
             case 1: {
-                new HashMap<>();
                 GeneratedAdapter[] initializers = (GeneratedAdapter[]) this.target;
                 if (initializers.length > 0) {
                     GeneratedAdapter initializer = initializers[0];
@@ -131,22 +129,22 @@ public final class RestoreObserver implements LifecycleEventObserver {
                 SavedStateHandlesProvider handlesProvider = (SavedStateHandlesProvider) this.target;
                 // Restored state is merged only once, on top of any state set before.
                 if (!handlesProvider.restored) {
-                    Bundle bundleConsumeRestoredStateForKey2 = handlesProvider.savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
-                    Bundle bundleOf = BundleKt.bundleOf(new Pair[0]);
+                    Bundle consumedState = handlesProvider.savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    Bundle merged = BundleKt.bundleOf(new Pair[0]);
                     // Earlier state goes in first, so a key present in both is taken from the
                     // restored bundle.
-                    Bundle bundle = handlesProvider.restoredState;
-                    if (bundle != null) {
-                        bundleOf.putAll(bundle);
+                    Bundle earlierState = handlesProvider.restoredState;
+                    if (earlierState != null) {
+                        merged.putAll(earlierState);
                     }
-                    if (bundleConsumeRestoredStateForKey2 != null) {
-                        bundleOf.putAll(bundleConsumeRestoredStateForKey2);
+                    if (consumedState != null) {
+                        merged.putAll(consumedState);
                     }
-                    handlesProvider.restoredState = bundleOf;
+                    handlesProvider.restoredState = merged;
                     // Marking it done keeps a later ON_CREATE from merging the restored state a
                     // second time.
                     handlesProvider.restored = true;
-                    SavedStateHandlesVM value = (SavedStateHandlesVM) handlesProvider.viewModel.getValue();
+                    SavedStateHandlesVM viewModel = (SavedStateHandlesVM) handlesProvider.viewModel.getValue();
                 }
                 return;
             }

@@ -44,29 +44,29 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public final void handleIntent(Intent intent) {
-        String stringExtra = intent != null ? intent.getStringExtra("tab") : null;
-        if (stringExtra == null) {
+        String tab = intent != null ? intent.getStringExtra("tab") : null;
+        if (tab == null) {
             return;
         }
         // The hash picks a case and equals confirms it; an unknown tab is ignored. Pending dialogs
         // are cleared so the chosen tab shows at once.
-        switch (stringExtra.hashCode()) {
+        switch (tab.hashCode()) {
             case -321792660:
-                if (stringExtra.equals("prayers")) {
+                if (tab.equals("prayers")) {
                     getState().pendingDialogs.clear();
                     getState().setTab(2);
                     return;
                 }
                 return;
             case 104987:
-                if (stringExtra.equals("jar")) {
+                if (tab.equals("jar")) {
                     getState().pendingDialogs.clear();
                     getState().setTab(0);
                     return;
                 }
                 return;
             case 3292052:
-                if (stringExtra.equals("kind")) {
+                if (tab.equals("kind")) {
                     getState().pendingDialogs.clear();
                     getState().setTab(1);
                     return;
