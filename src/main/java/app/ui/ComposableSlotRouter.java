@@ -19,47 +19,46 @@ public final class ComposableSlotRouter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object c, Object changed) {
-        J.Composer composer = (J.Composer) c;
-        ((Integer) changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.Composer composer = (J.Composer) composerArg;
         switch (this.kind) {
             case 0:
-                int i = 1;
-                int a = J.ComposerKt.updateChangedFlags(i);
-                MercyScreens.showHistory(this.host, composer, a);
+                int forceFlag = 1;
+                int flags0 = J.ComposerKt.updateChangedFlags(forceFlag);
+                MercyScreens.showHistory(this.host, composer, flags0);
                 break;
             case 1:
-                int changedShiftedOne = J.ComposerKt.updateChangedFlags(1);
-                MercyScreens.showJarScreen(this.host, composer, changedShiftedOne);
+                int flags1 = J.ComposerKt.updateChangedFlags(1);
+                MercyScreens.showJarScreen(this.host, composer, flags1);
                 break;
             case 2:
-                int changedShiftedOne2 = J.ComposerKt.updateChangedFlags(1);
-                AppRoot.App(this.host, composer, changedShiftedOne2);
+                int flags2 = J.ComposerKt.updateChangedFlags(1);
+                AppRoot.App(this.host, composer, flags2);
                 break;
             case 3:
-                int changedShiftedOne3 = J.ComposerKt.updateChangedFlags(1);
-                AppRoot.TabBar(this.host, composer, changedShiftedOne3);
+                int flags3 = J.ComposerKt.updateChangedFlags(1);
+                AppRoot.TabBar(this.host, composer, flags3);
                 break;
             case 4:
                 // MainScreen is the only screen passed 9; every other case passes 1.
-                int changedForceSkippable = J.ComposerKt.updateChangedFlags(9);
-                AppScreensKt.MainScreen(this.host, composer, changedForceSkippable);
+                int flags4 = J.ComposerKt.updateChangedFlags(9);
+                AppScreensKt.MainScreen(this.host, composer, flags4);
                 break;
             case 5:
-                int changedShiftedOne5 = J.ComposerKt.updateChangedFlags(1);
-                AppScreensKt.PrayerListScreen(this.host, composer, changedShiftedOne5);
+                int flags5 = J.ComposerKt.updateChangedFlags(1);
+                AppScreensKt.PrayerListScreen(this.host, composer, flags5);
                 break;
             case 6:
-                int changedShiftedOne6 = J.ComposerKt.updateChangedFlags(1);
-                AppScreensKt.AboutScreen(this.host, composer, changedShiftedOne6);
+                int flags6 = J.ComposerKt.updateChangedFlags(1);
+                AppScreensKt.AboutScreen(this.host, composer, flags6);
                 break;
             case 7:
-                int changedShiftedOne7 = J.ComposerKt.updateChangedFlags(1);
-                AppScreensKt.SettingsScreen(this.host, composer, changedShiftedOne7);
+                int flags7 = J.ComposerKt.updateChangedFlags(1);
+                AppScreensKt.SettingsScreen(this.host, composer, flags7);
                 break;
             default:
-                int changedShiftedOne8 = J.ComposerKt.updateChangedFlags(1);
-                AppScreensKt.AnsweredListScreen(this.host, composer, changedShiftedOne8);
+                int flags8 = J.ComposerKt.updateChangedFlags(1);
+                AppScreensKt.AnsweredListScreen(this.host, composer, flags8);
                 break;
         }
         return Unit.INSTANCE;

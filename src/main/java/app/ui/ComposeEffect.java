@@ -20,32 +20,31 @@ public final class ComposeEffect implements Function2 {
     /**
      * The trailing int is not stored. Which constructor is used fixes the kind.
      */
-    public ComposeEffect(boolean onClick, Function0 action, int p) {
+    public ComposeEffect(boolean enabled, Function0 onShake, int changed) {
         kind = 0;
-        this.flag = onClick;
-        this.target = action;
+        this.flag = enabled;
+        this.target = onShake;
     }
 
-    public ComposeEffect(BackPressState appState, boolean b, int i) {
+    public ComposeEffect(BackPressState appState, boolean compact, int changed) {
         kind = 1;
 
         this.target = appState;
-        this.flag = b;
+        this.flag = compact;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) p1;
-        ((Integer) p2).intValue();
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                int i = J.ComposerKt.updateChangedFlags(1);
-                MercyScreens.listenForShake(flag, (Function0) target, composer, i);
+                int shakeFlags = J.ComposerKt.updateChangedFlags(1);
+                MercyScreens.listenForShake(flag, (Function0) target, composer, shakeFlags);
                 break;
             default:
-                int p = J.ComposerKt.updateChangedFlags(57);
-                AppScreensKt.KindnessScreen((BackPressState) target, flag, composer, p);
+                int kindnessFlags = J.ComposerKt.updateChangedFlags(57);
+                AppScreensKt.KindnessScreen((BackPressState) target, flag, composer, kindnessFlags);
                 break;
         }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class LifecycleOwnerProvider implements Function0 {
     public final int variant;
 
-    public LifecycleOwnerProvider(int i) {
-        this.variant = i;
+    public LifecycleOwnerProvider(int variant) {
+        this.variant = variant;
     }
 
     @Override

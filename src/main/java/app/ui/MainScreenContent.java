@@ -33,19 +33,18 @@ public final class MainScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object c, Object changed) {
-        J.Composer composer = (J.Composer) c;
-        ((Number) changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.Composer composer = (J.Composer) composerArg;
         switch (this.kind) {
             case 0: {
                 BackPressState state = (BackPressState) this.owner;
                 SnapshotStateList dialogs = state.pendingDialogs;
                 // The last marker pushed is the overlay on top; back pops it first.
                 Object top = dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
-                boolean drawerOpen = (Boolean) state.drawerOpen.getValue();
+                boolean historyOpen = (Boolean) state.drawerOpen.getValue();
                 Function0 onBack = Widgets.clickAction(state, 8, composer);
                 // With nothing open, back is left to the system.
-                BackHandlerKt.BackHandler(top != null || drawerOpen, onBack, composer, 0, 0);
+                BackHandlerKt.BackHandler(top != null || historyOpen, onBack, composer, 0, 0);
 
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 Widgets.startLayout(composer, s.BoxKt.maybeCachedBoxMeasurePolicy(V.Alignment.TopStart, false), PrayerSections.background(fillMaxSize, PrayerSections.themeBrush(composer)));
@@ -77,7 +76,7 @@ public final class MainScreenContent implements Function2 {
                     if (tab == 0) {
                         composer.startReplaceGroup(-1537283570);
                         // The jar tab shows "Inside the jar" while the history page is open.
-                        if (drawerOpen) {
+                        if (historyOpen) {
                             MercyScreens.showHistory(state, composer, 0);
                         } else {
                             MercyScreens.showJarScreen(state, composer, 0);

@@ -4,32 +4,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls showShapedCard again with the captured count, modifier, weight
- * and mask. The incoming changed argument is unboxed but never used.
+ * Recomposition callback that calls showShapedCard again with the captured count, modifier, elevation
+ * and defaults. The incoming changed argument is never used.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final int count;
+    public final int noteCount;
     public final V.Modifier modifier;
-    public final float weight;
+    public final float elevationMm;
     public final int flags;
-    public final int mask;
+    public final int defaults;
 
-    public ScreenContentLambda(int count, V.Modifier modifier, float weight, int flags, int mask) {
-        this.count = count;
+    public ScreenContentLambda(int noteCount, V.Modifier modifier, float elevationMm, int flags, int defaults) {
+        this.noteCount = noteCount;
         this.modifier = modifier;
-        this.weight = weight;
+        this.elevationMm = elevationMm;
         this.flags = flags;
-        this.mask = mask;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        J.Composer c = (J.Composer) composer;
-        ((Integer) changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.Composer composer = (J.Composer) composerArg;
         // Bit 0 is always forced on in flags before J.ComposerKt.updateChangedFlags, so a zero flags value still passes a
         // nonzero input.
-        int changed2 = J.ComposerKt.updateChangedFlags(this.flags | 1);
-        MercyScreens.showShapedCard(this.count, this.modifier, this.weight, c, changed2, this.mask);
+        int changed = J.ComposerKt.updateChangedFlags(this.flags | 1);
+        MercyScreens.showShapedCard(this.noteCount, this.modifier, this.elevationMm, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }
