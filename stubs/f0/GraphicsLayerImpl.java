@@ -1,23 +1,25 @@
-// Stand-in for Compose's GraphicsLayerImpl: the interface the first-commit GraphicsLayerV23 (f0) implements; compile-only.
+// Stand-in for Compose's GraphicsLayerImpl: the interface GraphicsLayerV23 (f0) implements; compile-only.
+// D, H, B and J are the getters of translationX/Y and rotationX/Y, which all return 0, so which is which
+// can't be told; the setters of those four take no value and reset it to 0.
 package f0;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
 public interface GraphicsLayerImpl {
-    Matrix t();
+    Matrix calculateMatrix();
 
-    float a();
+    float getAlpha();
 
-    float o();
+    float getScaleX();
 
-    float p();
+    float getScaleY();
 
-    float j();
+    float getShadowElevation();
 
-    float w();
+    float getRotationZ();
 
-    float v();
+    float getCameraDistance();
 
     float D();
 
@@ -27,53 +29,53 @@ public interface GraphicsLayerImpl {
 
     float J();
 
-    void m(float value);
+    void setAlpha(float alpha);
 
-    void r(float value);
+    void setScaleX(float scaleX);
 
-    void q(float value);
+    void setScaleY(float scaleY);
 
-    void u(float value);
+    void setShadowElevation(float shadowElevation);
 
-    void c(float value);
+    void setRotationZ(float rotationZ);
 
-    void h(float value);
+    void setCameraDistance(float cameraDistance);
 
-    long z();
+    long getAmbientShadowColor();
 
-    long f();
+    long getSpotShadowColor();
 
-    void g(long value);
+    void setAmbientShadowColor(long color);
 
-    void k(long value);
+    void setSpotShadowColor(long color);
 
-    int I();
+    int getCompositingStrategy();
 
-    int x();
+    int getBlendMode();
 
-    void e(int value);
+    void setCompositingStrategy(int compositingStrategy);
 
-    boolean l();
+    boolean getHasDisplayList();
 
-    void A();
+    void discardDisplayList();
 
-    void E();
+    void setTranslationX();
 
-    void C();
+    void setTranslationY();
 
-    void d();
+    void setRotationY();
 
-    void b();
+    void setRotationX();
 
-    void F(int x, int y, long size);
+    void setPosition(int x, int y, long size);
 
-    void G(boolean clip);
+    void setClip(boolean clip);
 
-    void y(long pivot);
+    void setPivotOffset(long pivotOffset);
 
-    void n(Outline outline, long size);
+    void setOutline(Outline outline, long outlineSize);
 
-    void s(graphics.canvas.Canvas canvas);
+    void draw(graphics.canvas.Canvas canvas);
 
-    void i(R0.Density density, R0.LayoutDirection layoutDirection, GraphicsLayer layer, B.DrawBlock block);
+    void record(R0.Density density, R0.LayoutDirection layoutDirection, GraphicsLayer layer, B.DrawBlock block);
 }

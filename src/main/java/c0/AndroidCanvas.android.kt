@@ -9,10 +9,10 @@ import graphics.canvas.Canvas as ComposeCanvas
  * One Canvas instance created when the file loads and shared by every caller.
  */
 @JvmField
-val a = Canvas()
+val EmptyCanvas = Canvas()
 
 /**
  * Throws ClassCastException unless the argument is an AndroidCanvas.
  */
-fun a(canvas: ComposeCanvas): Canvas =
+fun nativeCanvas(canvas: ComposeCanvas): Canvas =
     (canvas as AndroidCanvas).internalCanvas

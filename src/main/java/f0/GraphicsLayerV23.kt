@@ -21,35 +21,35 @@ import v0.AndroidComposeView
  */
 internal class GraphicsLayerV23(
     ownerView: AndroidComposeView,
-    val b: CanvasHolder,
-    val c: e0.CanvasDrawScope,
+    val canvasHolder: CanvasHolder,
+    val canvasDrawScope: e0.CanvasDrawScope,
 ) : GraphicsLayerImpl {
 
     companion object {
         @JvmField
-        val w = AtomicBoolean(true)
+        val needToValidateAccess = AtomicBoolean(true)
     }
 
-    val d: RenderNode = RenderNode.create("Compose", ownerView)
-    var e = 0L
-    var h = 0L
-    var f: Matrix? = null
-    var g = false
-    var l = false
-    var o = 0f
-    var r = 0f
-    var t = false
-    var u = false
-    var v = false
+    val renderNode: RenderNode = RenderNode.create("Compose", ownerView)
+    var size = 0L
+    var outlineSize = 0L
+    var matrix: Matrix? = null
+    var hasOutline = false
+    var pivotAtCenter = false
+    var _shadowElevation = 0f
+    var _rotationZ = 0f
+    var _clip = false
+    var clipToBounds = false
+    var clipToOutline = false
 
     init {
         // getAndSet makes the pass run once even when instances are built on several threads at
         // once.
-        if (w.getAndSet(false)) {
-            val renderNode = d
+        if (needToValidateAccess.getAndSet(false)) {
+            val node = renderNode
             // Each setter receives its own getter's value, so the node's properties stay as they
             // were.
-            with(renderNode) {
+            with(node) {
                 setScaleX(getScaleX())
                 setScaleY(getScaleY())
                 setTranslationX(getTranslationX())
@@ -70,229 +70,229 @@ internal class GraphicsLayerV23(
                 offsetTopAndBottom(0)
                 // The RenderNodeVerificationHelper28 calls exist only from API 28.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    RenderNodeVerificationHelper28.setAmbientShadowColor(renderNode, RenderNodeVerificationHelper28.getAmbientShadowColor(renderNode))
-                    RenderNodeVerificationHelper28.setSpotShadowColor(renderNode, RenderNodeVerificationHelper28.getSpotShadowColor(renderNode))
+                    RenderNodeVerificationHelper28.setAmbientShadowColor(node, RenderNodeVerificationHelper28.getAmbientShadowColor(node))
+                    RenderNodeVerificationHelper28.setSpotShadowColor(node, RenderNodeVerificationHelper28.getSpotShadowColor(node))
                 }
-                RenderNodeVerificationHelper24.discardDisplayList(renderNode)
+                RenderNodeVerificationHelper24.discardDisplayList(node)
                 setLayerType(0)
                 setHasOverlappingRendering(hasOverlappingRendering())
             }
         }
-        d.setClipToBounds(false)
+        renderNode.setClipToBounds(false)
         // Starts with no layer and overlapping rendering on.
-        L(0)
+        applyCompositingStrategy(0)
     }
 
-    var i = 0
-    val j = 3
-    var k = 1f
-    var m = 1f
-    var n = 1f
-    var p: Long = GraphicsLayerScopeKt.DefaultShadowColor
-    var q: Long = p
-    var s = 8f
+    var _compositingStrategy = 0
+    val _blendMode = 3
+    var _alpha = 1f
+    var _scaleX = 1f
+    var _scaleY = 1f
+    var _ambientShadowColor: Long = GraphicsLayerScopeKt.DefaultShadowColor
+    var _spotShadowColor: Long = _ambientShadowColor
+    var _cameraDistance = 8f
 
     /**
-     * Layer type 2 is a hardware layer and 0 is none. Mode 1 needs the layer, and mode 2 turns
+     * Layer type 2 is a hardware layer and 0 is none. Strategy 1 needs the layer, and strategy 2 turns
      * overlapping rendering off.
      */
-    fun L(i: Int) {
-        when (i) {
+    fun applyCompositingStrategy(strategy: Int) {
+        when (strategy) {
             1 -> {
-                d.setLayerType(2)
-                d.setLayerPaint(null)
-                d.setHasOverlappingRendering(true)
+                renderNode.setLayerType(2)
+                renderNode.setLayerPaint(null)
+                renderNode.setHasOverlappingRendering(true)
             }
 
             2 -> {
-                d.setLayerType(0)
-                d.setLayerPaint(null)
-                d.setHasOverlappingRendering(false)
+                renderNode.setLayerType(0)
+                renderNode.setLayerPaint(null)
+                renderNode.setHasOverlappingRendering(false)
             }
 
             else -> {
-                d.setLayerType(0)
-                d.setLayerPaint(null)
-                d.setHasOverlappingRendering(true)
+                renderNode.setLayerType(0)
+                renderNode.setLayerPaint(null)
+                renderNode.setHasOverlappingRendering(true)
             }
         }
     }
 
     // Clip to bounds without an outline, to the outline when one is set
-    fun K() {
-        val clipBounds = t && !g
-        val clipOutline = t && g
-        // u and v cache what was last applied, so the node is only touched when a flag flips.
-        if (clipBounds != u) {
-            u = clipBounds
-            d.setClipToBounds(clipBounds)
+    fun applyClip() {
+        val clipBounds = _clip && !hasOutline
+        val clipOutline = _clip && hasOutline
+        // clipToBounds and clipToOutline cache what was last applied, so the node is only touched when a flag flips.
+        if (clipBounds != clipToBounds) {
+            clipToBounds = clipBounds
+            renderNode.setClipToBounds(clipBounds)
         }
-        if (clipOutline != v) {
-            v = clipOutline
-            d.setClipToOutline(clipOutline)
+        if (clipOutline != clipToOutline) {
+            clipToOutline = clipOutline
+            renderNode.setClipToOutline(clipOutline)
         }
     }
 
     /**
      * Returns the same cached Matrix each time, and the next call overwrites it.
      */
-    override fun t(): Matrix {
-        var matrix = f
-        if (matrix == null) {
-            matrix = Matrix()
-            f = matrix
+    override fun calculateMatrix(): Matrix {
+        var cached = matrix
+        if (cached == null) {
+            cached = Matrix()
+            matrix = cached
         }
-        d.getMatrix(matrix)
-        return matrix
+        renderNode.getMatrix(cached)
+        return cached
     }
 
-    override fun a(): Float = k
+    override fun getAlpha(): Float = _alpha
 
-    override fun m(k: Float) {
-        this.k = k
-        d.setAlpha(k)
+    override fun setAlpha(alpha: Float) {
+        this._alpha = alpha
+        renderNode.setAlpha(alpha)
     }
 
-    override fun o(): Float = m
+    override fun getScaleX(): Float = _scaleX
 
-    override fun r(m1: Float) {
-        m = m1
-        d.setScaleX(m1)
+    override fun setScaleX(scaleX: Float) {
+        _scaleX = scaleX
+        renderNode.setScaleX(scaleX)
     }
 
-    override fun p(): Float = n
+    override fun getScaleY(): Float = _scaleY
 
-    override fun q(n: Float) {
-        this.n = n
-        d.setScaleY(n)
+    override fun setScaleY(scaleY: Float) {
+        this._scaleY = scaleY
+        renderNode.setScaleY(scaleY)
     }
 
-    override fun j(): Float = o
+    override fun getShadowElevation(): Float = _shadowElevation
 
-    override fun u(o1: Float) {
-        o = o1
-        d.setElevation(o1)
+    override fun setShadowElevation(shadowElevation: Float) {
+        _shadowElevation = shadowElevation
+        renderNode.setElevation(shadowElevation)
     }
 
-    override fun w(): Float = r
+    override fun getRotationZ(): Float = _rotationZ
 
-    override fun c(r: Float) {
-        this.r = r
-        d.setRotation(r)
+    override fun setRotationZ(rotationZ: Float) {
+        this._rotationZ = rotationZ
+        renderNode.setRotation(rotationZ)
     }
 
-    override fun v(): Float = s
+    override fun getCameraDistance(): Float = _cameraDistance
 
-    override fun h(s: Float) {
-        this.s = s
+    override fun setCameraDistance(cameraDistance: Float) {
+        this._cameraDistance = cameraDistance
         // The node receives the negated value, while the getter returns the stored positive one.
-        d.setCameraDistance(-s)
+        renderNode.setCameraDistance(-cameraDistance)
     }
 
-    override fun z(): Long = p
+    override fun getAmbientShadowColor(): Long = _ambientShadowColor
 
-    override fun g(p: Long) {
-        // Below API 28 the value is neither stored nor applied, so z() keeps returning the old
+    override fun setAmbientShadowColor(color: Long) {
+        // Below API 28 the value is neither stored nor applied, so getAmbientShadowColor() keeps returning the old
         // one.
         if (Build.VERSION.SDK_INT >= 28) {
-            this.p = p
-            RenderNodeVerificationHelper28.setAmbientShadowColor(d, ColorKt.toArgb(p))
+            this._ambientShadowColor = color
+            RenderNodeVerificationHelper28.setAmbientShadowColor(renderNode, ColorKt.toArgb(color))
         }
     }
 
-    override fun f(): Long = q
+    override fun getSpotShadowColor(): Long = _spotShadowColor
 
-    override fun k(q: Long) {
+    override fun setSpotShadowColor(color: Long) {
         if (Build.VERSION.SDK_INT >= 28) {
-            this.q = q
-            RenderNodeVerificationHelper28.setSpotShadowColor(d, ColorKt.toArgb(q))
+            this._spotShadowColor = color
+            RenderNodeVerificationHelper28.setSpotShadowColor(renderNode, ColorKt.toArgb(color))
         }
     }
 
-    override fun I(): Int = i
+    override fun getCompositingStrategy(): Int = _compositingStrategy
 
-    override fun e(i: Int) {
-        this.i = i
-        if (i == 1 || j != 3) {
-            L(1)
+    override fun setCompositingStrategy(compositingStrategy: Int) {
+        this._compositingStrategy = compositingStrategy
+        if (compositingStrategy == 1 || _blendMode != 3) {
+            applyCompositingStrategy(1)
         } else {
-            L(i)
+            applyCompositingStrategy(compositingStrategy)
         }
     }
 
-    override fun x(): Int = j
+    override fun getBlendMode(): Int = _blendMode
 
-    override fun A() {
-        RenderNodeVerificationHelper24.discardDisplayList(d)
+    override fun discardDisplayList() {
+        RenderNodeVerificationHelper24.discardDisplayList(renderNode)
     }
 
     /**
      * Width sits in the high 32 bits and height in the low. Size (100 shl 32) or 50 gives bounds
      * x..x+100 by y..y+50.
      */
-    override fun F(x: Int, y: Int, size: Long) {
-        val width = (size shr 32).toInt()
-        val height = (size and 0xFFFFFFFFL).toInt()
-        d.setLeftTopRightBottom(x, y, x + width, y + height)
+    override fun setPosition(x: Int, y: Int, newSize: Long) {
+        val width = (newSize shr 32).toInt()
+        val height = (newSize and 0xFFFFFFFFL).toInt()
+        renderNode.setLeftTopRightBottom(x, y, x + width, y + height)
         // The pivot is only recentred when the size changes and the pivot is centred.
-        if (e != size) {
-            if (l) {
-                d.setPivotX(width / 2f)
-                d.setPivotY(height / 2f)
+        if (size != newSize) {
+            if (pivotAtCenter) {
+                renderNode.setPivotX(width / 2f)
+                renderNode.setPivotY(height / 2f)
             }
-            e = size
+            size = newSize
         }
     }
 
-    override fun G(clip: Boolean) {
-        t = clip
-        K()
+    override fun setClip(clip: Boolean) {
+        _clip = clip
+        applyClip()
     }
 
-    override fun y(pivotOffset: Long) {
+    override fun setPivotOffset(pivotOffset: Long) {
         // Unspecified offset: keep the pivot at the centre
         if ((pivotOffset and 0x7fffffff7fffffffL) == 9205357640488583168L) {
-            l = true
-            d.setPivotX((e shr 32).toInt() / 2f)
-            d.setPivotY((e and 0xFFFFFFFFL).toInt() / 2f)
+            pivotAtCenter = true
+            renderNode.setPivotX((size shr 32).toInt() / 2f)
+            renderNode.setPivotY((size and 0xFFFFFFFFL).toInt() / 2f)
         } else {
-            l = false
+            pivotAtCenter = false
             // The halves are raw float bits, with x in the high half and y in the low half.
-            d.setPivotX(Float.fromBits((pivotOffset shr 32).toInt()))
-            d.setPivotY(Float.fromBits((pivotOffset and 0xFFFFFFFFL).toInt()))
+            renderNode.setPivotX(Float.fromBits((pivotOffset shr 32).toInt()))
+            renderNode.setPivotY(Float.fromBits((pivotOffset and 0xFFFFFFFFL).toInt()))
         }
     }
 
-    override fun n(outline: Outline?, h: Long) {
-        // h holds the outline size, which i() uses when sizing the recording.
-        this.h = h
-        d.setOutline(outline)
-        g = outline != null
-        K()
+    override fun setOutline(outline: Outline?, outlineSize: Long) {
+        // outlineSize holds the outline size, which record() uses when sizing the recording.
+        this.outlineSize = outlineSize
+        renderNode.setOutline(outline)
+        hasOutline = outline != null
+        applyClip()
     }
 
-    override fun l(): Boolean = d.isValid()
+    override fun getHasDisplayList(): Boolean = renderNode.isValid()
 
-    override fun s(n_: Canvas) {
+    override fun draw(canvas: Canvas) {
         // The cast fails unless drawing goes through a hardware DisplayListCanvas.
-        val androidCanvas = c0.a(n_)
-        (androidCanvas as DisplayListCanvas).drawRenderNode(d)
+        val androidCanvas = c0.nativeCanvas(canvas)
+        (androidCanvas as DisplayListCanvas).drawRenderNode(renderNode)
     }
 
-    override fun i(density: R0.Density, layoutDirection: R0.LayoutDirection, layer: GraphicsLayer, block: DrawBlock) {
+    override fun record(density: R0.Density, layoutDirection: R0.LayoutDirection, layer: GraphicsLayer, block: DrawBlock) {
         // Records the larger of node and outline size on each axis. A 100×50 node with an 80×60
         // outline records 100×60.
-        val width = max((e shr 32).toInt(), (h shr 32).toInt())
-        val height = max((e and 0xFFFFFFFFL).toInt(), (h and 0xFFFFFFFFL).toInt())
-        val recordingCanvas = d.start(width, height)
+        val width = max((size shr 32).toInt(), (outlineSize shr 32).toInt())
+        val height = max((size and 0xFFFFFFFFL).toInt(), (outlineSize and 0xFFFFFFFFL).toInt())
+        val recordingCanvas = renderNode.start(width, height)
         try {
-            val androidCanvas = b.androidCanvas
+            val androidCanvas = canvasHolder.androidCanvas
             val originalCanvas = androidCanvas.internalCanvas
             androidCanvas.internalCanvas = recordingCanvas
 
-            val drawScope = c
+            val drawScope = canvasDrawScope
             val drawContext = drawScope.drawContext
-            val size = IntSizeKt.toSize(e)
+            val drawSize = IntSizeKt.toSize(size)
             val drawParams = (drawContext.drawScope as e0.CanvasDrawScope).drawParams
             val currentDensity = drawParams.density
             val currentLayoutDirection = drawParams.layoutDirection
@@ -303,7 +303,7 @@ internal class GraphicsLayerV23(
             drawContext.setDensity(density)
             drawContext.setLayoutDirection(layoutDirection)
             drawContext.setCanvas(androidCanvas)
-            drawContext.setSize(size)
+            drawContext.setSize(drawSize)
             drawContext.graphicsLayer = layer
             androidCanvas.save()
             try {
@@ -321,7 +321,7 @@ internal class GraphicsLayerV23(
             androidCanvas.internalCanvas = originalCanvas
         } finally {
             // The recording is always ended, even when drawing fails.
-            d.end(recordingCanvas)
+            renderNode.end(recordingCanvas)
         }
     }
 
@@ -330,11 +330,11 @@ internal class GraphicsLayerV23(
      * the node to 0.
      */
     override fun D(): Float = 0f
-    override fun E() { d.setTranslationX(0f) }
-    override fun C() { d.setTranslationY(0f) }
+    override fun setTranslationX() { renderNode.setTranslationX(0f) }
+    override fun setTranslationY() { renderNode.setTranslationY(0f) }
     override fun H(): Float = 0f
     override fun B(): Float = 0f
     override fun J(): Float = 0f
-    override fun d() { d.setRotationY(0f) }
-    override fun b() { d.setRotationX(0f) }
+    override fun setRotationY() { renderNode.setRotationY(0f) }
+    override fun setRotationX() { renderNode.setRotationX(0f) }
 }
