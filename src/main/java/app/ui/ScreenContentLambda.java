@@ -4,20 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls showShapedCard again with the captured count, modifier, elevation
+ * Recomposition callback that calls showShapedCard again with the captured count, modifier, rotation
  * and defaults. The incoming changed argument is never used.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int noteCount;
     public final V.Modifier modifier;
-    public final float elevationMm;
+    public final float rotation;
     public final int flags;
     public final int defaults;
 
-    public ScreenContentLambda(int noteCount, V.Modifier modifier, float elevationMm, int flags, int defaults) {
+    public ScreenContentLambda(int noteCount, V.Modifier modifier, float rotation, int flags, int defaults) {
         this.noteCount = noteCount;
         this.modifier = modifier;
-        this.elevationMm = elevationMm;
+        this.rotation = rotation;
         this.flags = flags;
         this.defaults = defaults;
     }
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
         // Bit 0 is always forced on in flags before J.ComposerKt.updateChangedFlags, so a zero flags value still passes a
         // nonzero input.
         int changed = J.ComposerKt.updateChangedFlags(this.flags | 1);
-        MercyScreens.showShapedCard(this.noteCount, this.modifier, this.elevationMm, composer, changed, this.defaults);
+        MercyScreens.showShapedCard(this.noteCount, this.modifier, this.rotation, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }
