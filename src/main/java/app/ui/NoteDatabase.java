@@ -124,17 +124,17 @@ public final class NoteDatabase extends SQLiteOpenHelper {
     * prayer whose id matches. Returns null when no prayer matches.
     */
    public final Prayer findPrayer(long id) {
-      List inboxPrayers = CollectionsKt.plus((java.util.Collection) this.queryPrayers(false), (Iterable) this.queryPrayers(true));
+      List allPrayers = CollectionsKt.plus((java.util.Collection) this.queryPrayers(false), (Iterable) this.queryPrayers(true));
 
       Object prayer;
-      List destination = inboxPrayers;
-      Iterator object = destination.iterator();
+      List prayers = allPrayers;
+      Iterator iterator = prayers.iterator();
       do {
-         if (!object.hasNext()) {
+         if (!iterator.hasNext()) {
             prayer = null;
             break;
          }
-         prayer = object.next();
+         prayer = iterator.next();
          if (((Prayer) prayer).id == id) {
             break;
          }
@@ -146,8 +146,8 @@ public final class NoteDatabase extends SQLiteOpenHelper {
    public final List<JarNote> queryNotes(String selection, String[] selectionArgs, String orderBy, String limit) {
 
       try {
-         SQLiteDatabase local = getReadableDatabase();
-         Cursor cursor = local.query(
+         SQLiteDatabase db = getReadableDatabase();
+         Cursor cursor = db.query(
                  "note",
                  new String[]{"id", "day", "text", "created"},
                  selection,
@@ -231,15 +231,15 @@ public final class NoteDatabase extends SQLiteOpenHelper {
 
             while(cursor.moveToNext()) {
                long id = cursor.getLong(0);
-               String forWho = cursor.getString(1);
+               String storedForWho = cursor.getString(1);
 
-               String text;
+               String forWho;
                // A null for_who, text or answer_note becomes "". answeredOn stays null when no
                // answer date is stored.
-               if (forWho == null) {
-                  text = "";
+               if (storedForWho == null) {
+                  forWho = "";
                } else {
-                  text = forWho;
+                  forWho = storedForWho;
                }
                String prayerText = cursor.getString(2);
 
@@ -262,7 +262,7 @@ public final class NoteDatabase extends SQLiteOpenHelper {
 
                String noteText = cursor.getString(6);
 
-               rows.add(new Prayer(id, text, body, created, answeredFlag, answeredOn, noteText == null ? "" : noteText));
+               rows.add(new Prayer(id, forWho, body, created, answeredFlag, answeredOn, noteText == null ? "" : noteText));
             }
 
             prayers = CollectionsKt.build(rows);
@@ -310,8 +310,7 @@ public final class NoteDatabase extends SQLiteOpenHelper {
       values.put("idx", kind.idx);
       values.put("shift", kind.shift);
       values.put("status", kind.status);
-      // 5 = CONFLICT_REPLACE
-      db.insertWithOnConflict("kind", (String)null, values, 5);
+      db.insertWithOnConflict("kind", (String)null, values, SQLiteDatabase.CONFLICT_REPLACE);
       this.notifyChanged();
    }
 
@@ -347,8 +346,8 @@ public final class NoteDatabase extends SQLiteOpenHelper {
       SQLiteDatabase db = this.getWritableDatabase();
       ContentValues values = new ContentValues();
       values.put("answered", answeredFlag ? 1 : 0);
-      String answered = answeredFlag ? LocalDate.now().toString() : null;
-      values.put("answered_on", answered);
+      String answeredOn = answeredFlag ? LocalDate.now().toString() : null;
+      values.put("answered_on", answeredOn);
       values.put("answer_note", StringsKt.trim(note).toString());
       db.update("prayer", values, "id=?", new String[]{String.valueOf(id)});
       this.notifyChanged();

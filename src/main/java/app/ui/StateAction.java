@@ -24,8 +24,6 @@ import kotlin.Unit;
 
 import java.io.OutputStream;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -40,12 +38,12 @@ public final class StateAction implements Function0 {
     public final Object scope;
     public final Object target;
 
-    public StateAction(BackPressState backPressState, Object obj, MutableState mutableState, Object obj2, int i) {
-        this.kind = i;
+    public StateAction(BackPressState backPressState, Object scope, MutableState state, Object target, int kind) {
+        this.kind = kind;
         this.appState = backPressState;
-        this.scope = obj;
-        this.state = mutableState;
-        this.target = obj2;
+        this.scope = scope;
+        this.state = state;
+        this.target = target;
     }
 
     /**
@@ -63,15 +61,13 @@ public final class StateAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         BackPressState backPressState = this.appState;
-        Object obj = this.scope;
-        Object obj2 = this.target;
+        Object scope = this.scope;
+        Object target = this.target;
         MutableState state = this.state;
         switch (this.kind) {
             case 0: {
                 NoteDatabase mercyDatabase = backPressState.settingsStore;
-                List palette = MercyScreens.palette;
                 String text = (String) state.getValue();
-                StoreProvider companion = NoteDatabase.storeProvider;
                 LocalDate day = LocalDate.now();
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(day, "day");
@@ -90,14 +86,14 @@ public final class StateAction implements Function0 {
                 }
                 // The field is cleared after the insert, so the text read above is the one saved.
                 state.setValue("");
-                BuildersKt.launch((CoroutineScope) obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SensorSampler((Animatable) obj2, null));
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SensorSampler((Animatable) target, null));
                 return unit;
             }
             case 1: {
                 Bitmap bitmap = (Bitmap) state.getValue();
                 if (bitmap != null) {
-                    Card card = (Card) obj2;
-                    Context ctx = (Context) obj;
+                    Card card = (Card) target;
+                    Context ctx = (Context) scope;
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
                     String name = card.title;
                     Intrinsics.checkNotNullParameter(name, "name");
@@ -109,47 +105,46 @@ public final class StateAction implements Function0 {
                         // digits yields just ".png".
                         String lowerCase = name.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                        Pattern compile = Pattern.compile("[^a-z0-9]+");
-                        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                        String replaceAll = compile.matcher(lowerCase).replaceAll("-");
-                        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-                        values.put("_display_name", StringsKt.trim(replaceAll, '-') + ".png");
+                        Pattern nonAlphanumeric = Pattern.compile("[^a-z0-9]+");
+                        Intrinsics.checkNotNullExpressionValue(nonAlphanumeric, "compile(...)");
+                        String dashed = nonAlphanumeric.matcher(lowerCase).replaceAll("-");
+                        Intrinsics.checkNotNullExpressionValue(dashed, "replaceAll(...)");
+                        values.put("_display_name", StringsKt.trim(dashed, '-') + ".png");
                         values.put("mime_type", "image/png");
                         // relative_path is a MediaStore column only from API 29, so older versions
                         // get no relative_path.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             values.put("relative_path", Environment.DIRECTORY_PICTURES + "/Simple Mercies");
                         }
-                        Uri insert = ctx.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                        Uri uri = ctx.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                         // A null URI or stream throws here and is caught below, which reports
                         // "Couldn't save".
-                        Intrinsics.checkNotNull(insert);
-                        OutputStream openOutputStream = ctx.getContentResolver().openOutputStream(insert);
-                        Intrinsics.checkNotNull(openOutputStream);
+                        Intrinsics.checkNotNull(uri);
+                        OutputStream stream = ctx.getContentResolver().openOutputStream(uri);
+                        Intrinsics.checkNotNull(stream);
                         try {
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
-                        } catch (Throwable th) {
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                        } catch (Throwable error) {
                             // Close the stream, keeping the compress failure as the primary error
-                            CloseableKt.closeFinally(openOutputStream, th);
-                            throw th;
+                            CloseableKt.closeFinally(stream, error);
+                            throw error;
                         }
-                        openOutputStream.close();
+                        stream.close();
                         message = "Saved to Pictures";
                     } catch (Exception e) {
                         message = "Couldn't save";
                     }
-                    // Toast duration 0 is LENGTH_SHORT. When the bitmap is null, no toast appears
+                    // When the bitmap is null, no toast appears
                     // at all.
-                    Toast.makeText(backPressState.activity, message, 0).show();
+                    Toast.makeText(backPressState.activity, message, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
             default: {
                 NoteDatabase mercyDatabase = backPressState.settingsStore;
-                DateTimeFormatter formatter = AppScreensKt.dateFormatter;
                 // The prayer is saved before handleBack, so the store is updated before leaving
                 // the screen.
-                mercyDatabase.savePrayer((Long) obj, (String) state.getValue(), (String) ((MutableState) obj2).getValue());
+                mercyDatabase.savePrayer((Long) scope, (String) state.getValue(), (String) ((MutableState) target).getValue());
                 backPressState.handleBack();
                 return unit;
             }
