@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -62,18 +61,16 @@ public final class NoteActionTask implements Function0 {
             switch (this.kind) {
                 case 0:
                     // The card is built from the note text. State is cleared before the card item
-                    // is added to the view model's list.
+                    // is added to the app state's overlays.
                     Card newCard = new Card("A simple mercy", ((JarNote) this.source).text, "Simple Mercies");
-                    List mercies = MercyScreens.palette;
                     this.state.setValue(null);
                     ShareCardAction cardItem = new ShareCardAction(newCard);
                     ((BackPressState) this.target).pendingDialogs.add(cardItem);
                     return Unit.INSTANCE;
                 case 1:
-                    BackPressState viewModel = (BackPressState) this.target;
-                    NoteDatabase database = viewModel.settingsStore;
+                    BackPressState app = (BackPressState) this.target;
+                    NoteDatabase database = app.settingsStore;
                     long noteId = ((JarNote) this.source).id;
-                    List mercies2 = MercyScreens.palette;
                     // The edited text comes from state and must not be null; the check throws
                     // otherwise.
                     String text = (String) this.state.getValue();
@@ -89,9 +86,8 @@ public final class NoteActionTask implements Function0 {
                         writableDatabase.update("note", values, "id=?", new String[]{String.valueOf(noteId)});
                         database.notifyChanged();
                     }
-                    // Reload runs after either branch, so the list shows the deleted or updated
-                    // note.
-                    viewModel.handleBack();
+                    // handleBack runs after either branch and closes the top overlay.
+                    app.handleBack();
                     return Unit.INSTANCE;
                 default:
                     Bitmap bitmap = (Bitmap) this.state.getValue();
@@ -102,15 +98,15 @@ public final class NoteActionTask implements Function0 {
                         Intrinsics.checkNotNullParameter(context, "ctx");
                         String title = card.title;
                         Intrinsics.checkNotNullParameter(title, "name");
-                        File file = new File(context.getCacheDir(), "shared");
-                        file.mkdirs();
+                        File sharedDir = new File(context.getCacheDir(), "shared");
+                        sharedDir.mkdirs();
                         // Earlier shared images are deleted first, so the folder holds at most the
                         // file written below. listFiles can return null, for example when the
                         // folder could not be made.
-                        File[] listFiles = file.listFiles();
-                        if (listFiles != null) {
-                            for (File file2 : listFiles) {
-                                file2.delete();
+                        File[] oldFiles = sharedDir.listFiles();
+                        if (oldFiles != null) {
+                            for (File oldFile : oldFiles) {
+                                oldFile.delete();
                             }
                         }
                         // Locale.ROOT keeps case mapping the same whatever the device language.
@@ -119,22 +115,22 @@ public final class NoteActionTask implements Function0 {
                         // dash.
                         String lowerCase = title.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                        Pattern compile = Pattern.compile("[^a-z0-9]+");
-                        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                        String replaceAll = compile.matcher(lowerCase).replaceAll("-");
-                        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-                        String trimChar = StringsKt.trim(replaceAll, '-');
-                        // Falls back to "mercy.png" when L holds for the Q result.
-                        File file3 = new File(file, (StringsKt.isBlank(trimChar) ? "mercy" : trimChar) + ".png");
-                        FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                        Pattern nonAlphanumeric = Pattern.compile("[^a-z0-9]+");
+                        Intrinsics.checkNotNullExpressionValue(nonAlphanumeric, "compile(...)");
+                        String dashed = nonAlphanumeric.matcher(lowerCase).replaceAll("-");
+                        Intrinsics.checkNotNullExpressionValue(dashed, "replaceAll(...)");
+                        String slug = StringsKt.trim(dashed, '-');
+                        // Falls back to "mercy.png" when the trimmed slug is blank.
+                        File imageFile = new File(sharedDir, (StringsKt.isBlank(slug) ? "mercy" : slug) + ".png");
+                        FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                         try {
                             // PNG is lossless, so the quality of 100 has no effect.
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                        } catch (Throwable th) {
+                        } catch (Throwable error) {
                             try {
-                                throw th;
+                                throw error;
                             } finally {
-                                CloseableKt.closeFinally(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, error);
                             }
                         }
                         // On success the stream is closed here; on failure the catch path closes
@@ -144,9 +140,9 @@ public final class NoteActionTask implements Function0 {
                         Y0.SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".files");
                         String canonicalPath;
                         try {
-                            canonicalPath = file3.getCanonicalPath();
+                            canonicalPath = imageFile.getCanonicalPath();
                         } catch (IOException e) {
-                            throw new IllegalArgumentException("Failed to resolve canonical path for " + file3);
+                            throw new IllegalArgumentException("Failed to resolve canonical path for " + imageFile);
                         }
                         // Pick the most specific configured root that contains the file.
                         Map.Entry mostSpecific = null;
@@ -178,17 +174,17 @@ public final class NoteActionTask implements Function0 {
                         if (!StringsKt.isBlank("")) {
                             intent.putExtra("android.intent.extra.TEXT", "");
                         }
-                        // Flag 1 lets the receiving app read the content URI. The chooser also
+                        // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI. The chooser also
                         // gets the new-task flag, because it is started from a plain Context.
-                        intent.addFlags(1);
-                        context.startActivity(Intent.createChooser(intent, "Send").addFlags(268435456));
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        context.startActivity(Intent.createChooser(intent, "Send").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                     return Unit.INSTANCE;
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Checked exceptions, such as IOException from writing the file, leave invoke without
             // being wrapped.
-            throw sneakyThrow(th);
+            throw sneakyThrow(thrown);
         }
     }
 
