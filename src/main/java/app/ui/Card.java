@@ -17,11 +17,11 @@ public final class Card {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof Card)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof Card)) {
             return false;
         }
-        Card card = (Card) obj;
+        Card card = (Card) other;
         return this.title.equals(card.title) && this.body.equals(card.body) && this.footer.equals(card.footer);
     }
 

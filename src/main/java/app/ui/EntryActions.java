@@ -21,25 +21,25 @@ public final class EntryActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        BackPressState st = this.state;
+        BackPressState state = this.state;
         JarNote entry = this.note;
         switch (this.kind) {
             case 0:
                 EditNoteAction edit = new EditNoteAction(entry);
-                st.pendingDialogs.add(edit);
+                state.pendingDialogs.add(edit);
                 return Unit.INSTANCE;
             default:
                 // The id goes in as a bound argument rather than being joined into the where
                 // clause.
                 String[] args = new String[1];
                 long id = entry.id;
-                SQLiteDatabase writableDatabase = st.settingsStore.getWritableDatabase();
+                SQLiteDatabase writableDatabase = state.settingsStore.getWritableDatabase();
                 args[0] = String.valueOf(id);
                 writableDatabase.delete("note", "id=?", args);
                 // The refresh comes after the delete so the reloaded lists no longer hold this
                 // entry; handleBack then leaves the screen.
-                st.settingsStore.notifyChanged();
-                st.handleBack();
+                state.settingsStore.notifyChanged();
+                state.handleBack();
                 return Unit.INSTANCE;
         }
     }

@@ -21,14 +21,14 @@ public final class JarNote {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof JarNote)) {
+        if (!(other instanceof JarNote)) {
             return false;
         }
-        JarNote jarNote = (JarNote) obj;
+        JarNote jarNote = (JarNote) other;
         if (this.id != jarNote.id) {
             return false;
         }
@@ -43,10 +43,10 @@ public final class JarNote {
 
     @Override
     public final int hashCode() {
-        int hashCode = Long.hashCode(this.id);
+        int idHash = Long.hashCode(this.id);
         // Combines the fields with multiplier 31 in the order id, day, text, created. It throws if
         // day or text is null.
-        return Long.hashCode(this.created) + ((this.text.hashCode() + ((this.day.hashCode() + (hashCode * 31)) * 31)) * 31);
+        return Long.hashCode(this.created) + ((this.text.hashCode() + ((this.day.hashCode() + (idHash * 31)) * 31)) * 31);
     }
 
     @Override

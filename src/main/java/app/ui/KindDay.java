@@ -17,29 +17,29 @@ public final class KindDay {
     }
 
     /**
-     * Bit 2 of mask keeps the old idx and bit 4 keeps the old shift. day is always kept and status
-     * always comes from the argument. Example: mask 6 changes only status.
+     * Bit 2 of defaults keeps the old idx and bit 4 keeps the old shift. day is always kept and status
+     * always comes from the argument. Example: defaults 6 changes only status.
      */
-    public static KindDay copy$default(KindDay kindDay, int idx, int shift, int status, int mask) {
-        LocalDate localDate = kindDay.day;
-        if ((mask & 2) != 0) {
+    public static KindDay copy$default(KindDay kindDay, int idx, int shift, int status, int defaults) {
+        LocalDate day = kindDay.day;
+        if ((defaults & 2) != 0) {
             idx = kindDay.idx;
         }
-        if ((mask & 4) != 0) {
+        if ((defaults & 4) != 0) {
             shift = kindDay.shift;
         }
-        return new KindDay(localDate, idx, shift, status);
+        return new KindDay(day, idx, shift, status);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof KindDay)) {
+        if (!(other instanceof KindDay)) {
             return false;
         }
-        KindDay kindDay = (KindDay) obj;
+        KindDay kindDay = (KindDay) other;
         if (!Intrinsics.areEqual(this.day, kindDay.day)) {
             return false;
         }

@@ -25,9 +25,8 @@ public final class LightLambdas implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object c, Object changed) {
-        J.Composer composer = (J.Composer) c;
-        ((Number) changed).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        J.Composer composer = (J.Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         V.ModifierCompanion base = V.ModifierCompanion.INSTANCE;
         switch (this.kind) {

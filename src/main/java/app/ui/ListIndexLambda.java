@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Whatever tag holds, i only calls items.get with obj's int value and returns null.
+ * Whatever tag holds, invoke only calls items.get with indexArg's int value and returns null.
  */
 public final class ListIndexLambda extends Lambda implements Function1 {
     public final int tag;
@@ -19,28 +19,28 @@ public final class ListIndexLambda extends Lambda implements Function1 {
 
     // Every variant looks up the item at the given index and yields no value.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (tag) {
             case 0: {
-                // obj must be a Number. An index outside the list makes get throw
+                // indexArg must be a Number. An index outside the list makes get throw
                 // IndexOutOfBoundsException.
-                int intValue = ((Number) obj).intValue();
-                items.get(intValue);
+                int index = ((Number) indexArg).intValue();
+                items.get(index);
                 return null;
             }
             case 1: {
-                int intValue = ((Number) obj).intValue();
-                items.get(intValue);
+                int index = ((Number) indexArg).intValue();
+                items.get(index);
                 return null;
             }
             case 2: {
-                int intValue = ((Number) obj).intValue();
-                items.get(intValue);
+                int index = ((Number) indexArg).intValue();
+                items.get(index);
                 return null;
             }
             default: {
-                int intValue = ((Number) obj).intValue();
-                items.get(intValue);
+                int index = ((Number) indexArg).intValue();
+                items.get(index);
                 return null;
             }
         }

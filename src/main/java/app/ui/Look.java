@@ -26,14 +26,14 @@ public final class Look {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Look)) {
+        if (!(other instanceof Look)) {
             return false;
         }
-        Look look = (Look) obj;
+        Look look = (Look) other;
         // name, image and dark are checked first, then each long field in declaration order. The
         // first mismatch returns false.
         if (!this.name.equals(look.name) || this.image != look.image || this.dark != look.dark || !c0.Color.equals(this.ink, look.ink)) {
@@ -54,9 +54,8 @@ public final class Look {
     @Override
     public final int hashCode() {
         // name must not be null, because equals, hashCode and toString all use it directly.
-        int hashCode = this.name.hashCode();
-        int withDark = K0.Hashing.addBooleanToHash(K0.Hashing.addIntToHash(this.image, hashCode * 31, 31), 31, this.dark);
-        int ignored = c0.Color.$stable;
+        int nameHash = this.name.hashCode();
+        int withDark = K0.Hashing.addBooleanToHash(K0.Hashing.addIntToHash(this.image, nameHash * 31, 31), 31, this.dark);
         return Long.hashCode(this.panel) + K0.Hashing.addLongToHash(K0.Hashing.addLongToHash(K0.Hashing.addLongToHash(K0.Hashing.addLongToHash(withDark, 31, this.ink), 31, this.faint), 31, this.accent), 31, this.leaf);
     }
 

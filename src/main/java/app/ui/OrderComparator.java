@@ -9,7 +9,7 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class OrderComparator implements Comparator {
     @Override
-    public final int compare(Object a, Object b) {
-        return ComparisonsKt.compareValues(((JarNote) a).created, ((JarNote) b).created);
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(((JarNote) first).created, ((JarNote) second).created);
     }
 }

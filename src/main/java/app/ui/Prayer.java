@@ -26,14 +26,14 @@ public final class Prayer {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Prayer)) {
+        if (!(other instanceof Prayer)) {
             return false;
         }
-        Prayer prayer = (Prayer) obj;
+        Prayer prayer = (Prayer) other;
         return this.id == prayer.id && this.forWho.equals(prayer.forWho) && this.text.equals(prayer.text)
                 && this.created == prayer.created && this.answered == prayer.answered
                 && Objects.equals(this.answeredOn, prayer.answeredOn) && this.answerNote.equals(prayer.answerNote);

@@ -27,7 +27,7 @@ public final class PrefsStore {
     public final J.MutableIntState promptShift;
 
     public PrefsStore(Context context) {
-        this.prefs = context.getSharedPreferences("mercies", 0);
+        this.prefs = context.getSharedPreferences("mercies", Context.MODE_PRIVATE);
         this.evening = new J.MutableState(prefs.getBoolean("eve", false));
         this.morning = new J.MutableState(prefs.getBoolean("morn", false));
         this.eveningHour = new J.MutableIntState(prefs.getInt("eveH", 20));

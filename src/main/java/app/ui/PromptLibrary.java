@@ -17,11 +17,11 @@ public abstract class PromptLibrary {
 
     // Picks the prompt for a day; each shift moves seven places further along the list.
     public static String pickPrompt(LocalDate day, int shift) {
-        int doy = day.getDayOfYear();
-        int y = day.getYear();
+        int dayOfYear = day.getDayOfYear();
+        int year = day.getYear();
         // Consecutive days move one place on. At a year end the hash drops (dayOfYear 365 to 1,
         // year plus 1), a net -363, so the prompt steps three places back mod 40.
-        int hash = y + doy + shift * 7;
+        int hash = year + dayOfYear + shift * 7;
         List list = prompts;
         // Since 7 and 40 share no factor, 40 successive shifts visit every prompt once. floorMod
         // keeps the index non-negative even for a negative shift.
