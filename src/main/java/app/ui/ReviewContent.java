@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of four composable bodies, chosen by kind. The three fields are untyped, and each
- * branch of e casts them to what its kind expects. The first constructor fits kind 2 and the
+ * branch of invoke casts them to what its kind expects. The first constructor fits kind 2 and the
  * second fits kind 1. The third serves kind 0 and any other kind, which falls to the default
  * branch.
  */
@@ -47,14 +47,13 @@ public final class ReviewContent implements Function3 {
     }
 
     /**
-     * Renders the body for kind. obj, obj2 and obj3 are the receiver scope, the composer and an
+     * Renders the body for kind. receiverArg, composerArg and changedArg are the receiver object, the composer and an
      * int of flag bits. Every branch returns unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
         V.ModifierCompanion modifierCompanion = V.ModifierCompanion.INSTANCE;
-        int two = 2;
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object style = this.style;
@@ -62,13 +61,13 @@ public final class ReviewContent implements Function3 {
         switch (kind) {
             case 0: {
                 // Panel body: the note's date followed by its text.
-                s.ColumnScope scope = (s.ColumnScope) obj;
-                J.Composer composer = (J.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.ColumnScope scope = (s.ColumnScope) receiverArg;
+                J.Composer composer = (J.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Panel");
-                // The body is skipped only when bit 0x10 is set, bit 0x1 is clear and composer.x()
-                // agrees. In that case composer.N() replaces the emitted content.
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                // The body is skipped only when bit 0x10 is set, bit 0x1 is clear and composer.getSkipping()
+                // agrees. In that case composer.skipToGroupEnd() replaces the emitted content.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14);
@@ -87,7 +86,7 @@ public final class ReviewContent implements Function3 {
                     J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                     u0.NodeSetter setHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The hash is written only for a fresh node (composer.O) or when the stored
+                    // The hash is written only for a fresh node (composer.inserting) or when the stored
                     // value differs from hash. An unchanged hash therefore costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         K0.Hashing.setCompositeKeyHash(hash, composer, hash, setHash);
@@ -111,18 +110,18 @@ public final class ReviewContent implements Function3 {
                     // gives 27, and 16 gives 21.6.
                     long lineHeight = m0.TextUnitKt.TextUnit(prefs.textSize.getFloatValue() * 1.35f, 4294967296L);
                     G.TextKt.Text(note.text, null, look.ink, bodySize, null, textFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 129970);
-                    // Closes the node opened by composer.V() above, so the two must stay paired.
+                    // Closes the node opened by composer.startReusableNode() above, so the two must stay paired.
                     composer.end(true);
                 }
                 return unit;
             }
             case 1: {
                 // Overlay editor: text field with delete, send and save actions.
-                s.ColumnScope scope = (s.ColumnScope) obj;
-                J.Composer composer = (J.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.ColumnScope scope = (s.ColumnScope) receiverArg;
+                J.Composer composer = (J.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
@@ -151,7 +150,7 @@ public final class ReviewContent implements Function3 {
                     J.MutableState inputState = (J.MutableState) style;
                     String value = (String) inputState.getValue();
                     composer.startReplaceGroup(5004770);
-                    // composer.H() returns the stored slot. A callback is built and stored with c0
+                    // composer.rememberedValue() returns the stored slot. A callback is built and stored with updateRememberedValue
                     // only while the slot holds empty. Later passes reuse the first one, bound to
                     // the first inputState seen.
                     Object changeCallback = composer.rememberedValue();
@@ -185,7 +184,7 @@ public final class ReviewContent implements Function3 {
                     BackPressState backPress = (BackPressState) source;
                     boolean stateChanged = composer.changedInstance(backPress);
                     JarNote note = (JarNote) input;
-                    // Uses | rather than || so that composer.i runs for both backPress and note on
+                    // Uses | rather than || so that composer.changedInstance runs for both backPress and note on
                     // every pass. Short-circuiting would skip the note check whenever backPress
                     // reported a change.
                     boolean deleteKeysChanged = stateChanged | composer.changedInstance(note);
@@ -239,11 +238,11 @@ public final class ReviewContent implements Function3 {
             }
             case 2: {
                 // Collapsible header row for the answered list.
-                u.LazyItemScope scope = (u.LazyItemScope) obj;
-                J.Composer composer = (J.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                u.LazyItemScope scope = (u.LazyItemScope) receiverArg;
+                J.Composer composer = (J.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     V.Modifier base = androidx.compose.foundation.layout.SizeKt.widthIn(modifierCompanion, 640).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
@@ -295,7 +294,7 @@ public final class ReviewContent implements Function3 {
                     if (((Boolean) expanded.getValue()).booleanValue()) {
                         if (m0.ExpandLessKt._expandLess == null) {
                             i0.ImageVectorBuilder builder = new i0.ImageVectorBuilder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultTint = i0.VectorKt.DefaultFillType;
+                            int defaultFillType = i0.VectorKt.DefaultFillType;
                             graphics.canvas.SolidColor brush = new graphics.canvas.SolidColor(c0.Color.Black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new i0.PathNodeMoveTo(12.0f, 8.0f));
@@ -313,7 +312,7 @@ public final class ReviewContent implements Function3 {
                     } else {
                         if (N1.ExpandMoreKt._expandMore == null) {
                             i0.ImageVectorBuilder builder = new i0.ImageVectorBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultTint = i0.VectorKt.DefaultFillType;
+                            int defaultFillType = i0.VectorKt.DefaultFillType;
                             graphics.canvas.SolidColor brush = new graphics.canvas.SolidColor(c0.Color.Black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new i0.PathNodeMoveTo(16.59f, 8.59f));
@@ -330,28 +329,28 @@ public final class ReviewContent implements Function3 {
                         chevron = N1.ExpandMoreKt._expandMore;
                     }
                     // The chevron takes the text color, not the accent color.
-                    long accent = ((Look) style).ink;
-                    G.IconKt.Icon(chevron, null, null, accent, composer, 48, 4);
+                    long ink = ((Look) style).ink;
+                    G.IconKt.Icon(chevron, null, null, ink, composer, 48, 4);
                     composer.end(true);
                 }
                 return unit;
             }
             default: {
                 // Decoration box: shows the placeholder while the field is empty, then the inner field.
-                Function2 content = (Function2) obj;
-                J.Composer composer = (J.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                Function2 content = (Function2) receiverArg;
+                J.Composer composer = (J.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(content, "inner");
                 // The bits under mask 6 carry content's change state. When the caller left them at
-                // 0, they are filled in here: 4 if composer.i(content) reports a change, 2
+                // 0, they are filled in here: 4 if composer.changedInstance(content) reports a change, 2
                 // otherwise.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changedInstance(content) ? 4 : two;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changedInstance(content) ? 4 : 2;
                 }
                 // Skipping needs bits 0x10 and 0x2 set with 0x1 clear. An incoming 16 with
                 // unchanged content becomes 18 and may skip; a change gives 20, which always
                 // renders.
-                if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(923840277);
@@ -367,7 +366,7 @@ public final class ReviewContent implements Function3 {
                     composer.end(false);
                     // The inner field is always emitted, after any placeholder, and receives only
                     // the bits under mask 0xe.
-                    content.invoke(composer, intValue & 0xe);
+                    content.invoke(composer, changed & 0xe);
                 }
                 return unit;
             }
