@@ -15,77 +15,77 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The jar: a current prompt with input, and today's dropped entries. */
 public final class PrayerScreen implements Function3 {
-    public final m.Animatable sharedState; public final J.MutableState textState; public final CoroutineScope dateProvider;
+    public final m.Animatable shakeAnim; public final J.MutableState textState; public final CoroutineScope coroutineScope;
     public final BackPressState state; public final List entries; public final Look styles;
-    public PrayerScreen(BackPressState state, CoroutineScope dateProvider, m.Animatable sharedState, List entries, Look styles, J.MutableState textState) { this.state = state; this.dateProvider = dateProvider; this.sharedState = sharedState; this.entries = entries; this.styles = styles; this.textState = textState; }
+    public PrayerScreen(BackPressState state, CoroutineScope coroutineScope, m.Animatable shakeAnim, List entries, Look styles, J.MutableState textState) { this.state = state; this.coroutineScope = coroutineScope; this.shakeAnim = shakeAnim; this.entries = entries; this.styles = styles; this.textState = textState; }
     /**
      * Lays out the prompt row, the text area, the drop button and, only when there are entries, a
      * "Today" list. Every path returns Unit.INSTANCE.
      */
-    @Override public final Object invoke(Object df, Object ic, Object i) {
-        J.Composer ic0 = (J.Composer) ic;
-        // Only bits 0x01 and 0x10 of i are kept. The body is replaced by ic0.N() only when they
-        // equal 16 and ic0.x() holds.
-        int changedBits = ((Number) i).intValue() & 0x11;
-        if (changedBits == 16 && ic0.getSkipping()) {
-            ic0.skipToGroupEnd();
+    @Override public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        J.Composer composer = (J.Composer) composerArg;
+        // Only bits 0x01 and 0x10 of changedArg are kept. The body is replaced by composer.skipToGroupEnd() only when they
+        // equal 16 and composer.getSkipping() holds.
+        int changedBits = ((Number) changedArg).intValue() & 0x11;
+        if (changedBits == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final BackPressState st = state; final CoroutineScope dateProvider = this.dateProvider; final m.Animatable sharedState = this.sharedState; final J.MutableState textState = this.textState; final List entries = this.entries; final Look look = this.styles;
+            final BackPressState st = state; final CoroutineScope coroutineScope = this.coroutineScope; final m.Animatable shakeAnim = this.shakeAnim; final J.MutableState textState = this.textState; final List entries = this.entries; final Look look = this.styles;
             V.ModifierCompanion modifier = V.ModifierCompanion.INSTANCE;
             // outer padded column
             V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
-            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, ic0, 0);
-            int hash00 = ic0.compoundKeyHash;
-            J.CompositionLocalMap columnLocalScope = ic0.currentCompositionLocalMap();
-            V.Modifier columnModifier = V.ComposedModifierKt.materialize(ic0, padded);
+            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(s.Arrangement.Top, V.Alignment.Start, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            J.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            V.Modifier columnModifier = V.ComposedModifierKt.materialize(composer, padded);
             u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
-            // Each layout node repeats the same order as in PrayerPanel and is closed by an
-            // ic0.p(true): 449 for the prompt row, 510 for each entry row and 514 for the column.
-            ic0.startReusableNode();
-            if (ic0.inserting) {
-                ic0.createNode(factory);
+            // Each layout node repeats the same order as in PrayerPanel and is closed by a
+            // composer.end(true): first the prompt row, then each entry row and last the column.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                ic0.useNode();
+                composer.useNode();
             }
             u0.NodeSetter setMeasurePolicy = u0.ComposeUiNodeCompanion.SetMeasurePolicy;
-            J.ComposerKt.set(ic0, setMeasurePolicy, columnPolicy);
+            J.ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
             u0.NodeSetter setLocalScope = u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            J.ComposerKt.set(ic0, setLocalScope, columnLocalScope);
+            J.ComposerKt.set(composer, setLocalScope, columnLocals);
             u0.NodeSetter setCompositeKeyHash = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash00))) {
-                K0.Hashing.setCompositeKeyHash(hash00, ic0, hash00, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                K0.Hashing.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             u0.NodeSetter setModifier = u0.ComposeUiNodeCompanion.SetModifier;
-            J.ComposerKt.set(ic0, setModifier, columnModifier);
+            J.ComposerKt.set(composer, setModifier, columnModifier);
             // prompt row; tapping it asks for a different question
-            FillElement clickable = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            ic0.startReplaceGroup(5004770);
-            boolean changed = ic0.changedInstance(st);
-            Object rememberedValue = ic0.rememberedValue();
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            composer.startReplaceGroup(5004770);
+            boolean promptKeyChanged = composer.changedInstance(st);
+            Object rememberedPromptClick = composer.rememberedValue();
             J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             // ClickAction is rebuilt only when st changes or the slot is empty.
-            if (changed || rememberedValue == empty) {
-                rememberedValue = new ClickAction(st, 2);
-                ic0.updateRememberedValue(rememberedValue);
+            if (promptKeyChanged || rememberedPromptClick == empty) {
+                rememberedPromptClick = new ClickAction(st, 2);
+                composer.updateRememberedValue(rememberedPromptClick);
             }
-            ic0.end(false);
-            V.Modifier modifier2 = androidx.compose.foundation.ClickableKt.clickable(clickable, false, null, (Function0) rememberedValue, 7);
-            s.RowMeasurePolicy measurePolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, V.Alignment.Top, ic0, 48);
-            int hash0 = ic0.compoundKeyHash;
-            J.CompositionLocalMap currentCompositeLocalScope = ic0.currentCompositionLocalMap();
-            V.Modifier modifier3 = V.ComposedModifierKt.materialize(ic0, modifier2);
-            ic0.startReusableNode();
-            if (ic0.inserting) {
-                ic0.createNode(factory);
+            composer.end(false);
+            V.Modifier promptClickable = androidx.compose.foundation.ClickableKt.clickable(fillWidth, false, null, (Function0) rememberedPromptClick, 7);
+            s.RowMeasurePolicy measurePolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, V.Alignment.Top, composer, 48);
+            int promptHash = composer.compoundKeyHash;
+            J.CompositionLocalMap promptLocals = composer.currentCompositionLocalMap();
+            V.Modifier promptModifier = V.ComposedModifierKt.materialize(composer, promptClickable);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                ic0.useNode();
+                composer.useNode();
             }
-            J.ComposerKt.set(ic0, setMeasurePolicy, measurePolicy);
-            J.ComposerKt.set(ic0, setLocalScope, currentCompositeLocalScope);
-            if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash0))) {
-                K0.Hashing.setCompositeKeyHash(hash0, ic0, hash0, setCompositeKeyHash);
+            J.ComposerKt.set(composer, setMeasurePolicy, measurePolicy);
+            J.ComposerKt.set(composer, setLocalScope, promptLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(promptHash))) {
+                K0.Hashing.setCompositeKeyHash(promptHash, composer, promptHash, setCompositeKeyHash);
             }
-            J.ComposerKt.set(ic0, setModifier, modifier3);
+            J.ComposerKt.set(composer, setModifier, promptModifier);
             // The date is read on every pass, so the prompt moves to the next day's choice on the
             // first redraw after the date changes. The shift from prefs selects a different prompt
             // for the same day.
@@ -94,83 +94,82 @@ public final class PrayerScreen implements Function3 {
             if (!(1.0F > 0.0)) {
                 t.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement modifier4 = new LayoutWeightElement(1.0F, true);
-            G.TextKt.Text(prompt, modifier4, look.ink, m0.TextUnitKt.getSp(22), new J0.FontStyle(1), Fonts.display, 0L, null, m0.TextUnitKt.getSp(28), 0, false, 0, 0, null, ic0, 1575936, 6, 129952);
-            G.IconKt.Icon(a.RefreshKt.getRefresh(), "A different question", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 24), look.accent, ic0, 432, 0);
-            ic0.end(true);
+            LayoutWeightElement promptWeight = new LayoutWeightElement(1.0F, true);
+            G.TextKt.Text(prompt, promptWeight, look.ink, m0.TextUnitKt.getSp(22), new J0.FontStyle(1), Fonts.display, 0L, null, m0.TextUnitKt.getSp(28), 0, false, 0, 0, null, composer, 1575936, 6, 129952);
+            G.IconKt.Icon(a.RefreshKt.getRefresh(), "A different question", androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 24), look.accent, composer, 432, 0);
+            composer.end(true);
             float gap = 10;
-            s.SpacerKt.Spacer(ic0, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
-            String mutablePhase = (String) textState.getValue();
-            ic0.startReplaceGroup(5004770);
-            Object rememberedValue2 = ic0.rememberedValue();
+            s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
+            String enteredText = (String) textState.getValue();
+            composer.startReplaceGroup(5004770);
+            Object rememberedTextSetter = composer.rememberedValue();
             // This setter has no keys: it is made once and stays bound to the textState passed on
             // the first pass.
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateSetter(textState, 0);
-                ic0.updateRememberedValue(rememberedValue2);
+            if (rememberedTextSetter == empty) {
+                rememberedTextSetter = new StateSetter(textState, 0);
+                composer.updateRememberedValue(rememberedTextSetter);
             }
-            ic0.end(false);
-            Widgets.TextInput(mutablePhase, (Function1) rememberedValue2, "One good thing from today\u2026", clickable, 90, false, false, ic0, 28080, 96);
-            s.SpacerKt.Spacer(ic0, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
-            i0.ImageVector _y = N1.AddKt.getAdd();
-            boolean isBlank = !StringsKt.isBlank((String) textState.getValue());
-            ic0.startReplaceGroup(-1224400529);
-            // StateAction is rebuilt when st, dateProvider or sharedState changes, or the slot is
-            // empty. All three ic0.i checks run every time because of the single |.
-            boolean changed2 = ic0.changedInstance(st) | ic0.changedInstance(dateProvider);
-            boolean changed3 = changed2;
-            boolean changed4 = changed3 | ic0.changedInstance(sharedState);
-            Object rememberedValue3 = ic0.rememberedValue();
-            if (changed4 || rememberedValue3 == empty) {
-                StateAction f3 = new StateAction(st, dateProvider, textState, sharedState, 0);
-                ic0.updateRememberedValue(f3);
-                rememberedValue3 = f3;
+            composer.end(false);
+            Widgets.TextInput(enteredText, (Function1) rememberedTextSetter, "One good thing from today\u2026", fillWidth, 90, false, false, composer, 28080, 96);
+            s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
+            i0.ImageVector addIcon = N1.AddKt.getAdd();
+            boolean hasText = !StringsKt.isBlank((String) textState.getValue());
+            composer.startReplaceGroup(-1224400529);
+            // StateAction is rebuilt when st, coroutineScope or shakeAnim changes, or the slot is
+            // empty. All three composer.changedInstance checks run every time because of the single |.
+            boolean stateOrScopeChanged = composer.changedInstance(st) | composer.changedInstance(coroutineScope);
+            boolean dropKeysChanged = stateOrScopeChanged | composer.changedInstance(shakeAnim);
+            Object rememberedDrop = composer.rememberedValue();
+            if (dropKeysChanged || rememberedDrop == empty) {
+                StateAction dropAction = new StateAction(st, coroutineScope, textState, shakeAnim, 0);
+                composer.updateRememberedValue(dropAction);
+                rememberedDrop = dropAction;
             }
-            ic0.end(false);
-            Widgets.ActionButton("Drop it in the jar", clickable, _y, true, isBlank, (Function0) rememberedValue3, ic0, 3126, 0);
-            // This group is opened before the emptiness check and closed at 513, so it exists even
+            composer.end(false);
+            Widgets.ActionButton("Drop it in the jar", fillWidth, addIcon, true, hasText, (Function0) rememberedDrop, composer, 3126, 0);
+            // This group is opened before the emptiness check and closed after the loop, so it exists even
             // with no entries.
-            ic0.startReplaceGroup(-1857348040);
+            composer.startReplaceGroup(-1857348040);
             if (!entries.isEmpty()) {
-                Widgets.Heading("Today", null, ic0, 6, 2);
-                for (JarNote e : (List<JarNote>) entries) {
-                    FillElement e_4 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    ic0.startReplaceGroup(-1633490746);
+                Widgets.Heading("Today", null, composer, 6, 2);
+                for (JarNote entry : (List<JarNote>) entries) {
+                    FillElement rowFill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    composer.startReplaceGroup(-1633490746);
                     // Each row's click handler is keyed on st and its own entry, so every row
                     // opens the edit dialog for that entry.
-                    boolean changed5 = ic0.changedInstance(st) | ic0.changedInstance(e);
-                    Object rememberedValue4 = ic0.rememberedValue();
-                    if (changed5 || rememberedValue4 == empty) {
-                        rememberedValue4 = new EntryActions(st, e, 0);
-                        ic0.updateRememberedValue(rememberedValue4);
+                    boolean entryKeysChanged = composer.changedInstance(st) | composer.changedInstance(entry);
+                    Object rememberedEntryClick = composer.rememberedValue();
+                    if (entryKeysChanged || rememberedEntryClick == empty) {
+                        rememberedEntryClick = new EntryActions(st, entry, 0);
+                        composer.updateRememberedValue(rememberedEntryClick);
                     }
-                    ic0.end(false);
-                    V.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(e_4, false, null, (Function0) rememberedValue4, 7), 0.0F, 5, 1);
-                    s.RowMeasurePolicy measurePolicy2 = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, V.Alignment.CenterVertically, ic0, 0);
-                    int hash02 = ic0.compoundKeyHash;
-                    J.CompositionLocalMap currentCompositeLocalScope2 = ic0.currentCompositionLocalMap();
-                    V.Modifier modifier5 = V.ComposedModifierKt.materialize(ic0, rowModifier);
+                    composer.end(false);
+                    V.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowFill, false, null, (Function0) rememberedEntryClick, 7), 0.0F, 5, 1);
+                    s.RowMeasurePolicy measurePolicy2 = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, V.Alignment.CenterVertically, composer, 0);
+                    int entryHash = composer.compoundKeyHash;
+                    J.CompositionLocalMap entryLocals = composer.currentCompositionLocalMap();
+                    V.Modifier entryModifier = V.ComposedModifierKt.materialize(composer, rowModifier);
                     u0.NodeFactory factory2 = u0.ComposeUiNodeCompanion.Constructor;
-                    ic0.startReusableNode();
-                    if (ic0.inserting) {
-                        ic0.createNode(factory2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
                     } else {
-                        ic0.useNode();
+                        composer.useNode();
                     }
-                    J.ComposerKt.set(ic0, u0.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
-                    J.ComposerKt.set(ic0, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositeLocalScope2);
+                    J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
+                    J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetResolvedCompositionLocals, entryLocals);
                     u0.NodeSetter setCompositeKeyHash2 = u0.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (ic0.inserting || !Intrinsics.areEqual(ic0.rememberedValue(), Integer.valueOf(hash02))) {
-                        K0.Hashing.setCompositeKeyHash(hash02, ic0, hash02, setCompositeKeyHash2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(entryHash))) {
+                        K0.Hashing.setCompositeKeyHash(entryHash, composer, entryHash, setCompositeKeyHash2);
                     }
-                    J.ComposerKt.set(ic0, u0.ComposeUiNodeCompanion.SetModifier, modifier5);
-                    G.TextKt.Text("\u2740 ", null, look.accent, m0.TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, ic0, 3078, 0, 131058);
-                    G.TextKt.Text(e.text, null, look.ink, m0.TextUnitKt.getSp(18), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, ic0, 1575936, 0, 130994);
-                    ic0.end(true);
+                    J.ComposerKt.set(composer, u0.ComposeUiNodeCompanion.SetModifier, entryModifier);
+                    G.TextKt.Text("\u2740 ", null, look.accent, m0.TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    G.TextKt.Text(entry.text, null, look.ink, m0.TextUnitKt.getSp(18), null, Fonts.body, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+                    composer.end(true);
                 }
             }
-            ic0.end(false);
-            ic0.end(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
