@@ -16,22 +16,22 @@ public final class AnswerNoteContent implements Function3 {
     public final Prayer detail;
     public final J.MutableState answerState;
     public final BackPressState viewModel;
-    public final long color;
+    public final long prayerId;
 
-    public AnswerNoteContent(Prayer detail, J.MutableState answerState, BackPressState viewModel, long color) {
+    public AnswerNoteContent(Prayer detail, J.MutableState answerState, BackPressState viewModel, long prayerId) {
         this.detail = detail;
         this.answerState = answerState;
         this.viewModel = viewModel;
-        this.color = color;
+        this.prayerId = prayerId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.ColumnScope scope = (s.ColumnScope) obj;
-        J.Composer composer = (J.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.ColumnScope scope = (s.ColumnScope) scopeArg;
+        J.Composer composer = (J.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Overlay");
-        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             V.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(V.ModifierCompanion.INSTANCE, 16);
@@ -66,8 +66,8 @@ public final class AnswerNoteContent implements Function3 {
                 long textColor = ((Look) composer.consume(Widgets.LocalLook)).faint;
                 J0.FontFamily textFont = Fonts.body;
                 long textSize = m0.TextUnitKt.getSp(17);
-                J0.FontStyle placeholderStyle = new J0.FontStyle(1);
-                G.TextKt.Text(prayer.text, null, textColor, textSize, placeholderStyle, textFont, 0L, null, 0L, 0, false, 4, 0, null, composer, 1575936, 3072, 122786);
+                J0.FontStyle italic = new J0.FontStyle(1);
+                G.TextKt.Text(prayer.text, null, textColor, textSize, italic, textFont, 0L, null, 0L, 0, false, 4, 0, null, composer, 1575936, 3072, 122786);
             }
             composer.end(false);
             Widgets.Heading("How was it answered? (optional)", null, composer, 6, 2);
@@ -114,13 +114,13 @@ public final class AnswerNoteContent implements Function3 {
             composer.startReplaceGroup(-1746271574);
             BackPressState viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            long color = this.color;
-            // Keyed on both viewModel and color, using | so both key checks run on every pass.
+            long prayerId = this.prayerId;
+            // Keyed on both viewModel and prayerId, using | so both key checks run on every pass.
             // answerState is captured but is not a key.
-            boolean keysChanged = viewModelChanged | composer.changed(color);
+            boolean keysChanged = viewModelChanged | composer.changed(prayerId);
             Object markCallback = composer.rememberedValue();
             if (keysChanged || markCallback == empty) {
-                markCallback = new MarkAnsweredAction(viewModel, color, answerState);
+                markCallback = new MarkAnsweredAction(viewModel, prayerId, answerState);
                 composer.updateRememberedValue(markCallback);
             }
             Function0 markAction = (Function0) markCallback;
