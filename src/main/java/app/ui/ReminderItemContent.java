@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a prayer list. Both variants draw PrayerDetailScreen for items.get(index) and
- * differ only in the group key passed to S.
+ * differ only in the group key passed to startReplaceGroup.
  */
 public final class ReminderItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
-    public final BackPressState onAction;
+    public final BackPressState appState;
 
-    public ReminderItemContent(int i, BackPressState appState, List list) {
+    public ReminderItemContent(int variant, BackPressState appState, List items) {
         super(4);
-        this.variant = i;
-        this.items = list;
-        this.onAction = appState;
+        this.variant = variant;
+        this.items = items;
+        this.appState = appState;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ReminderItemContent extends Lambda implements Function4 {
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     // Bits already present in changed are kept. Otherwise 4 or 2 is filled in from
-                    // composer.g on the scope, and 32 or 16 from composer.e on the index.
+                    // composer.changed on the scope, and 32 or 16 from composer.changed on the index.
                     if ((changed & 6) == 0) {
                         flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
@@ -49,7 +49,7 @@ public final class ReminderItemContent extends Lambda implements Function4 {
                         // IndexOutOfBoundsException.
                         Prayer prayer = (Prayer) items.get(index);
                         composer.startReplaceGroup(-801346837);
-                        AppScreensKt.PrayerDetailScreen(onAction, prayer, composer, 72);
+                        AppScreensKt.PrayerDetailScreen(appState, prayer, composer, 72);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ReminderItemContent extends Lambda implements Function4 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         Prayer prayer = (Prayer) items.get(index);
                         composer.startReplaceGroup(-420799691);
-                        AppScreensKt.PrayerDetailScreen(onAction, prayer, composer, 72);
+                        AppScreensKt.PrayerDetailScreen(appState, prayer, composer, 72);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
