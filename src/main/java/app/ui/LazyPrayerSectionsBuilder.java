@@ -33,48 +33,48 @@ public final class LazyPrayerSectionsBuilder implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object scope) {
-      LazyListScope listScope = (LazyListScope)scope;
-      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+   public final Object invoke(Object scopeArg) {
+      LazyListScope scope = (LazyListScope)scopeArg;
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       BackPressState appState = this.state;
       SectionTitle header = new SectionTitle(appState, 1);
-      LazyListScope.item(listScope, (Object)null, new ComposableLambdaImpl(-443269010, header, true), 3);
+      LazyListScope.item(scope, (Object)null, new ComposableLambdaImpl(-443269010, header, true), 3);
       List prayers = this.prayers;
       SectionContent content = new SectionContent(1, appState, prayers);
-      LazyListScope.item(listScope, (Object)null, new ComposableLambdaImpl(1589235045, content, true), 3);
+      LazyListScope.item(scope, (Object)null, new ComposableLambdaImpl(1589235045, content, true), 3);
       int count = prayers.size();
-      ListSpacer spacer = new ListSpacer(4);
-      ItemKeyAdapter key = new ItemKeyAdapter(11, spacer, prayers);
-      ListIndexLambda index = new ListIndexLambda(2, prayers);
+      ListSpacer idOf = new ListSpacer(4);
+      ItemKeyAdapter key = new ItemKeyAdapter(11, idOf, prayers);
+      ListIndexLambda contentType = new ListIndexLambda(2, prayers);
       ReminderItemContent items = new ReminderItemContent(0, appState, prayers);
       ComposableLambdaImpl lambda = new ComposableLambdaImpl(-632812321, items, true);
-      // The key builder, the index lambda and the row content all read from prayers, so count must
+      // The key builder, the contentType lambda and the row content all read from prayers, so count must
       // match its size.
-      LazyListInterval block = new LazyListInterval(key, index, lambda);
-      MutableIntervalList intervals = listScope.intervals;
+      LazyListInterval block = new LazyListInterval(key, contentType, lambda);
+      MutableIntervalList intervals = scope.intervals;
       intervals.addInterval(count, block);
-      List list = this.answered;
+      List answered = this.answered;
       // With no answered prayers, the answered header and its rows are left out entirely.
-      if (!list.isEmpty()) {
+      if (!answered.isEmpty()) {
          Look prayerPalette = this.palette;
-         MutableState mutableState = this.showAnswered;
-         ReviewContent answeredContent = new ReviewContent(mutableState, list, prayerPalette);
-         LazyListScope.item(listScope, (Object)null, new ComposableLambdaImpl(2003366025, answeredContent, true), 3);
+         MutableState showAnswered = this.showAnswered;
+         ReviewContent answeredContent = new ReviewContent(showAnswered, answered, prayerPalette);
+         LazyListScope.item(scope, (Object)null, new ComposableLambdaImpl(2003366025, answeredContent, true), 3);
          // The flag is read while building, so toggling it changes which items are emitted. When
          // it is false only the header shows.
-         if ((Boolean)mutableState.getValue()) {
-            ListSpacer spacerSpec = new ListSpacer(3);
-            int answeredCount = list.size();
-            ItemKeyAdapter key2 = new ItemKeyAdapter(12, spacerSpec, list);
-            ListIndexLambda index2 = new ListIndexLambda(3, list);
-            ReminderItemContent items2 = new ReminderItemContent(1, appState, list);
-            ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-632812321, items2, true);
-            LazyListInterval block2 = new LazyListInterval(key2, index2, lambda2);
-            intervals.addInterval(answeredCount, block2);
+         if ((Boolean)showAnswered.getValue()) {
+            ListSpacer answeredIdOf = new ListSpacer(3);
+            int answeredCount = answered.size();
+            ItemKeyAdapter answeredKey = new ItemKeyAdapter(12, answeredIdOf, answered);
+            ListIndexLambda answeredContentType = new ListIndexLambda(3, answered);
+            ReminderItemContent answeredItems = new ReminderItemContent(1, appState, answered);
+            ComposableLambdaImpl answeredLambda = new ComposableLambdaImpl(-632812321, answeredItems, true);
+            LazyListInterval answeredBlock = new LazyListInterval(answeredKey, answeredContentType, answeredLambda);
+            intervals.addInterval(answeredCount, answeredBlock);
          }
       }
 
-      LazyListScope.item(listScope, (Object)null, LightLambdas.source, 3);
+      LazyListScope.item(scope, (Object)null, LightLambdas.source, 3);
       return Unit.INSTANCE;
    }
 }
