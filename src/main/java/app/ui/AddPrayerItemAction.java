@@ -5,21 +5,21 @@ import kotlin.Unit;
 
 public final class AddPrayerItemAction implements Function0 {
    public final BackPressState state;
-   public final JarNote prayer;
+   public final JarNote note;
 
-   public AddPrayerItemAction(BackPressState state, JarNote prayer) {
+   public AddPrayerItemAction(BackPressState state, JarNote note) {
       this.state = state;
-      this.prayer = prayer;
+      this.note = note;
    }
 
    /**
-    * Appends a PrayerItem for this note to state.tabs. Each call adds another entry, even for the
+    * Appends an EditNoteAction for this note to state.pendingDialogs. Each call adds another entry, even for the
     * same note.
     */
    @Override
    public final Object invoke() {
-      EditNoteAction tab = new EditNoteAction(this.prayer);
-      this.state.pendingDialogs.add(tab);
+      EditNoteAction editDialog = new EditNoteAction(this.note);
+      this.state.pendingDialogs.add(editDialog);
       return Unit.INSTANCE;
    }
 }

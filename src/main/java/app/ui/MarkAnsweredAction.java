@@ -18,7 +18,7 @@ public final class MarkAnsweredAction implements Function0 {
    }
 
    /**
-    * Marks the prayer answered today using the current text, then tells AppState to refresh.
+    * Marks the prayer answered today using the current text, then closes the top dialog.
     * answerText must hold a String, or the cast throws.
     */
    @Override
