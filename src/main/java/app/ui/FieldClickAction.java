@@ -12,9 +12,9 @@ public final class FieldClickAction implements Function0 {
     public final int variant;
     public final J.MutableState fieldState;
 
-    public FieldClickAction(J.MutableState mutableState, int i) {
-        this.variant = i;
-        this.fieldState = mutableState;
+    public FieldClickAction(J.MutableState fieldState, int variant) {
+        this.variant = variant;
+        this.fieldState = fieldState;
     }
 
     @Override

@@ -8,16 +8,16 @@ import kotlin.text.StringsKt;
 
 /** "Share": save first, then open the system sharing panel with the composed prayer text. */
 public final class SharePrayerAction implements Function0 {
-    public final Long date;
+    public final Long prayerId;
     public final Context context;
     public final J.MutableState nameField;
 
-    public SharePrayerAction(J.MutableState nameField, J.MutableState textField, Context context, BackPressState state, Long date) {
+    public SharePrayerAction(J.MutableState nameField, J.MutableState textField, Context context, BackPressState state, Long prayerId) {
         this.nameField = nameField;
         this.textField = textField;
         this.context = context;
         this.state = state;
-        this.date = date;
+        this.prayerId = prayerId;
     }
 
     public final BackPressState state;
@@ -30,25 +30,25 @@ public final class SharePrayerAction implements Function0 {
     @Override
     public final Object invoke() {
         BackPressState st = this.state;
-        Long value = this.date;
-        Object value2 = this.nameField.getValue();
-        st.settingsStore.savePrayer(value, (String) value2, (String) this.textField.getValue());
+        Long prayerId = this.prayerId;
+        Object name = this.nameField.getValue();
+        st.settingsStore.savePrayer(prayerId, (String) name, (String) this.textField.getValue());
         st.handleBack();
         // The text to share comes from a temporary Prayer with id and created set to 0 and not
-        // answered, built only for shareText.
-        Prayer tmp = new Prayer(0L, (String) this.nameField.getValue(), (String) this.textField.getValue(), 0L, false, null, "");
-        String str2 = AppScreensKt.buildShareText(tmp);
+        // answered, built only for buildShareText.
+        Prayer sharedPrayer = new Prayer(0L, (String) this.nameField.getValue(), (String) this.textField.getValue(), 0L, false, null, "");
+        String shareText = AppScreensKt.buildShareText(sharedPrayer);
         Context ctx = this.context;
-        Intent intent5 = new Intent("android.intent.action.SEND");
-        intent5.setType("text/plain");
-        intent5.putExtra("android.intent.extra.TEXT", str2);
+        Intent sendIntent = new Intent("android.intent.action.SEND");
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("android.intent.extra.TEXT", shareText);
         if (!StringsKt.isBlank("A prayer for you")) {
-            intent5.putExtra("android.intent.extra.SUBJECT", "A prayer for you");
+            sendIntent.putExtra("android.intent.extra.SUBJECT", "A prayer for you");
         }
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when ctx is not an
         // Activity.
-        Intent intent4 = Intent.createChooser(intent5, "Send").addFlags(268435456);
-        ctx.startActivity(intent4);
+        Intent chooser = Intent.createChooser(sendIntent, "Send").addFlags(268435456);
+        ctx.startActivity(chooser);
         return Unit.INSTANCE;
     }
 }
