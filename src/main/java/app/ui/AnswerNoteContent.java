@@ -39,7 +39,6 @@ public final class AnswerNoteContent implements Function3 {
             int hash = composer.compoundKeyHash;
             J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             V.Modifier composed = V.ComposedModifierKt.materialize(composer, padded);
-            u0.ComposeUiNode.Companion.getClass();
             u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

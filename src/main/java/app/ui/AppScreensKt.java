@@ -456,7 +456,6 @@ public abstract class AppScreensKt {
             int compositeKeyHash = composer.compoundKeyHash;
             J.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             V.Modifier modifierResolve = V.ComposedModifierKt.materialize(composer, modifierClickable);
-            u0.ComposeUiNode.Companion.getClass();
             u0.NodeFactory nodeConstructor = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // When composer.inserting is set, a new node is made from nodeConstructor. Otherwise the

@@ -78,7 +78,6 @@ public final class MercyScreenContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         V.Modifier materialized = V.ComposedModifierKt.materialize(composer, columnModifier);
-                        u0.ComposeUiNode.Companion.getClass();
                         u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
                         // Each layout node follows the same order: start it, create it when
                         // composer.inserting is set or reuse it otherwise, then apply measure policy,
@@ -227,7 +226,6 @@ public final class MercyScreenContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         V.Modifier materialized = V.ComposedModifierKt.materialize(composer, columnModifier);
-                        u0.ComposeUiNode.Companion.getClass();
                         u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -417,7 +415,6 @@ public final class MercyScreenContent implements Function3 {
                         int buttonRowKeyHash = composer.compoundKeyHash;
                         J.CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                         V.Modifier buttonRowMaterialized = V.ComposedModifierKt.materialize(composer, buttonRowModifier);
-                        u0.ComposeUiNode.Companion.getClass();
                         u0.NodeFactory buttonRowFactory = u0.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

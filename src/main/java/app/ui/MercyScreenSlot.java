@@ -17,7 +17,6 @@ import s.ColumnKt;
 import s.ColumnMeasurePolicy;
 import u.LazyItemScope;
 import G.TextKt;
-import u0.ComposeUiNode;
 import u0.ComposeUiNodeCompanion;
 import u0.NodeFactory;
 import u0.NodeSetter;
@@ -129,7 +128,6 @@ public final class MercyScreenSlot implements Function3 {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize(composer, pageModifier);
-               ComposeUiNode.Companion.getClass();
                NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                // A new node is created only while inserting. Otherwise the existing node is reused
                // before its properties are set.

@@ -68,7 +68,6 @@ public final class ReminderContent implements Function3 {
             int compoundKey = composer.compoundKeyHash;
             J.CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             V.Modifier materialize = V.ComposedModifierKt.materialize(composer, clickable);
-            u0.ComposeUiNode.Companion.getClass();
             u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

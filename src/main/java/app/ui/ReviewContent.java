@@ -75,7 +75,6 @@ public final class ReviewContent implements Function3 {
                     int hash = composer.compoundKeyHash;
                     J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     V.Modifier composed = V.ComposedModifierKt.materialize(composer, padded);
-                    u0.ComposeUiNode.Companion.getClass();
                     u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -129,7 +128,6 @@ public final class ReviewContent implements Function3 {
                     int hash = composer.compoundKeyHash;
                     J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     V.Modifier composed = V.ComposedModifierKt.materialize(composer, padded);
-                    u0.ComposeUiNode.Companion.getClass();
                     u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -263,7 +261,6 @@ public final class ReviewContent implements Function3 {
                     int hash = composer.compoundKeyHash;
                     J.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     V.Modifier composed = V.ComposedModifierKt.materialize(composer, padded);
-                    u0.ComposeUiNode.Companion.getClass();
                     u0.NodeFactory factory = u0.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

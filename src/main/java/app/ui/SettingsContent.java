@@ -42,7 +42,6 @@ public final class SettingsContent implements Function2 {
             int compoundKey = composer.compoundKeyHash;
             J.CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             V.Modifier materialize = V.ComposedModifierKt.materialize(composer, modifierCompanion);
-            u0.ComposeUiNode.Companion.getClass();
             u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

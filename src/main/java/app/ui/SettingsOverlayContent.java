@@ -62,7 +62,6 @@ public final class SettingsOverlayContent implements Function3 {
             int columnKeyHash = composer.compoundKeyHash;
             J.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             V.Modifier composedModifier = V.ComposedModifierKt.materialize(composer, materializedModifier);
-            u0.ComposeUiNode.Companion.getClass();
             u0.NodeFactory nodeFactory = u0.ComposeUiNodeCompanion.Constructor;
             // Every layout below repeats this order. First startReusableNode(), then createNode or useNode depending on inserting. Then
             // measure policy, locals, key hash and modifier are set. Keep the order identical when
@@ -251,7 +250,6 @@ public final class SettingsOverlayContent implements Function3 {
             int lookRowKeyHash = composer.compoundKeyHash;
             J.CompositionLocalMap lookRowLocals = composer.currentCompositionLocalMap();
             V.Modifier lookRowModifier = V.ComposedModifierKt.materialize(composer, modifierCompanion);
-            u0.ComposeUiNode.Companion.getClass();
             u0.NodeFactory lookRowFactory = u0.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
