@@ -5,9 +5,6 @@ import android.view.View;
 import android.view.WindowInsetsAnimation;
 
 public final class ViewCompat {
-    /** Read only so that the class is initialised. */
-    public static int MARKER;
-
     private ViewCompat() {
     }
 

@@ -49,7 +49,6 @@ public final class Disposer implements J.DisposableEffectResult {
                 holder.accessCounter = count;
                 // The last user is gone: detach the listeners from the view.
                 if (count == 0) {
-                    int ignored = f1.ViewCompat.MARKER;
                     View view = (View) item;
                     f1.ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     f1.ViewCompat.setWindowInsetsAnimationCallback(view, null);

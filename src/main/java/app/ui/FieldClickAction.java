@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.time.format.DateTimeFormatter;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,19 +22,16 @@ public final class FieldClickAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    List items = MercyScreens.palette;
                     state.setValue(null);
                     return unit;
                 }
             case 1:
                 {
-                    List items = MercyScreens.palette;
                     state.setValue(null);
                     return unit;
                 }
             default:
                 {
-                    DateTimeFormatter formatter = AppScreensKt.dateFormatter;
                     // Unboxes the current value, so the state must hold a non-null Boolean here.
                     state.setValue(!(Boolean) state.getValue());
                     return unit;

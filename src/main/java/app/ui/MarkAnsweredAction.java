@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -25,7 +24,6 @@ public final class MarkAnsweredAction implements Function0 {
    public final Object invoke() {
       BackPressState appState = this.state;
       NoteDatabase database = appState.settingsStore;
-      DateTimeFormatter formatter = AppScreensKt.dateFormatter;
       database.markAnswered(this.id, true, (String)this.answerText.getValue());
       appState.handleBack();
       return Unit.INSTANCE;

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import java.time.format.DateTimeFormatter;
-import java.util.List;
 
 /**
  * Value-change callback that writes the new value straight into state. The index decides which
@@ -31,14 +29,12 @@ public final class StateSetter implements Function1 {
             case 0: {
                 String text = (String) valueArg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List palette = MercyScreens.palette;
                 state.setValue(text);
                 return unit;
             }
             case 1: {
                 String text = (String) valueArg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List palette = MercyScreens.palette;
                 state.setValue(text);
                 return unit;
             }
@@ -52,21 +48,18 @@ public final class StateSetter implements Function1 {
             case 3: {
                 String text = (String) valueArg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                DateTimeFormatter formatter = AppScreensKt.dateFormatter;
                 state.setValue(text);
                 return unit;
             }
             case 4: {
                 String text = (String) valueArg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                DateTimeFormatter formatter = AppScreensKt.dateFormatter;
                 state.setValue(text);
                 return unit;
             }
             default: {
                 String text = (String) valueArg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                DateTimeFormatter formatter = AppScreensKt.dateFormatter;
                 state.setValue(text);
                 return unit;
             }

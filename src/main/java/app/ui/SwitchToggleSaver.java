@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import scheduling.Alarms;
 
-import java.time.format.DateTimeFormatter;
 import common.ContextCompat;
 
 /**
@@ -47,7 +46,6 @@ public final class SwitchToggleSaver implements Function1 {
                 // Turning a reminder off skips the permission check and always reaches the store
                 // below.
                 if (checked) {
-                    DateTimeFormatter dateTimeFormatter = AppScreensKt.dateFormatter;
                     // On Android 13+ the notification permission is requested before enabling.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context) != PackageManager.PERMISSION_GRANTED) {
                         // On this path the flag is neither stored nor persisted and alarms are not
@@ -66,7 +64,6 @@ public final class SwitchToggleSaver implements Function1 {
                 return unit;
             default:
                 if (checked) {
-                    DateTimeFormatter dateTimeFormatter2 = AppScreensKt.dateFormatter;
                     // Same check as the evening branch, but this branch sets the state to true
                     // before calling the launcher.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context) != PackageManager.PERMISSION_GRANTED) {

@@ -17,8 +17,6 @@ public final class BootReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Scheduled alarms are cleared by a reboot, so all of them are set again here.
         Alarms.scheduleAll(ctx);
-        // Reading MARKER makes sure MercyWidget is initialized before the refresh.
-        int marker = MercyWidget.MARKER;
         WidgetUpdater.refresh(ctx);
     }
 }

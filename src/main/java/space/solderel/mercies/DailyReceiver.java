@@ -39,7 +39,6 @@ public final class DailyReceiver extends BroadcastReceiver {
         // Without the "which" extra nothing happens, not even the widget refresh.
         String which = intent.getStringExtra("which");
         if (which != null) {
-            int marker = MercyWidget.MARKER;
             WidgetUpdater.refresh(ctx);
             StoreProvider provider = PrefsStore.provider;
             PrefsStore prefsStore = provider.getPrefsStore(ctx);

@@ -84,7 +84,6 @@ public final class MainActivity extends ComponentActivity {
         this.state = new BackPressState(this, NoteDatabase.storeProvider.getInstance(this), PrefsStore.provider.getPrefsStore(this));
         handleIntent(getIntent());
         Alarms.scheduleAll(this);
-        int marker = MercyWidget.MARKER;
         WidgetUpdater.refresh(this);
         ComposableLambdaImpl content = new ComposableLambdaImpl(1076876246, new MainScreenContent(this, 1), true);
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
@@ -127,7 +126,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onPause() {
         super.onPause();
-        int marker = MercyWidget.MARKER;
         // Refreshing on leaving the screen lets the widget show changes made in the app.
         WidgetUpdater.refresh(this);
     }

@@ -12,13 +12,6 @@ import android.content.Context;
  * Updates are handed to WidgetUpdater for exactly the ids the system passes in.
  */
 public final class MercyWidget extends AppWidgetProvider {
-    public static final int MARKER;
-
-    // Assigned in a static block, so reading it is not inlined and initializes this class.
-    static {
-        MARKER = 0;
-    }
-
     @Override
     public void onUpdate(Context ctx, AppWidgetManager mgr, int[] ids) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
