@@ -23,12 +23,12 @@ class RandomDayLoader(
     }
     val repository: NoteDatabase = state.settingsStore
 
-    // 当前显示项 ID，确保不重复抽中
+    // The id of the note shown now, so it is not drawn again
     val currentNote: JarNote? = focusedNote.value
     // -1 when nothing is shown, so the id filter then excludes only id -1.
     val currentId: Long = currentNote?.id ?: -1L
 
-    // 第一次尝试：过滤今天的记录 + 过滤当前显示 ID
+    // First try: leave out today's notes and the note shown now
     val candidate: JarNote? = repository.queryNotes(
         // selection
         "day<>? AND id<>?",
@@ -43,7 +43,7 @@ class RandomDayLoader(
     // is the only row, and the state is then cleared.
     focusedNote.value = candidate ?: run {
 
-        // 回退：不限日期，仅排除当前显示项
+        // Fallback: any day, only the note shown now left out
         repository.queryNotes(
             // selection
             "id<>?",

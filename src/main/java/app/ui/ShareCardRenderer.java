@@ -97,8 +97,8 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         int srcY = (imgBmp.getHeight() - srcH) / 2;
         Rect src = new Rect(srcX, srcY, srcX + srcW, srcY + srcH);
         Rect dst = new Rect(0, 0, shape.width, shape.height);
-        // Flag 2 is FILTER_BITMAP_FLAG, which smooths the scaled photo.
-        Paint photoPaint = new Paint(2);
+        // FILTER_BITMAP_FLAG smooths the scaled photo.
+        Paint photoPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
         canvas.drawBitmap(imgBmp, src, dst, photoPaint);
         // Leaves are skipped on tall cards, where height is at least 1.5 times width. With a 1080
         // short side, leafSize is 453.
@@ -106,7 +106,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
             int leafSize = (int) (((float) Math.min(shape.width, shape.height)) * 0.42F);
             Bitmap leftBmp = BitmapFactory.decodeResource(ctx.getResources(), look.dark ? R.drawable.leaf_left_dark : R.drawable.leaf_left_light);
             Bitmap rightBmp = BitmapFactory.decodeResource(ctx.getResources(), look.dark ? R.drawable.leaf_right_dark : R.drawable.leaf_right_light);
-            Paint leafPaint = new Paint(2);
+            Paint leafPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
             // A null source rect draws the whole leaf image into the corner square.
             canvas.drawBitmap(leftBmp, (Rect) null, new Rect(0, 0, leafSize, leafSize), leafPaint);
             canvas.drawBitmap(rightBmp, (Rect) null, new Rect(shape.width - leafSize, shape.height - leafSize, shape.width, shape.height), leafPaint);
@@ -120,7 +120,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         // Example: a 1080 short side gives pad 118.8, so the border sits about 49.9 in from each
         // edge.
         float pad = ((float) Math.min(cardW, cardH)) * 0.11F;
-        Paint border = new Paint(1);
+        Paint border = new Paint(Paint.ANTI_ALIAS_FLAG);
         border.setStyle(Paint.Style.STROKE);
         border.setColor(graphics.canvas.ColorKt.toArgb(look.leaf));
         // setAlpha must follow setColor, which resets alpha from the colour.
@@ -186,14 +186,14 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         canvas.restore();
         float endY = (float) bodyLayout.getHeight() + gap + bodyTop;
         float cx = (float) cardW / 2.0F;
-        Paint dividerPaint = new Paint(1);
+        Paint dividerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         dividerPaint.setColor(graphics.canvas.ColorKt.toArgb(look.leaf));
         dividerPaint.setStrokeWidth(2.0F);
         dividerPaint.setAlpha(170);
         // Two segments running from 0.6 to 2.4 gaps either side of centre leave room for the dots.
         canvas.drawLine(cx - gap * 2.4F, endY, cx - gap * 0.6F, endY, dividerPaint);
         canvas.drawLine(cx + gap * 0.6F, endY, cx + gap * 2.4F, endY, dividerPaint);
-        Paint starPaint = new Paint(1);
+        Paint starPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         starPaint.setColor(accentC);
         starPaint.setAlpha(200);
 
@@ -207,7 +207,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
             canvas.drawCircle(x, y, gap * 0.16F, starPaint);
         }
 
-        Paint gem = new Paint(1);
+        Paint gem = new Paint(Paint.ANTI_ALIAS_FLAG);
         gem.setColor(-2047888);
         // Drawn after the dots so it sits on top of them.
         canvas.drawCircle(cx, endY, gap * 0.1F, gem);

@@ -45,9 +45,8 @@ public final class SharePrayerAction implements Function0 {
         if (!StringsKt.isBlank("A prayer for you")) {
             sendIntent.putExtra("android.intent.extra.SUBJECT", "A prayer for you");
         }
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when ctx is not an
-        // Activity.
-        Intent chooser = Intent.createChooser(sendIntent, "Send").addFlags(268435456);
+        // startActivity needs FLAG_ACTIVITY_NEW_TASK when ctx is not an Activity.
+        Intent chooser = Intent.createChooser(sendIntent, "Send").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ctx.startActivity(chooser);
         return Unit.INSTANCE;
     }
