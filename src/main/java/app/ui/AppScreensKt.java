@@ -47,7 +47,7 @@ public abstract class AppScreensKt {
         J.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The number passed to ComposableSlotRouter differs for each screen using this class: Main
-            // 4, List 5, About 6, Settings 7, AnsweredList 8. A new screen needs its own number.
+            // 4, KindnessList 5, About 6, Settings 7, PrayerList 8. A new screen needs its own number.
             recomposeScope.block = new ComposableSlotRouter(app, changed, 6);
         }
     }
@@ -78,7 +78,7 @@ public abstract class AppScreensKt {
             boolean prayerIdChanged = (dirty & 0x70) == 32;
             Object rememberedPrayer = composer.rememberedValue();
             if (prayerIdChanged || rememberedPrayer == empty) {
-                rememberedPrayer = app.settingsStore.findPrayer(prayerId);
+                rememberedPrayer = app.database.findPrayer(prayerId);
                 composer.updateRememberedValue(rememberedPrayer);
             }
             Prayer prayer = (Prayer) rememberedPrayer;
@@ -97,7 +97,7 @@ public abstract class AppScreensKt {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
-            NoteDatabase mercyDatabase = app.settingsStore;
+            NoteDatabase mercyDatabase = app.database;
             // Both cached queries below are keyed on this counter. They are recomputed only when
             // its value changes, and writes that leave it alone keep the old counts on screen.
             int refreshCount = mercyDatabase.refreshCounter.getIntValue();
@@ -156,14 +156,14 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void PrayerListScreen(BackPressState app, J.Composer composer, int changed) {
+    public static final void KindnessListScreen(BackPressState app, J.Composer composer, int changed) {
         composer.startRestartGroup(-1405029475);
         int dirty = (composer.changed(app) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
-            NoteDatabase mercyDatabase = app.settingsStore;
+            NoteDatabase mercyDatabase = app.database;
             int refreshCount = mercyDatabase.refreshCounter.getIntValue();
             composer.startReplaceGroup(5004770);
             boolean refreshChanged = composer.changed(refreshCount);
@@ -231,7 +231,7 @@ public abstract class AppScreensKt {
             J.ComposerEmpty empty = J.ComposerEmpty.INSTANCE;
             if (prayerIdChanged || rememberedPrayer == empty) {
                 // With no id, prayer stays null and both fields below start from "".
-                rememberedPrayer = prayerId != null ? app.settingsStore.findPrayer(prayerId.longValue()) : null;
+                rememberedPrayer = prayerId != null ? app.database.findPrayer(prayerId.longValue()) : null;
                 composer.updateRememberedValue(rememberedPrayer);
             }
             Prayer prayer = (Prayer) rememberedPrayer;
@@ -276,14 +276,14 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void AnsweredListScreen(BackPressState app, J.Composer composer, int changed) {
+    public static final void PrayerListScreen(BackPressState app, J.Composer composer, int changed) {
         composer.startRestartGroup(1041605465);
         int dirty = (composer.changed(app) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Look lookPaper = (Look) composer.consume(Widgets.LocalLook);
-            NoteDatabase mercyDatabase = app.settingsStore;
+            NoteDatabase mercyDatabase = app.database;
             int refreshCount = mercyDatabase.refreshCounter.getIntValue();
             composer.startReplaceGroup(5004770);
             boolean refreshChanged = composer.changed(refreshCount);

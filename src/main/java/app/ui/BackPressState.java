@@ -9,15 +9,15 @@ import space.solderel.mercies.MainActivity;
  */
 public final class BackPressState {
     public final MainActivity activity;
-    public final NoteDatabase settingsStore;
+    public final NoteDatabase database;
     public final PrefsStore prefs;
     public final SnapshotStateList pendingDialogs = new SnapshotStateList();
-    public final J.MutableState drawerOpen = new J.MutableState(Boolean.FALSE);
+    public final J.MutableState historyOpen = new J.MutableState(Boolean.FALSE);
     public final J.MutableIntState tab = new J.MutableIntState(0);
 
     public BackPressState(MainActivity activity, NoteDatabase db, PrefsStore prefs) {
         this.activity = activity;
-        this.settingsStore = db;
+        this.database = db;
         this.prefs = prefs;
     }
 
@@ -32,7 +32,7 @@ public final class BackPressState {
         if (!this.pendingDialogs.isEmpty()) {
             this.pendingDialogs.remove(this.pendingDialogs.size() - 1);
         } else {
-            this.drawerOpen.setValue(Boolean.FALSE);
+            this.historyOpen.setValue(Boolean.FALSE);
         }
     }
 }

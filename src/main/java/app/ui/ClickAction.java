@@ -26,10 +26,10 @@ public final class ClickAction implements Function0 {
         BackPressState state = this.appState;
         switch (this.actionId) {
             case 0:
-                state.drawerOpen.setValue(Boolean.FALSE);
+                state.historyOpen.setValue(Boolean.FALSE);
                 break;
             case 1:
-                state.drawerOpen.setValue(Boolean.TRUE);
+                state.historyOpen.setValue(Boolean.TRUE);
                 break;
             case 2: {
                 PrefsStore store = state.prefs;
@@ -47,9 +47,9 @@ public final class ClickAction implements Function0 {
                 return unit;
             }
             case 3:
-                // Tab switches 3 to 5 discard queued dialogs. Only 3 also closes the drawer.
+                // Tab switches 3 to 5 discard queued dialogs. Only 3 also closes the history page.
                 state.setTab(0);
-                state.drawerOpen.setValue(Boolean.FALSE);
+                state.historyOpen.setValue(Boolean.FALSE);
                 state.pendingDialogs.clear();
                 return unit;
             case 4:
@@ -72,10 +72,10 @@ public final class ClickAction implements Function0 {
                 state.handleBack();
                 break;
             case 9:
-                state.settingsStore.setTodayShift(0);
+                state.database.setTodayShift(0);
                 break;
             case 10: {
-                NoteDatabase db = state.settingsStore;
+                NoteDatabase db = state.database;
                 KindDay kind = NoteDatabase.getTodayKind(db);
                 // Advances the stored shift and recomputes the prompt from the stored day, not
                 // from today. Cases 10 and 13 are identical, as are 9 and 11.
@@ -84,20 +84,20 @@ public final class ClickAction implements Function0 {
                 return unit;
             }
             case 11:
-                state.settingsStore.setTodayShift(0);
+                state.database.setTodayShift(0);
                 break;
             case 12:
-                state.settingsStore.setTodayShift(1);
+                state.database.setTodayShift(1);
                 break;
             case 13: {
-                NoteDatabase db = state.settingsStore;
+                NoteDatabase db = state.database;
                 KindDay kind = NoteDatabase.getTodayKind(db);
                 int shift = kind.shift + 1;
                 db.saveKind(KindDay.copy$default(kind, KindnessPrompts.promptIndex(kind.day, shift), shift, 0, 1));
                 return unit;
             }
             case 14:
-                state.settingsStore.setTodayShift(2);
+                state.database.setTodayShift(2);
                 break;
             case 15:
                 state.pendingDialogs.add(new PrayerAnsweredEvent(null));

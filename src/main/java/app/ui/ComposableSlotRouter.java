@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Picks one screen per kind. Kind 8 and any unknown value fall through to AnsweredListScreen.
+ * Picks one screen per kind. Kind 8 and any unknown value fall through to PrayerListScreen.
  */
 public final class ComposableSlotRouter implements Function2 {
     public final BackPressState host;
@@ -46,7 +46,7 @@ public final class ComposableSlotRouter implements Function2 {
                 break;
             case 5:
                 int flags5 = J.ComposerKt.updateChangedFlags(1);
-                AppScreensKt.PrayerListScreen(this.host, composer, flags5);
+                AppScreensKt.KindnessListScreen(this.host, composer, flags5);
                 break;
             case 6:
                 int flags6 = J.ComposerKt.updateChangedFlags(1);
@@ -58,7 +58,7 @@ public final class ComposableSlotRouter implements Function2 {
                 break;
             default:
                 int flags8 = J.ComposerKt.updateChangedFlags(1);
-                AppScreensKt.AnsweredListScreen(this.host, composer, flags8);
+                AppScreensKt.PrayerListScreen(this.host, composer, flags8);
                 break;
         }
         return Unit.INSTANCE;

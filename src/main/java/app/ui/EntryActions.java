@@ -33,12 +33,12 @@ public final class EntryActions implements Function0 {
                 // clause.
                 String[] args = new String[1];
                 long id = entry.id;
-                SQLiteDatabase writableDatabase = state.settingsStore.getWritableDatabase();
+                SQLiteDatabase writableDatabase = state.database.getWritableDatabase();
                 args[0] = String.valueOf(id);
                 writableDatabase.delete("note", "id=?", args);
                 // The refresh comes after the delete so the reloaded lists no longer hold this
                 // entry; handleBack then leaves the screen.
-                state.settingsStore.notifyChanged();
+                state.database.notifyChanged();
                 state.handleBack();
                 return Unit.INSTANCE;
         }

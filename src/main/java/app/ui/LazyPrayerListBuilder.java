@@ -44,7 +44,7 @@ public final class LazyPrayerListBuilder implements Function1 {
       // No key builder is passed here, unlike the sections builder.
       LazyListInterval block = new LazyListInterval(null, index, lambda);
       listScope.intervals.addInterval(count, block);
-      LazyListScope.item(listScope, (Object)null, LightLambdas.empty, 3);
+      LazyListScope.item(listScope, (Object)null, LightLambdas.kindnessEnd, 3);
       return Unit.INSTANCE;
    }
 }

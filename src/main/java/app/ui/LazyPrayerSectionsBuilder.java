@@ -74,7 +74,7 @@ public final class LazyPrayerSectionsBuilder implements Function1 {
          }
       }
 
-      LazyListScope.item(scope, (Object)null, LightLambdas.source, 3);
+      LazyListScope.item(scope, (Object)null, LightLambdas.prayersEnd, 3);
       return Unit.INSTANCE;
    }
 }

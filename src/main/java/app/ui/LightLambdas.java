@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LightLambdas implements Function3 {
     /** History list, when the jar is empty. */
-    public static final R.ComposableLambdaImpl firstLambda = new R.ComposableLambdaImpl(-1311478585, new LightLambdas(0), false);
+    public static final R.ComposableLambdaImpl emptyHistoryHint = new R.ComposableLambdaImpl(-1311478585, new LightLambdas(0), false);
     /** History list, last item. */
-    public static final R.ComposableLambdaImpl secondLambda = new R.ComposableLambdaImpl(1426343160, new LightLambdas(1), false);
+    public static final R.ComposableLambdaImpl historyEnd = new R.ComposableLambdaImpl(1426343160, new LightLambdas(1), false);
     /** Kindness tab, last item. */
-    public static final R.ComposableLambdaImpl empty = new R.ComposableLambdaImpl(-1868530089, new LightLambdas(1), false);
+    public static final R.ComposableLambdaImpl kindnessEnd = new R.ComposableLambdaImpl(-1868530089, new LightLambdas(1), false);
     /** Prayers tab, last item. */
-    public static final R.ComposableLambdaImpl source = new R.ComposableLambdaImpl(-96584136, new LightLambdas(1), false);
+    public static final R.ComposableLambdaImpl prayersEnd = new R.ComposableLambdaImpl(-96584136, new LightLambdas(1), false);
 
     public final int kind;
 

@@ -41,7 +41,7 @@ public final class MainScreenContent implements Function2 {
                 SnapshotStateList dialogs = state.pendingDialogs;
                 // The last marker pushed is the overlay on top; back pops it first.
                 Object top = dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
-                boolean historyOpen = (Boolean) state.drawerOpen.getValue();
+                boolean historyOpen = (Boolean) state.historyOpen.getValue();
                 Function0 onBack = Widgets.clickAction(state, 8, composer);
                 // With nothing open, back is left to the system.
                 BackHandlerKt.BackHandler(top != null || historyOpen, onBack, composer, 0, 0);
@@ -84,11 +84,11 @@ public final class MainScreenContent implements Function2 {
                         composer.end(false);
                     } else if (tab == 1) {
                         composer.startReplaceGroup(-1537279441);
-                        AppScreensKt.PrayerListScreen(state, composer, 0);
+                        AppScreensKt.KindnessListScreen(state, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1537276303);
-                        AppScreensKt.AnsweredListScreen(state, composer, 0);
+                        AppScreensKt.PrayerListScreen(state, composer, 0);
                         composer.end(false);
                     }
                     // Closes the tab area.

@@ -23,7 +23,7 @@ public final class MarkAnsweredAction implements Function0 {
    @Override
    public final Object invoke() {
       BackPressState appState = this.state;
-      NoteDatabase database = appState.settingsStore;
+      NoteDatabase database = appState.database;
       database.markAnswered(this.id, true, (String)this.answerText.getValue());
       appState.handleBack();
       return Unit.INSTANCE;

@@ -161,7 +161,7 @@ public final class MercyScreenSlot implements Function3 {
                TextKt.Text(tagline, null, faintColor, taglineSize, new FontStyle(1), taglineFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130978);
                Modifier gapModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 14, 1);
                int spacerChanged = 6;
-               Widgets.spacer(gapModifier, composer, spacerChanged);
+               Widgets.divider(gapModifier, composer, spacerChanged);
                FontFamily bodyFont = Fonts.body;
                long bodySize = TextUnitKt.getSp(18);
                TextAlign bodyTextAlign = new TextAlign(3);

@@ -62,7 +62,7 @@ public abstract class MercyScreens {
             composer.skipToGroupEnd();
         } else {
             Look look = (Look) composer.consume(Widgets.LocalLook);
-            NoteDatabase db = state.settingsStore;
+            NoteDatabase db = state.database;
             // This counter is the only key for the database reads below, so new or edited notes
             // show up only after it changes.
             int refresh = db.refreshCounter.getIntValue();
@@ -279,7 +279,7 @@ public abstract class MercyScreens {
             composer.skipToGroupEnd();
         } else {
             Look look = (Look) composer.consume(Widgets.LocalLook);
-            NoteDatabase db = state.settingsStore;
+            NoteDatabase db = state.database;
             int refresh = db.refreshCounter.getIntValue();
 
             composer.startReplaceGroup(5004770);

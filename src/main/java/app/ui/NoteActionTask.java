@@ -69,7 +69,7 @@ public final class NoteActionTask implements Function0 {
                     return Unit.INSTANCE;
                 case 1:
                     BackPressState app = (BackPressState) this.target;
-                    NoteDatabase database = app.settingsStore;
+                    NoteDatabase database = app.database;
                     long noteId = ((JarNote) this.source).id;
                     // The edited text comes from state and must not be null; the check throws
                     // otherwise.

@@ -38,7 +38,7 @@ public final class PrayerActions implements Function0 {
             case 2:                 // reopen (still praying)
                 // Reopening writes straight to the store with false and an empty note, with no
                 // dialog first.
-                st.settingsStore.markAnswered(prayer.id, false, "");
+                st.database.markAnswered(prayer.id, false, "");
                 return unit;
             default:                 // edit
                 PrayerAnsweredEvent edit = new PrayerAnsweredEvent(prayer.id);

@@ -231,7 +231,7 @@ public final class PrayerPanel implements Function3 {
                 boolean reopenKeysChanged = composer.changedInstance(st) | composer.changedInstance(prayer);
                 Object rememberedReopen = composer.rememberedValue();
                 if (reopenKeysChanged || rememberedReopen == empty) {
-                    // Kind 2 reopens the prayer through settingsStore.markAnswered.
+                    // Kind 2 reopens the prayer through database.markAnswered.
                     rememberedReopen = new PrayerActions(st, prayer, 2);
                     composer.updateRememberedValue(rememberedReopen);
                 }

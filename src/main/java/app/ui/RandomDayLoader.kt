@@ -21,7 +21,7 @@ class RandomDayLoader(
             tween(durationMillis = 90)
         )
     }
-    val repository: NoteDatabase = state.settingsStore
+    val repository: NoteDatabase = state.database
 
     // The id of the note shown now, so it is not drawn again
     val currentNote: JarNote? = focusedNote.value

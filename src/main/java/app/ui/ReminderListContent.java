@@ -50,7 +50,7 @@ public final class ReminderListContent implements Function1 {
                 // An empty note list adds one extra item before the sections. The item added
                 // after the loop is always emitted, even when the list is empty.
                 if (((List) this.state).isEmpty()) {
-                    u.LazyListScope.item(listScope, null, LightLambdas.firstLambda, 3);
+                    u.LazyListScope.item(listScope, null, LightLambdas.emptyHistoryHint, 3);
                 }
                 for (Map.Entry section : (Set<Map.Entry>) ((Map) this.context).entrySet()) {
                     LocalDate month = (LocalDate) section.getKey();
@@ -68,7 +68,7 @@ public final class ReminderListContent implements Function1 {
                             new ListIndexLambda(0, items),
                             new R.ComposableLambdaImpl(-632812321, new KindnessListItems(items, host, (Look) flag), true)));
                 }
-                u.LazyListScope.item(listScope, null, LightLambdas.secondLambda, 3);
+                u.LazyListScope.item(listScope, null, LightLambdas.historyEnd, 3);
                 return Unit.INSTANCE;
             default:
                 if (((Boolean) scopeOrGranted).booleanValue()) {

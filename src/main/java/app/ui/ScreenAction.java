@@ -66,7 +66,7 @@ public final class ScreenAction implements Function0 {
             }
             case 3: {
                 BackPressState app = (BackPressState) this.target;
-                NoteDatabase mercyDatabase = app.settingsStore;
+                NoteDatabase mercyDatabase = app.database;
                 long prayerId = (Long) this.value;
                 SQLiteDatabase writableDatabase = mercyDatabase.getWritableDatabase();
                 // The id goes in as a bound argument rather than being joined into the SQL.
@@ -77,7 +77,7 @@ public final class ScreenAction implements Function0 {
             }
             default: {
                 // Plain-text export of all stored data, shared as a backup
-                NoteDatabase mercyDatabase = ((BackPressState) this.target).settingsStore;
+                NoteDatabase mercyDatabase = ((BackPressState) this.target).database;
                 StringBuilder sb = new StringBuilder();
                 // LocalDate prints as ISO year-month-day.
                 sb.append("SIMPLE MERCIES  \u00b7  exported " + LocalDate.now());

@@ -32,7 +32,7 @@ public final class SharePrayerAction implements Function0 {
         BackPressState st = this.state;
         Long prayerId = this.prayerId;
         Object name = this.nameField.getValue();
-        st.settingsStore.savePrayer(prayerId, (String) name, (String) this.textField.getValue());
+        st.database.savePrayer(prayerId, (String) name, (String) this.textField.getValue());
         st.handleBack();
         // The text to share comes from a temporary Prayer with id and created set to 0 and not
         // answered, built only for buildShareText.

@@ -66,7 +66,7 @@ public final class StateAction implements Function0 {
         MutableState state = this.state;
         switch (this.kind) {
             case 0: {
-                NoteDatabase mercyDatabase = backPressState.settingsStore;
+                NoteDatabase mercyDatabase = backPressState.database;
                 String text = (String) state.getValue();
                 LocalDate day = LocalDate.now();
                 Intrinsics.checkNotNullParameter(text, "text");
@@ -141,7 +141,7 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             default: {
-                NoteDatabase mercyDatabase = backPressState.settingsStore;
+                NoteDatabase mercyDatabase = backPressState.database;
                 // The prayer is saved before handleBack, so the store is updated before leaving
                 // the screen.
                 mercyDatabase.savePrayer((Long) scope, (String) state.getValue(), (String) ((MutableState) target).getValue());

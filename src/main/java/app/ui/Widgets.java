@@ -276,7 +276,7 @@ public abstract class Widgets {
     }
 
     /** The small ornament between the About tagline and its text: a hairline divider. */
-    public static final void spacer(V.Modifier modifier, J.Composer composer, int changed) {
+    public static final void divider(V.Modifier modifier, J.Composer composer, int changed) {
         DividerLine(modifier, 1, composer, changed);
     }
 }

@@ -280,7 +280,7 @@ public class JarTest {
     }
 
     private static NoteDatabase db(Screen screen) {
-        return screen.activity.getState().settingsStore;
+        return screen.activity.getState().database;
     }
 
     private static void addNote(Screen screen, LocalDate day, String text, long created) {
